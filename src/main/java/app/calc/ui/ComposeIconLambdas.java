@@ -1,0 +1,140 @@
+package app.calc.ui;
+
+import O.A0_2;
+import O.a0_2;
+import O.c0_2;
+
+import app.calculator.model.CalculatorType;
+import app.calculator.nav.LoanInputKt;
+
+// Shared composable lambda; variant selects which slot content is drawn
+public final class ComposeIconLambdas implements L4.e {
+
+    /**
+     * Each constant fixes the variant number that h() switches on, so these numbers and the case
+     * labels must stay in step.
+     */
+    public static final ComposeIconLambdas resetIcon = new ComposeIconLambdas(0);
+
+    public static final ComposeIconLambdas amountToWordIcon = new ComposeIconLambdas(1);
+
+    public static final ComposeIconLambdas shareIcon = new ComposeIconLambdas(2);
+
+    public static final ComposeIconLambdas copyIcon = new ComposeIconLambdas(3);
+
+    public static final ComposeIconLambdas cashNoteIcon = new ComposeIconLambdas(4);
+
+    /**
+     * Variants 5 and 6 draw the same images and labels as 2 and 3, but are tinted with field a
+     * instead of i.
+     */
+    public static final ComposeIconLambdas shareIconAlt = new ComposeIconLambdas(5);
+
+    public static final ComposeIconLambdas copyIconAlt = new ComposeIconLambdas(6);
+
+    /**
+     * Variant 7 has no case label and reaches default; any number outside 0 to 6 also draws the
+     * GST calculator title.
+     */
+    public static final ComposeIconLambdas gstCalculatorIcon = new ComposeIconLambdas(7);
+
+    public final int variant;
+
+    public ComposeIconLambdas(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        // Each branch skips drawing only when the low two bits of changedArg equal 2 and D() is
+        // true; values 0, 1 and 3 always draw.
+        switch (variant) {
+            case 0:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        r0.f_2 painter = w3.a_2.S(2131165356, composer, 54);
+                        long tint = ((a0_2) composer.k(c0_2.a)).a;
+                        // This is the only icon given a size, 20, in the third argument; the
+                        // others pass null there.
+                        A0_2.b(painter, "Reset", androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 20), tint, composer, 432, 0);
+                    }
+                    return x4.o_2.a;
+                }
+            case 1:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        // Variants 1 and 4 and the default draw a screen title rather than an
+                        // icon.
+                        LoanInputKt.screenTitle(CalculatorType.AmountToWord.title, composer, 6);
+                    }
+                    return x4.o_2.a;
+                }
+            case 2:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.k(c0_2.a)).i, composer, 48, 4);
+                    }
+                    return x4.o_2.a;
+                }
+            case 3:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.k(c0_2.a)).i, composer, 48, 4);
+                    }
+                    return x4.o_2.a;
+                }
+            case 4:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        LoanInputKt.screenTitle(CalculatorType.CashNote.title, composer, 6);
+                    }
+                    return x4.o_2.a;
+                }
+            case 5:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.k(c0_2.a)).a, composer, 48, 4);
+                    }
+                    return x4.o_2.a;
+                }
+            case 6:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.k(c0_2.a)).a, composer, 48, 4);
+                    }
+                    return x4.o_2.a;
+                }
+            default:
+                {
+                    R.o_2 composer = (R.o_2) composerArg;
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
+                        composer.T();
+                    } else {
+                        LoanInputKt.screenTitle(CalculatorType.GSTCalculator.title, composer, 6);
+                    }
+                    return x4.o_2.a;
+                }
+        }
+    }
+}

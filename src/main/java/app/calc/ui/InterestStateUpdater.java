@@ -1,0 +1,86 @@
+package app.calc.ui;
+
+import Z4.N_2;
+
+import app.calculator.model.NumberFormatter;
+import app.calculator.model.ResultItems;
+import app.calculator.model.ResultState;
+import app.calculator3.OtherCalculationUiState;
+import app.calculator3.OtherCalculationViewModel;
+
+import java.util.List;
+
+/**
+ * Computes GST from the amount and rate text, then writes either a Success result or an Error
+ * status into uiState.
+ */
+public final class InterestStateUpdater implements L4.f_2 {
+    public final OtherCalculationViewModel viewModel;
+
+    public InterestStateUpdater(OtherCalculationViewModel viewModel) {
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object amountArg, Object interestArg, Object modeArg) {
+        String amountState = (String) amountArg;
+        String interestState = (String) interestArg;
+        int mode = (Integer) modeArg;
+        M4.j_2.e(amountState, "amountState");
+        M4.j_2.e(interestState, "interestState");
+        OtherCalculationViewModel viewModel = this.viewModel;
+        viewModel.getClass();
+        // A null from m0 counts as 0.0, so that input still yields Success with zero values, not
+        // Error.
+        Double parsedAmount = U4.n_2.m0(amountState);
+        double amount;
+        if (parsedAmount != null) {
+            amount = parsedAmount;
+        } else {
+            amount = 0.0;
+        }
+        Double parsedRate = U4.n_2.m0(interestState);
+        double rate;
+        if (parsedRate != null) {
+            rate = parsedRate;
+        } else {
+            rate = 0.0;
+        }
+        // Example: amount 1000 at rate 18 gives 180.
+        double gstAmount = amount * rate / 100.0;
+        boolean infinite = Double.isInfinite(gstAmount);
+        N_2 uiState = viewModel.uiState;
+        // An infinite, NaN or negative result sets Error. One negative input fails, but two
+        // negatives multiply to a positive and pass.
+        if (!infinite && !Double.isNaN(gstAmount) && !(gstAmount < 0.0)) {
+            // Mode 0 adds the GST to the amount, any other mode removes it
+            double total = mode == 0 ? amount + gstAmount : amount - gstAmount;
+            double halves = 2;
+            // The rate and the GST are split in half for CGST and SGST: rate 18 and GST 180 become
+            // 9% = 90 for each, before formatting.
+            String halfRate = NumberFormatter.formatScaled(rate / halves);
+            String halfAmount = NumberFormatter.formatLocalized(gstAmount / halves);
+            String breakdown = P1.a_2.u("(CGST: ", halfRate, "% = ", halfAmount, "),(SGST: ").append(halfRate).append("% = ").append(halfAmount)
+                    .append(")").toString();
+            List items = y4.m_2.q(new ResultItems[]{new ResultItems("Initial Amount", NumberFormatter.formatLocalized(amount), null, null, 0L, 60),
+                    new ResultItems("GST Amount", NumberFormatter.formatLocalized(gstAmount), null, null, 0L, 60),
+                    new ResultItems("Total Amount", NumberFormatter.formatLocalized(total), null, null, 0L, 60)});
+            Object current;
+            ResultState status;
+            // The loop repeats until h() accepts the value just read. The new state is built only
+            // from breakdown, items and Success, and carries nothing over from that value.
+            do {
+                Object value;
+                current = value = uiState.getValue();
+                OtherCalculationUiState state = (OtherCalculationUiState) value;
+                status = ResultState.Success;
+                state.getClass();
+            } while (!uiState.h(current, OtherCalculationUiState.of(breakdown, items, status)));
+        } else {
+            Object value;
+            // Unlike the success path, this copies the current state and changes only its status.
+            while (!uiState.h(value = uiState.getValue(), OtherCalculationUiState.copy((OtherCalculationUiState) value, ResultState.Error))) {}
+        }
+        return x4.o_2.a;
+    }
+}

@@ -1,0 +1,46 @@
+package app.calc.ui;
+
+import core.Unit;
+
+import functions.BiFunction;
+
+import loan.calculator.ui.LoanUiHelpers;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+/**
+ * Recomposition entry for ConvertedAmountRow. It replays the captured arguments against the
+ * composer it is handed.
+ */
+public final class ResultCardLambda implements BiFunction {
+
+    public final String title;
+
+    public final String formattedAmount;
+
+    public final double amount;
+
+    public final String amountInWords;
+
+    public final int changedFlags;
+
+    public ResultCardLambda(double amount, int changedFlags, String title, String formattedAmount, String amountInWords) {
+        this.title = title;
+        this.formattedAmount = formattedAmount;
+        this.amount = amount;
+        this.amountInWords = amountInWords;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer currentComposer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        // ORing in bit 1 forces the row to run again instead of being skipped. The integer
+        // argument is only unboxed, so a null there throws.
+        int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
+        LoanUiHelpers.ConvertedAmountRow(this.title, this.formattedAmount, this.amount, this.amountInWords, currentComposer, updateChangedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,53 @@
+package app.calculator;
+
+import app.calculator.model.CalculatorType;
+import app.calculator.nav.LoanInputKt;
+
+/**
+ * One class backs all three title slots. The variant picks the calculator label, and any value
+ * other than 0 or 1 falls through to the RD label.
+ */
+public final class CalculatorLambdas implements L4.e {
+
+    public static final CalculatorLambdas FD_TITLE = new CalculatorLambdas(0);
+    public static final CalculatorLambdas PPF_TITLE = new CalculatorLambdas(1);
+    public static final CalculatorLambdas RD_TITLE = new CalculatorLambdas(2);
+    // selects which calculator title this instance renders
+    public final int variant;
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        switch (variant) {
+            case 0:
+                R.o_2 composer = (R.o_2) obj;
+                // When the low two bits of the second argument equal 2 and composer.D() returns
+                // true, only T() runs and no subtitle is emitted. Otherwise the label is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
+                    composer.T();
+                } else {
+                    LoanInputKt.SubtitleText(CalculatorType.FDCalculator.label, composer, 6);
+                }
+                return x4.o_2.a;
+            case 1:
+                R.o_2 composer2 = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
+                    composer2.T();
+                } else {
+                    LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.label, composer2, 6);
+                }
+                return x4.o_2.a;
+            default:
+                R.o_2 composer3 = (R.o_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
+                    composer3.T();
+                } else {
+                    LoanInputKt.SubtitleText(CalculatorType.RDCalculator.label, composer3, 6);
+                }
+                return x4.o_2.a;
+        }
+    }
+
+    public CalculatorLambdas(int i) {
+        this.variant = i;
+    }
+}

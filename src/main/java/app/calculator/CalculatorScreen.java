@@ -1,0 +1,300 @@
+package app.calculator;
+
+import A.S_2;
+
+import B0.I_2;
+
+import D0.B_2;
+
+import O.a0_2;
+import O.c0_2;
+
+import R.T0_2;
+import R.U0_2;
+import R.U_2;
+import R.k0_2;
+
+import l0.C_2;
+
+import app.calculator3.BankingCalculationUiState;
+import app.calculator3.BankingCalculationViewModel;
+
+import app.provider.ColorUtils;
+
+import compound.CompoundScreen;
+
+import deposit.DepositScreen;
+
+import recurring.RecurringScreen;
+
+import theme.ColorToken;
+
+/**
+ * This supplies the content for one of three calculator screens, chosen by kind: 0 gives
+ * DepositScreen, 1 gives CompoundScreen, and any other value gives RecurringScreen. The
+ * CalculateAction and ResetAction kinds wired up below must line up with the cases in those
+ * classes.
+ */
+public final class CalculatorScreen implements L4.f_2 {
+    public final int kind;
+    public final BankingCalculationViewModel viewModel;
+
+    public CalculatorScreen(BankingCalculationViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
+        x4.o_2 unit = x4.o_2.a;
+        BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
+        switch (this.kind) {
+            case 0: {
+                S_2 paddingValues = (S_2) paddingArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                M4.j_2.e(paddingValues, "innerPadding");
+                int changedFlags = intValue;
+                // The flags are recomputed only when the caller left the bits of 6 clear. A value
+                // supplied by the caller is kept.
+                if ((intValue & 6) == 0) {
+                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                }
+                // skip only when nothing changed and the composer allows skipping
+                if ((changedFlags & 19) != 18 || !composer.D()) {
+                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
+                    // The key hash is read before node setup. It is written through
+                    // setCompositeKeyHash only when composer.O holds or the stored value differs.
+                    int compoundKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    D0.j_2.a.getClass();
+                    B_2 constructor = D0.i_2.b;
+                    // composer.c0() here is matched by composer.q(true) after the screen call.
+                    // Both must stay on the same path.
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    R.b_2.w(D0.i_2.e, composer, measurePolicy);
+                    R.b_2.w(D0.i_2.d, composer, localMap);
+                    D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                        j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    R.b_2.w(D0.i_2.c, composer, materialized);
+                    BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
+                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    U0_2 colorSchemeLocal = c0_2.a;
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
+                    // Each composer.Y(5004770) is closed by the composer.q(false) after its block.
+                    // Keep them paired when adding or removing an action.
+                    composer.Y(5004770);
+                    boolean changed = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue = composer.N();
+                    U_2 empty = R.k_2.a;
+                    // A new action is built only when composer.i reports a changed view model or
+                    // the stored value is R.k_2.a. Otherwise the stored instance is reused, so the
+                    // screen receives the same callback object on every pass.
+                    if (changed || rememberedValue == empty) {
+                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 0);
+                        composer.j0(rememberedValue);
+                    }
+                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed2 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.N();
+                    if (changed2 || rememberedValue2 == empty) {
+                        // Every ResetAction kind behaves the same, so only the view model matters
+                        // here.
+                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 0);
+                        composer.j0(rememberedValue2);
+                    }
+                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed3 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.N();
+                    if (changed3 || rememberedValue3 == empty) {
+                        // Kind 1 forwards a ResultState to updateResponse, while kind 0 above
+                        // computes from BankingData.
+                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 1);
+                        composer.j0(rememberedValue3);
+                    }
+                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    composer.q(false);
+                    // contentModifier carries the color token but not paddingValues, which are
+                    // applied once on the outer box.
+                    DepositScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    composer.q(true);
+                    break;
+                } else {
+                    // On a skipped pass only composer.T() runs, so uiState is not read and no
+                    // actions are built.
+                    composer.T();
+                    break;
+                }
+            }
+            // This case has the same layout as kind 0 but wires CompoundScreen to CalculateAction
+            // kinds 2 and 3 and ResetAction kind 1.
+            case 1: {
+                S_2 paddingValues = (S_2) paddingArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                M4.j_2.e(paddingValues, "innerPadding");
+                int changedFlags = intValue;
+                if ((intValue & 6) == 0) {
+                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                }
+                // skip only when nothing changed and the composer allows skipping
+                if ((changedFlags & 19) != 18 || !composer.D()) {
+                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
+                    int compoundKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    D0.j_2.a.getClass();
+                    B_2 constructor = D0.i_2.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    R.b_2.w(D0.i_2.e, composer, measurePolicy);
+                    R.b_2.w(D0.i_2.d, composer, localMap);
+                    D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                        j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    R.b_2.w(D0.i_2.c, composer, materialized);
+                    BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
+                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    U0_2 colorSchemeLocal = c0_2.a;
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
+                    composer.Y(5004770);
+                    boolean changed = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue = composer.N();
+                    U_2 empty = R.k_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // Kind 2 computes the result for a series of equal payments.
+                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 2);
+                        composer.j0(rememberedValue);
+                    }
+                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed2 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.N();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 1);
+                        composer.j0(rememberedValue2);
+                    }
+                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed3 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.N();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 3);
+                        composer.j0(rememberedValue3);
+                    }
+                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    composer.q(false);
+                    CompoundScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.T();
+                    break;
+                }
+            }
+            // Any kind other than 0 or 1 lands here, wiring RecurringScreen to CalculateAction
+            // kinds 4 and 5 and ResetAction kind 2.
+            default: {
+                S_2 paddingValues = (S_2) paddingArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                M4.j_2.e(paddingValues, "innerPadding");
+                int changedFlags = intValue;
+                if ((intValue & 6) == 0) {
+                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                }
+                // skip only when nothing changed and the composer allows skipping
+                if ((changedFlags & 19) != 18 || !composer.D()) {
+                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
+                    int compoundKeyHash = composer.P;
+                    k0_2 localMap = composer.m();
+                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    D0.j_2.a.getClass();
+                    B_2 constructor = D0.i_2.b;
+                    composer.c0();
+                    if (composer.O) {
+                        composer.l(constructor);
+                    } else {
+                        composer.m0();
+                    }
+                    R.b_2.w(D0.i_2.e, composer, measurePolicy);
+                    R.b_2.w(D0.i_2.d, composer, localMap);
+                    D0.h_2 setCompositeKeyHash = D0.i_2.f;
+                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                        j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
+                    }
+                    R.b_2.w(D0.i_2.c, composer, materialized);
+                    BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
+                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    U0_2 colorSchemeLocal = c0_2.a;
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
+                    composer.Y(5004770);
+                    boolean changed = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue = composer.N();
+                    U_2 empty = R.k_2.a;
+                    if (changed || rememberedValue == empty) {
+                        // Kind 4 computes the monthly instalment result, including a maturity
+                        // date.
+                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 4);
+                        composer.j0(rememberedValue);
+                    }
+                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed2 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.N();
+                    if (changed2 || rememberedValue2 == empty) {
+                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 2);
+                        composer.j0(rememberedValue2);
+                    }
+                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    composer.q(false);
+                    composer.Y(5004770);
+                    boolean changed3 = composer.i(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.N();
+                    if (changed3 || rememberedValue3 == empty) {
+                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 5);
+                        composer.j0(rememberedValue3);
+                    }
+                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    composer.q(false);
+                    RecurringScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    composer.q(true);
+                    break;
+                } else {
+                    composer.T();
+                    break;
+                }
+            }
+        }
+        return unit;
+    }
+}

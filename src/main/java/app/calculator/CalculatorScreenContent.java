@@ -1,0 +1,51 @@
+package app.calculator;
+
+import app.calculator3.BankingCalculationUiState;
+import app.fd.ViewModelResolver;
+import app.ppf.PpfCalculatorScreenKt;
+import app.rd.RdCalculatorScreenKt;
+
+/**
+ * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
+ * FD resolver, 1 calls PPF, and any other value calls RD.
+ */
+public final class CalculatorScreenContent implements L4.e {
+    public final L4.a_2 action;
+    // selects which calculator screen is composed
+    public final int variant;
+    public final e0.r_2 modifier;
+    public final BankingCalculationUiState uiState;
+    public final L4.c_2 firstHandler;
+    public final L4.c_2 secondHandler;
+    public final int changed;
+
+    public CalculatorScreenContent(e0.r_2 modifier, BankingCalculationUiState uiState, L4.c_2 firstHandler, L4.a_2 action, L4.c_2 secondHandler, int changed, int variant) {
+        this.variant = variant;
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.firstHandler = firstHandler;
+        this.action = action;
+        this.secondHandler = secondHandler;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) p1).intValue();
+                // The low bit of changed is always set before passing it on; for example, a
+                // captured 4 is passed on as 5.
+                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+            case 1:
+                ((Integer) p1).intValue();
+                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+            default:
+                ((Integer) p1).intValue();
+                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+        }
+    }
+}

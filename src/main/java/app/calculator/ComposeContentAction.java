@@ -1,0 +1,46 @@
+package app.calculator;
+
+import app.calculator.nav.LoanInputKt;
+import app.icons.ScaffoldIconSlot;
+import app.titles.TopBarTitle;
+
+/**
+ * Content callback taking a composer and change flags. caseIndex selects what is drawn, and
+ * content is passed to it.
+ */
+public final class ComposeContentAction implements L4.e {
+    public final L4.a_2 content;
+    public final int caseIndex;
+
+    public ComposeContentAction(int caseIndex, L4.a_2 content) {
+        this.caseIndex = caseIndex;
+        this.content = content;
+    }
+
+    @Override
+    public final Object h(Object composer, Object changed) {
+        R.o_2 composer2 = (R.o_2) composer;
+        int flags = ((Number) changed).intValue();
+        // Nothing changed and the composer may skip this group
+        if ((flags & 3) == 2 && composer2.D()) {
+            composer2.T();
+        } else {
+            switch (this.caseIndex) {
+                case 3:
+                    Z.d_2 icon = ScaffoldIconSlot.icon;
+                    O.k0_2.e(this.content, null, false, null, null, icon, composer2, 196608, 30);
+                    break;
+                case 16:
+                    // The nested action uses caseIndex 15, which has no case of its own and so
+                    // draws NavigationButton with the same content.
+                    O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.content), composer2), null, null, null, composer2, 390, 122);
+                    break;
+                default:
+                    // Reached for every caseIndex except 3 and 16.
+                    LoanInputKt.NavigationButton(this.content, composer2, 0);
+                    break;
+            }
+        }
+        return x4.o_2.a;
+    }
+}

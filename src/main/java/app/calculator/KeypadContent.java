@@ -1,0 +1,47 @@
+package app.calculator;
+
+import app.calculator3.BankingCalculationViewModel;
+import app.fd.ViewModelResolver;
+import app.ppf.PpfCalculatorScreenKt;
+import app.rd.RdCalculatorScreenKt;
+
+/**
+ * Calls CalculatorScreen for FD (variant 0), PPF (1) or RD (any other value) with the captured
+ * arguments.
+ */
+public final class KeypadContent implements L4.e {
+    public final L4.a_2 action;
+    // selects which calculator screen is composed
+    public final int variant;
+    public final L4.c_2 handler;
+    public final BankingCalculationViewModel viewModel;
+    public final int changed;
+
+    public KeypadContent(L4.a_2 action, L4.c_2 handler, BankingCalculationViewModel viewModel, int changed, int variant) {
+        this.variant = variant;
+        this.action = action;
+        this.handler = handler;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1) {
+        switch (this.variant) {
+            case 0:
+                ((Integer) p1).intValue();
+                // The low bit of changed is always set; for example, a captured 6 is passed on as
+                // 7.
+                ViewModelResolver.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+            case 1:
+                ((Integer) p1).intValue();
+                PpfCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+            default:
+                ((Integer) p1).intValue();
+                RdCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                return x4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package app.calculator;
+
+import app.calculator3.BankingCalculationViewModel;
+
+/**
+ * Every kind, including any unknown value, calls reset on the view model and returns unit.
+ */
+public final class ResetAction implements L4.a_2 {
+    public final int kind;
+    public final BankingCalculationViewModel viewModel;
+
+    public ResetAction(BankingCalculationViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+            case 1:
+            default:
+                this.viewModel.reset();
+                return x4.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,32 @@
+package app.calculator;
+
+import java.util.List;
+
+public final class StateValueGetter implements L4.a_2 {
+    // selects which list entry seeds the created state
+    public final int variant;
+    public final List values;
+
+    public StateValueGetter(int i, List list) {
+        this.variant = i;
+        this.values = list;
+    }
+
+    @Override
+    public final Object b() {
+        // Variants map to list indices 0→1, 1→0, 2→3, 3→2 and others→0. Variants 2 and 3 therefore
+        // need at least four entries.
+        switch (this.variant) {
+            case 0:
+                return R.b_2.s(this.values.get(1));
+            case 1:
+                return R.b_2.s(this.values.get(0));
+            case 2:
+                return R.b_2.s(this.values.get(3));
+            case 3:
+                return R.b_2.s(this.values.get(2));
+            default:
+                return R.b_2.s(this.values.get(0));
+        }
+    }
+}

@@ -1,0 +1,54 @@
+package app.calculator.nav;
+
+import O.A0_2;
+import O.N1_2;
+import O.P1_2;
+import O.Q1_2;
+import O.a0_2;
+import O.c0_2;
+
+import app.calculator.model.MenuOption;
+
+/**
+ * Menu option content: kind 0 draws the text label, any other kind draws the icon.
+ */
+public final class BarContent implements L4.e {
+    public final int kind;
+    public final MenuOption option;
+
+    public BarContent(MenuOption option, int kind) {
+        this.kind = kind;
+        this.option = option;
+    }
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                // Drawing is skipped only when the low two bits of the flags are 2 and D() is
+                // true, e.g. flags 6 gives 6 & 3 = 2.
+                if ((changedFlags & 3) != 2 || !composer.D()) {
+                    String label = this.option.label;
+                    // The label colour comes from the theme read through the composer.
+                    long black = ((P1_2) composer.k(Q1_2.a)).n;
+                    N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, black, composer, 0, 0, 65534);
+                } else {
+                    composer.T();
+                }
+                break;
+            default:
+                // Same skip rule as the label case.
+                if ((changedFlags & 3) != 2 || !composer.D()) {
+                    int iconResId = this.option.iconRes;
+                    r0.f_2 it = w3.a_2.S(iconResId, composer, 6);
+                    long whiteIconColor = ((a0_2) composer.k(c0_2.a)).a;
+                    A0_2.b(it, null, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 25), whiteIconColor, composer, 432, 0);
+                } else {
+                    composer.T();
+                }
+        }
+        return x4.o_2.a;
+    }
+}

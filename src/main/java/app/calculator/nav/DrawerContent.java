@@ -1,0 +1,244 @@
+package app.calculator.nav;
+
+import A.S_2;
+
+import B0.I_2;
+
+import D0.B_2;
+
+import O.Q0_2;
+import O.Z0_2;
+import O.a0_2;
+import O.c0_2;
+import O.k0_2;
+
+import R.Z_2;
+
+import java.util.Iterator;
+import java.util.List;
+
+import app.calculator.dropdown.DropdownText;
+import app.calculator.model.CalculatorCatalog;
+import app.calculator.model.CalculatorType;
+import app.calculator.model.MenuOption;
+import app.calculator.ui2.CalculatorScreensKt;
+import app.calculator.table.ResultTableKt;
+import app.calculator.ui.NoteRow;
+import app.calculator3.RepositoryViewModel;
+import l0.C_2;
+
+/**
+ * One body reused for the drawer sheet, a dropdown menu, a result table and a history list; kind
+ * selects the case and fixes how the three fields are cast.
+ */
+public final class DrawerContent implements L4.f_2 {
+    public final int kind;
+    public final Object onSelect;
+    public final Object input;
+    public final Object state;
+
+    /**
+     * This constructor always sets kind 3, which falls to the history case.
+     */
+    public DrawerContent(L4.c_2 onSelect, RepositoryViewModel input, Z_2 state) {
+        this.kind = 3;
+        this.onSelect = onSelect;
+        this.input = input;
+        this.state = state;
+    }
+
+    /**
+     * General constructor; the fields must have the types the chosen kind casts them to.
+     */
+    public DrawerContent(Object input, Object onSelect, Object state, int kind) {
+        this.kind = kind;
+        this.input = input;
+        this.onSelect = onSelect;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        int dirty;
+        int changedFlags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 0:
+                A.v_2 $this$ModalDrawerSheet = (A.v_2) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                M4.j_2.e($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+                // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and D()
+                // is true.
+                if ((changedFlags & 17) != 16 || !composer.D()) {
+                    e0.o_2 modifier = e0.o_2.a;
+                    float padding = 24;
+
+                    CalculatorScreensKt.DrawerHeader(androidx.compose.foundation.layout.b_2.l(modifier, padding, padding, 28, 12), composer, 0);
+                    List<MenuOption> menuOptions = (List<MenuOption>) CalculatorCatalog.menuOptions;
+                    for (MenuOption option : menuOptions) {
+                        // The current type is compared by enum name, so an option is selected when
+                        // its name equals the input's name.
+                        String name = ((CalculatorType) this.input).name();
+                        boolean selected = M4.j_2.a(option.name(), name);
+                        e0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.h(modifier, Q0_2.a);
+                        // BarContent kind 0 draws the label here; kind 1 below draws the icon.
+                        Z.d_2 label = Z.e.e(1128871229, new BarContent(option, 0), composer);
+                        composer.Y(-1746271574);
+                        L4.c_2 action = (L4.c_2) onSelect;
+                        // The click handler is cached per option and rebuilt only if the action,
+                        // the option's ordinal or the navigator changed.
+                        boolean changedAction = composer.g(action);
+                        int ordinal = option.ordinal();
+                        boolean changed = changedAction | composer.e(ordinal);
+                        L4.a_2 navigator = (L4.a_2) state;
+                        boolean changed2 = changed | composer.g(navigator);
+                        Object rememberedValue2 = composer.N();
+                        if (changed2 || rememberedValue2 == R.k_2.a) {
+                            rememberedValue2 = new ClickAction(action, option, navigator, 0);
+                            composer.j0(rememberedValue2);
+                        }
+                        L4.a_2 onClick2 = (L4.a_2) rememberedValue2;
+                        composer.q(false);
+
+                        Z0_2.d(label, selected, onClick2, modifier2, Z.e.e(584762041, new BarContent(option, 1), composer), null, null, null, null, composer, 24582);
+                    }
+                } else {
+                    composer.T();
+                }
+                break;
+            case 1:
+                A.v_2 $this$DropdownMenu = (A.v_2) scopeArg;
+                R.o_2 composer2 = (R.o_2) composerArg;
+                M4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
+                if ((changedFlags & 17) != 16 || !composer2.D()) {
+                    // One menu item per string in input; an empty list gives an empty menu.
+                    Iterator it = ((List) this.input).iterator();
+                    while (true) {
+                        if (!it.hasNext()) {
+                            break;
+                        }
+                        String item = (String) it.next();
+                        Z.d_2 itemText = Z.e.e(1038561533, new DropdownText(item, 0), composer2);
+                        composer2.Y(-1746271574);
+                        L4.c_2 action2 = (L4.c_2) onSelect;
+                        boolean changedAction2 = composer2.g(action2);
+                        // The cache check includes the item string, so each row keeps its own
+                        // handler.
+                        boolean changed3 = changedAction2 | composer2.g(item);
+                        Object rememberedValue4 = composer2.N();
+                        if (changed3 || rememberedValue4 == R.k_2.a) {
+                            // Kind 1 clears the state flag, then passes the item to onSelect.
+                            rememberedValue4 = new ClickAction(action2, item, (Z_2) state, 1);
+                            composer2.j0(rememberedValue4);
+                        }
+                        L4.a_2 onItemClick = (L4.a_2) rememberedValue4;
+                        composer2.q(false);
+
+                        k0_2.c(itemText, onItemClick, null, null, null, false, null, null, null, composer2, 6);
+                    }
+                } else {
+                    composer2.T();
+                }
+                break;
+            case 2:
+                S_2 innerPadding = (S_2) scopeArg;
+                R.o_2 composer3 = (R.o_2) composerArg;
+                M4.j_2.e(innerPadding, "innerPadding");
+                // With bits 1 and 2 both clear, the composer is asked whether innerPadding changed
+                // and bit 2 (4) or bit 1 (2) is recorded, e.g. flags 0 with a changed padding
+                // gives 4.
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer3.g(innerPadding) ? 4 : 2);
+                } else {
+                    dirty = changedFlags;
+                }
+                // Skipping needs dirty & 19 == 18, e.g. dirty 18 or 50, and D() true.
+                if ((dirty & 19) != 18 || !composer3.D()) {
+                    e0.o_2 modifier3 = e0.o_2.a;
+                    long bg = ((a0_2) composer3.k(c0_2.a)).p;
+                    g2.b_2 shape = C_2.a;
+                    e0.r_2 preview = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
+                    // Box layout node holding the screen content.
+                    I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
+                    int keyHash = composer3.P;
+                    R.k0_2 locals = composer3.m();
+                    e0.r_2 sub = e0.a_2.d(composer3, preview);
+                    D0.j_2.a.getClass();
+                    B_2 factory = D0.i_2.b;
+                    // The node is created through factory only while composer.O is set; otherwise
+                    // m0() is called.
+                    composer3.c0();
+                    if (composer3.O) {
+                        composer3.l(factory);
+                    } else {
+                        composer3.m0();
+                    }
+                    R.b_2.w(D0.i_2.e, composer3, measurePolicy);
+                    R.b_2.w(D0.i_2.d, composer3, locals);
+                    D0.h_2 setKeyHash = D0.i_2.f;
+                    // The key hash is written only while inserting or when the stored value
+                    // differs from keyHash.
+                    if (composer3.O || !M4.j_2.a(composer3.N(), keyHash)) {
+                        j0.h_2.v(keyHash, composer3, keyHash, setKeyHash);
+                    }
+                    R.b_2.w(D0.i_2.c, composer3, sub);
+                    e0.r_2 graphicsLayer = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.k(c0_2.a)).n, shape);
+                    // In this case onSelect holds the columns, state the rows and input the header
+                    // array.
+                    List columns = (List) onSelect;
+                    List rows = (List) state;
+                    ResultTableKt.ResultTable(graphicsLayer, (String[]) input, columns, rows, composer3, 0);
+                    composer3.q(true);
+                } else {
+                    composer3.T();
+                }
+                break;
+            // Kind 3 and any other value show history; input must be the view model and onSelect
+            // the row callback.
+            default:
+                S_2 innerPadding2 = (S_2) scopeArg;
+                R.o_2 composer4 = (R.o_2) composerArg;
+                M4.j_2.e(innerPadding2, "innerPadding");
+                if ((changedFlags & 6) == 0) {
+                    dirty = changedFlags | (composer4.g(innerPadding2) ? 4 : 2);
+                } else {
+                    dirty = changedFlags;
+                }
+                // Same skip rule as the table case.
+                if ((dirty & 19) != 18 || !composer4.D()) {
+                    e0.o_2 modifier4 = e0.o_2.a;
+                    long bg2 = ((a0_2) composer4.k(c0_2.a)).p;
+                    g2.b_2 shape2 = C_2.a;
+                    e0.r_2 preview2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
+                    // Box layout node holding the screen content.
+                    I_2 measurePolicy2 = A.o_2.e(e0.c_2.n, false);
+                    int keyHash2 = composer4.P;
+                    R.k0_2 locals2 = composer4.m();
+                    e0.r_2 sub2 = e0.a_2.d(composer4, preview2);
+                    D0.j_2.a.getClass();
+                    B_2 factory2 = D0.i_2.b;
+                    composer4.c0();
+                    if (composer4.O) {
+                        composer4.l(factory2);
+                    } else {
+                        composer4.m0();
+                    }
+                    R.b_2.w(D0.i_2.e, composer4, measurePolicy2);
+                    R.b_2.w(D0.i_2.d, composer4, locals2);
+                    D0.h_2 setKeyHash2 = D0.i_2.f;
+                    if (composer4.O || !M4.j_2.a(composer4.N(), keyHash2)) {
+                        j0.h_2.v(keyHash2, composer4, keyHash2, setKeyHash2);
+                    }
+                    R.b_2.w(D0.i_2.c, composer4, sub2);
+                    e0.r_2 graphicsLayer2 = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.k(c0_2.a)).n, shape2);
+                    // The list is read from state each time this body runs.
+                    List historyList = (List) ((Z_2) state).getValue();
+                    RepositoryViewModel viewModel = (RepositoryViewModel) input;
+                    NoteRow.HistoryList(graphicsLayer2, (L4.c_2) onSelect, historyList, viewModel, composer4, 0);
+                    composer4.q(true);
+                } else {
+                    composer4.T();
+                }
+        }
+        return x4.o_2.a;
+    }
+}

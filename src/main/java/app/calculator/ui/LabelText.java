@@ -1,0 +1,55 @@
+package app.calculator.ui;
+
+import O.N1_2;
+import O.P1_2;
+import O.Q1_2;
+
+import O0.L_2;
+
+/**
+ * Text content. Selector 0 draws the text with no modifier and no explicit style. Any other value
+ * adds padding and uses the h style read from Q1_2.a.
+ */
+public final class LabelText implements L4.e {
+    public final String text;
+    public final int selector;
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int intValue = ((Number) o2).intValue();
+        final int selector = this.selector;
+        switch (selector) {
+            default: {
+                final R.o_2 composer = (R.o_2) o;
+                // Unlike the three-argument button content, the skip test here checks the two low
+                // bits of the flags for the value 2.
+                if ((intValue & 0x3) == 0x2 && composer.D()) {
+                    composer.T();
+                }
+                else {
+                    // Padding comes only on this branch. Branch 0 passes null for both the
+                    // modifier and the style.
+                    final e0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(e0.o_2.a, 0.0f, 5, 1);
+                    final L_2 textStyle = ((P1_2) composer.k(Q1_2.a)).h;
+                    N1_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
+                }
+                return x4.o_2.a;
+            }
+            case 0: {
+                final R.o_2 composer2 = (R.o_2) o;
+                if ((intValue & 0x3) == 0x2 && composer2.D()) {
+                    composer2.T();
+                }
+                else {
+                    N1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                }
+                return x4.o_2.a;
+            }
+        }
+    }
+
+    public LabelText(final String text, final int selector) {
+        this.selector = selector;
+        this.text = text;
+    }
+}

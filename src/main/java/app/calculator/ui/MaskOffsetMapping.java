@@ -1,0 +1,76 @@
+package app.calculator.ui;
+
+import T0.s_2;
+
+import U4.h_2;
+
+import M4.j_2;
+
+/**
+ * Maps cursor positions between the unmasked input and the masked display. Any character that is
+ * neither a digit nor maskChar counts as a separator.
+ */
+public final class MaskOffsetMapping implements s_2 {
+    public final char maskChar;
+    public final String maskedText;
+    public final String unmaskedText;
+    public final int maskLength;
+
+    public MaskOffsetMapping(String unmaskedText, final String maskedText, final int maskLength, final char maskChar) {
+        j_2.e(unmaskedText, "unmaskedText");
+        j_2.e(maskedText, "maskedText");
+        this.unmaskedText = unmaskedText;
+        this.maskedText = maskedText;
+        this.maskLength = maskLength;
+        this.maskChar = maskChar;
+    }
+
+    @Override
+    public final int f(final int n) {
+        // While the input fits within maskLength, positions are counted from the end. For example,
+        // masked length 10, unmasked length 4 and n 2 give 10 - (4 - 2) = 8.
+        if (this.unmaskedText.length() <= this.maskLength) {
+            return this.maskedText.length() - (this.unmaskedText.length() - n);
+        }
+        final int length = this.maskedText.length();
+        // separators seen before the n-th input character
+        int separators = 0;
+        int inputChars = 0;
+        // Counts separators until the (n+1)-th input character. With "12/34" and n 3, this gives
+        // one separator, so the result is 4, the position right after '3'.
+        for (int i = 0; i < length; ++i) {
+            final char char1 = this.maskedText.charAt(i);
+            if (!Character.isDigit(char1) && char1 != this.maskChar) {
+                ++separators;
+            }
+            else if (++inputChars > n) {
+                break;
+            }
+        }
+        return n + separators;
+    }
+
+    @Override
+    public final int a(final int n) {
+        int max;
+        if (this.unmaskedText.length() <= this.maskLength) {
+            // Clamped at 0 so positions inside the leading mask text never go negative. For
+            // example, unmasked 4, masked 10 and n 3 give max(-3, 0) = 0.
+            max = Math.max(this.unmaskedText.length() - (this.maskedText.length() - n), 0);
+        }
+        else {
+            final CharSequence prefix = h_2.F0(this.maskedText, n);
+            int separators = 0;
+            for (int i = 0; i < prefix.length(); ++i) {
+                final char char1 = prefix.charAt(i);
+                if (!Character.isDigit(char1) && char1 != this.maskChar) {
+                    ++separators;
+                }
+            }
+            // The result is n minus the number of separators found in the sequence F0 returns for
+            // n.
+            max = n - separators;
+        }
+        return max;
+    }
+}

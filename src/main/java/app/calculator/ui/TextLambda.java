@@ -1,0 +1,52 @@
+package app.calculator.ui;
+
+import app.calculator.table.ViewModelResolver;
+
+/**
+ * Restart callback for table rows. Selector 0 re-invokes HeaderRow and selector 1 re-invokes
+ * ValueRow.
+ */
+public final class TextLambda implements L4.e {
+    public final e0.r_2 modifier;
+    public final int changed;
+    public final int selector;
+    public final String[] args;
+
+    @Override
+    public final Object h(final Object o, final Object o2) {
+        final int selector = this.selector;
+        final R.o_2 composer = (R.o_2) o;
+        switch (selector) {
+            default: {
+                // Bit 0 of the captured flags is set before they are passed on, as in the other
+                // branch.
+                final int y = R.b_2.y(this.changed | 0x1);
+                ViewModelResolver.ValueRow(y, composer, this.modifier, this.args);
+                return x4.o_2.a;
+            }
+            case 0: {
+                final int y2 = R.b_2.y(this.changed | 0x1);
+                ViewModelResolver.HeaderRow(y2, composer, this.modifier, this.args);
+                return x4.o_2.a;
+            }
+        }
+    }
+
+    /**
+     * The two constructors differ only in parameter order. Putting args first picks ValueRow, and
+     * putting the modifier first picks HeaderRow.
+     */
+    public TextLambda(final e0.r_2 modifier, final String[] args, final int changed) {
+        this.selector = 0;
+        this.modifier = modifier;
+        this.args = args;
+        this.changed = changed;
+    }
+
+    public TextLambda(final String[] args, final e0.r_2 modifier, final int changed) {
+        this.selector = 1;
+        this.args = args;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+}

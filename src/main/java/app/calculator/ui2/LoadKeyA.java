@@ -1,0 +1,14 @@
+package app.calculator.ui2;
+
+import Z.d_2;
+
+/**
+ * Built once at class initialisation and shared by every reader of content.
+ */
+public abstract class LoadKeyA {
+   public static final d_2 content;
+   static {
+      LoadKeyLambdas lambda = LoadKeyLambdas.contentA;
+      content = new d_2(-98631049, lambda, false);
+   }
+}

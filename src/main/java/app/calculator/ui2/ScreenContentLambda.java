@@ -1,0 +1,78 @@
+package app.calculator.ui2;
+
+import app.calculator3.CalculatorViewModel;
+
+import loan.calculator.ui.LoanUiHelpers;
+
+import app.emi.ui.EmiScreensKt;
+import app.emi.InvestmentScreenKt;
+import app.emi.ui2.EmiCalculatorScreen;
+
+/**
+ * Restart lambda shared by five screen composables. kind picks the target, and the captured
+ * arguments are forwarded unchanged.
+ */
+public final class ScreenContentLambda implements L4.e {
+    // Selects which screen composable this restart lambda re-invokes.
+    public final int kind;
+    public final L4.a_2 backClick;
+    public final L4.c_2 menuItemClick;
+    public final CalculatorViewModel viewModel;
+    public final L4.c_2 onDetailClick;
+    public final int changed;
+
+    public ScreenContentLambda(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel, L4.c_2 onDetailClick, int changed, int kind) {
+        this.kind = kind;
+        this.backClick = backClick;
+        this.menuItemClick = menuItemClick;
+        this.viewModel = viewModel;
+        this.onDetailClick = onDetailClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        // Kind 0 goes to LoanTopBarScaffold, 1 to EmiTopBar, 2 to CalculatorScaffold and 3 to
+        // showLoanCalculator. Any other value, including the 4 used by EmiCalculatorScreen, falls
+        // to the default branch.
+        switch (kind) {
+            case 0: {
+                R.o_2 composer = (R.o_2) p1;
+                ((Integer) p2).intValue();
+                // Bit 0 is forced on in the captured value before it is passed on; for example, 2
+                // becomes 3.
+                int changed = R.b_2.y(this.changed | 1);
+                LoanUiHelpers.LoanTopBarScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                return x4.o_2.a;
+            }
+            case 1: {
+                R.o_2 composer = (R.o_2) p1;
+                ((Integer) p2).intValue();
+                int changed = R.b_2.y(this.changed | 1);
+                EmiScreensKt.EmiTopBar(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                return x4.o_2.a;
+            }
+            case 2: {
+                R.o_2 composer = (R.o_2) p1;
+                ((Integer) p2).intValue();
+                int changed = R.b_2.y(this.changed | 1);
+                InvestmentScreenKt.CalculatorScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                return x4.o_2.a;
+            }
+            case 3: {
+                R.o_2 composer = (R.o_2) p1;
+                ((Integer) p2).intValue();
+                int changed = R.b_2.y(this.changed | 1);
+                EmiCalculatorScreen.showLoanCalculator(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                return x4.o_2.a;
+            }
+            default: {
+                R.o_2 composer = (R.o_2) p1;
+                ((Integer) p2).intValue();
+                int changed = R.b_2.y(this.changed | 1);
+                EmiCalculatorScreens.EmiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                return x4.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,61 @@
+package app.calculator.ui2;
+
+import app.emi.EmiScreenKt;
+import screens.EmiScreens;
+
+/**
+ * Re-invokes one of three calculatorScreen functions with the captured arguments. Variant 0 is
+ * PageSection, 1 is EmiScreenKt and any other value is EmiScreens.
+ */
+public final class ScreenLambda implements L4.e {
+    public final int variant;
+
+    public final L4.a_2 onDone;
+    public final L4.c_2 onChange;
+    public final int changed;
+    public final app.calculator3.CalculatorViewModel state;
+
+    /**
+     * changed and variant are both int and sit next to each other, so swapping them still
+     * compiles.
+     */
+    public ScreenLambda(L4.a_2 onDone,
+                        L4.c_2 onChange,
+                        app.calculator3.CalculatorViewModel viewModel,
+                        int changed,
+                        int variant) {
+        this.variant = variant;
+        this.onDone = onDone;
+        this.onChange = onChange;
+        this.state = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObj,
+                          Object flags) {
+        // The flags passed in are never used; only the captured changed value feeds the call.
+        int variant = this.variant;
+        R.o_2 composer = (R.o_2) composerObj;
+        ((Integer) flags).intValue();
+        // Recomposes the screen with the forced-update bit set
+        switch (variant) {
+            case 0:
+                // For changed = 6 the value given to R.b_2.y is 7; for changed = 7 it stays 7.
+                int newFlags =
+                        R.b_2.y(this.changed | 1);
+                PageSection.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags);
+                return x4.o_2.a;
+            case 1:
+                int newFlags2 =
+                        R.b_2.y(this.changed | 1);
+                EmiScreenKt.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags2);
+                return x4.o_2.a;
+            default:
+                int newFlags3 =
+                        R.b_2.y(this.changed | 1);
+                EmiScreens.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags3);
+                return x4.o_2.a;
+        }
+    }
+}

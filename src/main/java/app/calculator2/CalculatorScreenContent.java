@@ -1,0 +1,84 @@
+package app.calculator2;
+
+import functions.BiFunction;
+import runtime.Composer;
+import app.calculator.model.CalculatorType;
+import app.calculator.nav.LoanInputKt;
+import base.Unit;
+
+/**
+ * One lambda body shared by five screens. Index 0 is lumpsum, 1 planner, 2 SIP and 3 STP. Every
+ * other index, not only 4, draws the SWP title.
+ */
+public final class CalculatorScreenContent implements BiFunction {
+    public final int index;
+
+    public CalculatorScreenContent(int i) {
+        this.index = i;
+    }
+
+    public static final CalculatorScreenContent lumpsumScreen = new CalculatorScreenContent(0);
+    public static final CalculatorScreenContent plannerScreen = new CalculatorScreenContent(1);
+    public static final CalculatorScreenContent sipScreen = new CalculatorScreenContent(2);
+    public static final CalculatorScreenContent stpScreen = new CalculatorScreenContent(3);
+    public static final CalculatorScreenContent swpScreen = new CalculatorScreenContent(4);
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        switch (this.index) {
+            case 0:
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj2).intValue();
+                // When the low two bits of the changed value equal 2 and the composer reports
+                // skipping, the group is skipped instead of drawing the title again.
+                if ((intValue & 3) != 2 || !composer.getSkipping()) {
+                    LoanInputKt.SubtitleText(CalculatorType.LumpsumCalculator.titleRes, composer, 6);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 1:
+                Composer composer2 = (Composer) obj;
+                int intValue2 = ((Number) obj2).intValue();
+                if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
+                    i = CalculatorType.Planner.titleRes;
+                    LoanInputKt.SubtitleText(i, composer2, 6);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 2:
+                Composer composer3 = (Composer) obj;
+                int intValue3 = ((Number) obj2).intValue();
+                if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
+                    i = CalculatorType.SIPCalculators.titleRes;
+                    LoanInputKt.SubtitleText(i, composer3, 6);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                Composer composer4 = (Composer) obj;
+                int intValue4 = ((Number) obj2).intValue();
+                // Indices 3 and up use TitleText, while 0 to 2 use SubtitleText.
+                if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
+                    i = CalculatorType.STPCalculator.titleRes;
+                    LoanInputKt.TitleText(i, composer4, 6);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Composer composer5 = (Composer) obj;
+                int intValue5 = ((Number) obj2).intValue();
+                if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
+                    i = CalculatorType.SWPCalculator.titleRes;
+                    LoanInputKt.TitleText(i, composer5, 6);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+package app.calculator2;
+
+import functions.BiFunction;
+import functions.ComposeFunction3;
+import functions.OneArgFunction;
+import functions.ZeroArgFunction;
+import runtime.Composer;
+import runtime.ComposerKt;
+import app.calculator3.CalculatorViewModel2;
+import app.emi.InvestmentScreenKt;
+import app.emi.ui2.EmiCalculatorScreen;
+import app.emi2.EmiScreens;
+import base.Unit;
+
+/**
+ * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is
+ * ResultsScaffold, 1 is EmiCalculatorScreen, and any other value is EmiScreens.
+ */
+public final class CalculatorScreenWrapper implements BiFunction {
+    public final int index;
+    public final ZeroArgFunction onClear;
+    public final OneArgFunction onInput;
+    public final CalculatorViewModel2 viewModel;
+    public final ComposeFunction3 onNavigate;
+    public final int changed;
+
+    public CalculatorScreenWrapper(ZeroArgFunction onClear, OneArgFunction onInput, CalculatorViewModel2 viewModel, ComposeFunction3 composeFunction3, int i, int i2) {
+        this.index = i2;
+        this.onClear = onClear;
+        this.onInput = onInput;
+        this.viewModel = viewModel;
+        this.onNavigate = composeFunction3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i;
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).intValue();
+        switch (this.index) {
+            case 0:
+                int i2 = this.changed;
+                // The low bit of changed is always set before it goes through updateChangedFlags.
+                i = ComposerKt.updateChangedFlags(i2 | 1);
+                ZeroArgFunction zeroArgFunction = this.onClear;
+                InvestmentScreenKt.ResultsScaffold(zeroArgFunction, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                return Unit.INSTANCE;
+            case 1:
+                int i3 = this.changed;
+                i = ComposerKt.updateChangedFlags(i3 | 1);
+                ZeroArgFunction zeroArgFunction2 = this.onClear;
+                EmiCalculatorScreen.showScaffold(zeroArgFunction2, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                return Unit.INSTANCE;
+            default:
+                int i4 = this.changed;
+                i = ComposerKt.updateChangedFlags(i4 | 1);
+                ZeroArgFunction zeroArgFunction3 = this.onClear;
+                EmiScreens.showScaffold(zeroArgFunction3, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,39 @@
+package app.calculator2;
+
+import functions.ZeroArgFunction;
+import app.calculator3.CalculatorViewModel2;
+import base.Unit;
+
+/**
+ * Every index, including unknown ones, calls the same reset. The index only tells instances apart.
+ */
+public final class ClearStateAction implements ZeroArgFunction {
+    public final int index;
+    public final CalculatorViewModel2 viewModel;
+
+    public ClearStateAction(CalculatorViewModel2 calculatorViewModel2, int i) {
+        this.index = i;
+        this.viewModel = calculatorViewModel2;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.viewModel.reset();
+                return Unit.INSTANCE;
+            case 1:
+                this.viewModel.reset();
+                return Unit.INSTANCE;
+            case 2:
+                this.viewModel.reset();
+                return Unit.INSTANCE;
+            case 3:
+                this.viewModel.reset();
+                return Unit.INSTANCE;
+            default:
+                this.viewModel.reset();
+                return Unit.INSTANCE;
+        }
+    }
+}

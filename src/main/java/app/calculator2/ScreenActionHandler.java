@@ -1,0 +1,85 @@
+package app.calculator2;
+
+import functions.OneArgFunction;
+import runtime.MutableState;
+import intrinsics.Intrinsics;
+import app.loan.BaseField;
+import app.calculator.nav.LoanInputKt;
+import base.Unit;
+
+/**
+ * Text-change callback. The string is routed to a LoanInputKt updater together with the BaseField
+ * held in the state. Indices 0, 3 and 6 update the amount. Indices 1, 4, 7, 9, 10 and 11 update
+ * the input text. Indices 2, 5, 8 and any higher value update the period.
+ */
+public final class ScreenActionHandler implements OneArgFunction {
+    public final int index;
+    public final MutableState lazyViewModel;
+
+    public ScreenActionHandler(MutableState mutableState, int i) {
+        this.index = i;
+        this.lazyViewModel = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Non-String input fails on this cast, and null fails the parameter check below.
+        String str = (String) obj;
+        switch (this.index) {
+            case 0:
+                Intrinsics.checkNotNullParameter(str, "it");
+                // The state is read on every call, so the update goes to whichever BaseField is
+                // current at that moment.
+                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 1:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 2:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                return Unit.INSTANCE;
+            case 3:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 4:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 5:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                return Unit.INSTANCE;
+            case 6:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 7:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 8:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                return Unit.INSTANCE;
+            case 9:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 10:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            case 11:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(str, "it");
+                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                return Unit.INSTANCE;
+        }
+    }
+}

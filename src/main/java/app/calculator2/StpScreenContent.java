@@ -1,0 +1,10 @@
+package app.calculator2;
+
+import lambda.ComposableLambda;
+
+public abstract class StpScreenContent {
+    /**
+     * Composable wrapper for the STP branch, index 3, of CalculatorScreenContent.
+     */
+    public static final ComposableLambda content = new ComposableLambda(1430984479, CalculatorScreenContent.stpScreen, false);
+}

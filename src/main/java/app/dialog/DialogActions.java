@@ -1,0 +1,176 @@
+package app.dialog;
+
+import runtime.MutableState;
+
+import jvm.Intrinsics;
+
+import functions.ZeroArgFunction;
+
+import core.Unit;
+
+import app.actions.NavBackStackEntry;
+import app.loan.BaseField;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Zero-argument actions on a single state; {@code kind} selects the action:
+ * filtering composable entries, clearing an input field, toggling or setting a value.
+ */
+public final class DialogActions implements ZeroArgFunction {
+    /**
+     * Kind 0 filters entries. Kinds 10 and 11 toggle a Boolean, 12 sets false, 17 sets 0 and 18
+     * sets 1. Every other kind, including unlisted values, clears the input of the held BaseField.
+     */
+    public final int kind;
+    public final MutableState state;
+
+    public DialogActions(MutableState mutableState, int i) {
+        this.kind = i;
+        this.state = mutableState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // This returns a new list of the entries whose navigator name is "composable", in
+                // their original order. The state is not modified, and an empty list in gives an
+                // empty list out.
+                Iterable iterable = (List) this.state.getValue();
+                ArrayList arrayList = new ArrayList();
+                for (Object obj : iterable) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
+                        arrayList.add(obj);
+                    }
+                }
+                return arrayList;
+
+            case 1:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 2:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 3:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 4:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 5:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 6:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 7:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 8:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 9:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 10:
+                MutableState mutableState = this.state;
+
+                // The state must hold a Boolean, or the cast throws ClassCastException.
+                mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+
+            case 11:
+                MutableState mutableState2 = this.state;
+
+                mutableState2.setValue(Boolean.valueOf(!((Boolean) mutableState2.getValue()).booleanValue()));
+                return Unit.INSTANCE;
+
+            case 12:
+                // Unlike kinds 10 and 11, this never reads the current value.
+                this.state.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+
+            case 13:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 14:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 15:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 16:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 17:
+                // This stores a boxed Integer, so readers of this state must expect Integer, not
+                // Boolean.
+                this.state.setValue(0);
+                return Unit.INSTANCE;
+
+            case 18:
+                this.state.setValue(1);
+                return Unit.INSTANCE;
+
+            case 19:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 20:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 21:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 22:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 23:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 24:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 25:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 26:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 27:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            case 28:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+
+            // Any kind without its own case lands here and clears the input.
+            default:
+                ((BaseField) this.state.getValue()).clearInput();
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,174 @@
+package app.dialog;
+
+import platform.Repository;
+
+import material.Scaffold;
+import material.ScrollState;
+
+import runtime.Composer;
+import runtime.ComposerEmpty;
+import runtime.ComposerKt;
+import runtime.EmptySlot;
+
+import composable.ComposableLambda;
+import composable.ComposeLambdas;
+
+import functions.BiFunction;
+import functions.OneArgFunction;
+import functions.ZeroArgFunction;
+
+import coroutines.ScopeHolder;
+
+import core.Unit;
+
+import app.actions.NavBackStackEntry;
+import app.actions.NavController;
+import app.calculator.nav.CoroutineStarter;
+import app.calculator.nav.ScreenNavActions;
+import app.calculator.ComposeContentAction;
+import app.emi.EmiLambdas;
+import app.emi.TopBarContent;
+import app.result.ResultLambdas;
+
+import jvm.ValueRef;
+
+import owners.DialogContents;
+
+import app.calculator.model.CalculatorType;
+
+import screens.ScreenHelpers;
+
+import saveable.SavedRegistry;
+
+import snapshots.EntrySet;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * Composable bodies taking a composer and its changed flags; {@code kind} selects
+ * the dialog entry host, the calculator screen or one of two top bars.
+ */
+public final class DialogHost implements BiFunction {
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    public DialogHost(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The fields mean different things per kind. Each cast below must match what the creator
+        // put in that slot.
+        switch (this.kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                // This is the usual changed-flags skip: the low two bits equal to 2 while the
+                // composer is skipping means nothing needs redrawing.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    NavBackStackEntry entry = (NavBackStackEntry) this.first;
+                    boolean changed = composer.changed(entry);
+                    DialogNavigator dialogNavigator = (DialogNavigator) this.second;
+                    boolean anyChanged = changed | composer.changed(dialogNavigator);
+                    Object rememberedValue = composer.rememberedValue();
+                    // The disposer lambda is rebuilt only when the entry or navigator changed, or
+                    // on first composition while the slot is EMPTY. Otherwise the remembered one
+                    // is reused.
+                    if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                        EntrySet entrySet = (EntrySet) this.fourth;
+                        rememberedValue = new ListContent(entrySet, entry, dialogNavigator, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    // The effect is keyed on the entry. Entering adds the entry to the entry set,
+                    // and leaving runs the EffectDisposer that removes it from both the navigator
+                    // state and the set.
+                    ComposerKt.disposableEffect(entry, (OneArgFunction) rememberedValue, composer);
+                    DialogScreenState destination = (DialogScreenState) this.fifth;
+                    ComposableLambda content = ComposeLambdas.lambda(-497631156, new DialogEntryContent(0, destination, entry), composer);
+                    DialogContents.show(entry, (SavedRegistry) this.third, content, composer, 384);
+                }
+                return Unit.INSTANCE;
+            }
+
+            case 1:
+                Composer composer = (Composer) obj;
+                if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
+                } else {
+                    // Each remembered value sits in its own replaceable group with the same key. A
+                    // group must be ended before the next one starts so slot positions stay
+                    // stable.
+                    composer.startReplaceableGroup(-1633490746);
+                    boolean changed = composer.changed((Context) this.second) | composer.changed((NavController) this.third);
+                    Object rememberedValue = composer.rememberedValue();
+                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                    if (changed || rememberedValue == emptySlot) {
+                        // The navigation actions are recreated whenever the Context or
+                        // NavController changes.
+                        rememberedValue = new ScreenNavActions((Context) this.second, (NavController) this.third, 0);
+                        composer.updateRememberedValue(rememberedValue);
+                    }
+                    OneArgFunction navActions = (OneArgFunction) rememberedValue;
+                    composer.endReplaceableGroup(false);
+                    composer.startReplaceableGroup(-1633490746);
+                    // The scope holder is compared with changed, but the scroll state with
+                    // changedInstance.
+                    boolean changed2 = composer.changed((ScopeHolder) this.fourth) | composer.changedInstance((ScrollState) this.fifth);
+                    Object rememberedValue2 = composer.rememberedValue();
+                    if (changed2 || rememberedValue2 == emptySlot) {
+                        rememberedValue2 = new CoroutineStarter((ScopeHolder) this.fourth, (ScrollState) this.fifth, 0);
+                        composer.updateRememberedValue(rememberedValue2);
+                    }
+                    ZeroArgFunction onScrollToTop = (ZeroArgFunction) rememberedValue2;
+                    composer.endReplaceableGroup(false);
+                    // The callbacks passed here are the remembered instances, so an unchanged
+                    // Context, controller, scope and scroll state hand over the same objects on
+                    // every recomposition.
+                    ScreenHelpers.show((CalculatorType) this.first, navActions, onScrollToTop, composer, 0);
+                }
+                return Unit.INSTANCE;
+
+            case 2:
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
+                } else {
+                    ComposableLambda titleLambda = EmiLambdas.detailsScreenLambda;
+                    ComposableLambda composableLambda = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (ZeroArgFunction) this.first), composer2);
+                    final Object labels = this.second;
+                    ComposableLambda composableLambda2 = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) labels, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
+                    // The two top-bar kinds pass the same slot layout and the same flag values,
+                    // differing only in title and content lambdas.
+                    Scaffold.show(titleLambda, null, composableLambda, composableLambda2, null, null, composer2, 3462, 114);
+                }
+                return Unit.INSTANCE;
+
+            default:
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
+                } else {
+                    ComposableLambda resultTitleLambda = ResultLambdas.titleLambda;
+                    ComposableLambda composableLambda3 = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (ZeroArgFunction) this.first), composer3);
+                    // The four arguments select a different TopBarContent constructor than the
+                    // details bar does.
+                    ComposableLambda composableLambda4 = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);
+                    Scaffold.show(resultTitleLambda, null, composableLambda3, composableLambda4, null, null, composer3, 3462, 114);
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

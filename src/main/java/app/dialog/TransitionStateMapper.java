@@ -1,0 +1,89 @@
+package app.dialog;
+
+import runtime.MutableState;
+import runtime.StateHolder;
+
+import functions.OneArgFunction;
+
+import jvm.Intrinsics;
+
+import collection.FloatMap;
+
+import animation.FormPage;
+import animation.TransitionEnter;
+import animation.TransitionExit;
+import animation.TransitionPair;
+import animation.TransitionSpec;
+import animation.TransitionState;
+
+import app.actions.NavBackStackEntry;
+
+import java.util.List;
+
+/**
+ * Builds the transition between two back stack entries; entries not in the visible list
+ * get no transition, others are layered by a per-entry z value.
+ */
+public final class TransitionStateMapper implements OneArgFunction {
+    public final FloatMap floatMap;
+    public final TransitionConfig config;
+    public final OneArgFunction first;
+    public final OneArgFunction second;
+    public final OneArgFunction third;
+    public final StateHolder stateHolder;
+    public final MutableState mutableState;
+
+    public TransitionStateMapper(FloatMap floatMap, TransitionConfig transitionConfig,
+                                  OneArgFunction first, OneArgFunction second, OneArgFunction third,
+                                  StateHolder stateHolder, MutableState mutableState) {
+        this.floatMap = floatMap;
+        this.config = transitionConfig;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.stateHolder = stateHolder;
+        this.mutableState = mutableState;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TransitionPair transitionPair = (TransitionPair) obj;
+        // Entries outside the visible list get no enter or exit animation and z 0.
+        if (((List) this.stateHolder.getValue()).contains(transitionPair.getFirst())) {
+
+            String id = ((NavBackStackEntry) transitionPair.getFirst()).id;
+            FloatMap map = this.floatMap;
+            int indexOf = map.indexOf(id);
+            // The z value of the starting entry defaults to 0. A missing id is stored as 0 so
+            // later transitions from it find an entry.
+            float f = indexOf >= 0 ? map.values[indexOf] : 0.0f;
+            if (indexOf < 0) {
+                map.put(id, 0.0f);
+            }
+            // A transition to the same id keeps z. Otherwise forward goes one layer up and reverse
+            // or the extra flag one layer down. For example, starting at 2 gives 3 forward and 1
+            // when popping.
+            if (!Intrinsics.areEqual(((NavBackStackEntry) transitionPair.getSecond()).id, ((NavBackStackEntry) transitionPair.getFirst()).id)) {
+                if (!((Boolean) this.config.reverse.getValue()).booleanValue() && !((Boolean) this.mutableState.getValue()).booleanValue()) {
+                    f += 1.0f;
+                } else {
+                    f -= 1.0f;
+                }
+            }
+            // The target's z is stored so the next transition starting from it continues from this
+            // value.
+            this.floatMap.put(((NavBackStackEntry) transitionPair.getSecond()).id, f);
+            // The three lambdas are invoked in this order: enter, exit, then the size form.
+            TransitionEnter transitionEnter = (TransitionEnter) this.first.invoke(transitionPair);
+            TransitionExit transitionExit = (TransitionExit) this.second.invoke(transitionPair);
+
+            return new TransitionState(transitionEnter, transitionExit, f, (FormPage) this.third.invoke(transitionPair));
+        }
+
+        TransitionEnter transitionEnter2 = TransitionEnter.NONE;
+        TransitionExit transitionExit2 = TransitionExit.NONE;
+        TransitionSpec transitionSpec = TransitionSpec.DEFAULT;
+        // The fallback always uses z 0, whatever value the map holds for this entry.
+        return new TransitionState(transitionEnter2, transitionExit2, 0.0f, new FormPage(true, transitionSpec));
+    }
+}

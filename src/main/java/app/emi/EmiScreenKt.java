@@ -1,0 +1,1255 @@
+package app.emi;
+
+import A.X_2;
+import A.u_2;
+
+import B0.I_2;
+
+import D0.B_2;
+
+import E0.x0_2;
+
+import O.K_2;
+import O.N1_2;
+import O.P1_2;
+import O.Q1_2;
+import O.i1_2;
+import O.l1_2;
+
+import O0.L_2;
+
+import R.U0_2;
+import R.U_2;
+import R.Z_2;
+import R.h0_2;
+import R.k0_2;
+import R.p0_2;
+
+import Y3.w0_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.calculator.ClearStateAction;
+import app.calculator.FieldChangeLambda;
+import app.calculator.LinkedFieldChangeLambda;
+import app.calculator.ScaffoldSlotHost;
+import app.calculator.SubmitResultAction;
+import app.calculator.ui.EmiCalculatorLambda;
+import app.calculator.ui.TextFieldsKt;
+import app.calculator.ui2.CalculatorScreenLambda;
+import app.calculator.ui2.EmiCalculatorScreens;
+import app.calculator.ui2.LoanVisibilityLambda;
+import app.calculator.ui2.ScreenLambda;
+import app.calculator.ui2.StateFactory;
+import app.calculator.ui2.StateResetTask;
+import app.calculator.ui2.TitleLambda;
+import app.components.ActionBarComposables;
+import app.calculator.model.DetailScreenData;
+import app.calculator.model.DetailsDB;
+import app.calculator.model.NumberFormatter;
+import app.data.ResponseStatus;
+import app.calculator.model.ResultItems;
+import app.dialog.AmortizationLambda;
+import app.dialog.ComposeHostWrapper;
+import app.dialog.ListContent;
+import app.state.AmountSavers;
+import app.state.EmiSavers;
+import app.state.InputFieldState;
+import app.state.RateSavers;
+import app.ui.Dimensions;
+import app.calculator.nav.DrawerContent;
+import app.calculator3.CalculatorViewModel;
+import app.calculator3.EMICalculationUiState;
+
+import java.lang.reflect.Method;
+import java.text.DecimalFormat;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.ListIterator;
+
+import r.H_2;
+import r.Q_2;
+
+import u.f0_2;
+import u.g0_2;
+import u.m0_2;
+import u.r0_2;
+import u.t0_2;
+import u.u0_2;
+
+import v.q0_2;
+
+import x.W_2;
+
+import x0.z_2;
+
+/**
+ * Every composable here takes a trailing composer and changed mask, and ends by attaching a
+ * re-entry lambda built from its own arguments. The remaining methods are standalone helpers for
+ * input-method extras, range and scroll-constraint checks, and suppressed exceptions.
+ */
+public abstract class EmiScreenKt {
+
+    /**
+     * Keeps the list of states to draw during a transition. The current state is always in it,
+     * plus at most one entry per content key for the target. Each entry is drawn in its own group
+     * keyed by contentKey, so its content keeps remembered values when entries move.
+     */
+    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, L4.c_2 transitionSpec, e0.e contentAlignment, L4.c_2 contentKey, Z.d_2 content, R.o_2 composer, int changed) {
+        composer.a0(-114689412);
+        int dirty;
+        if ((changed & 6) == 0) {
+            dirty = (composer.g(transition) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composer.g(modifier) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composer.i(transitionSpec) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composer.i(contentKey) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composer.i(content) ? 131072 : 65536;
+        }
+        // Each parameter owns a 3-bit slot in changed and dirty: 4 means changed, 2 means
+        // unchanged, and a slot is only tested when the caller left it 0. The body is skipped only
+        // when bit 0 is clear and every slot holds the unchanged bit (masked with 0x12493 it must
+        // equal 0x12492), and composer.D() agrees.
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.T();
+        } else {
+            e0.r_2 sizeModifier = e0.o_2.a;
+            a1.m_2 layoutDirection = (a1.m_2) composer.k(x0_2.n);
+            int transitionBits = dirty & 0xe;
+            int transitionChanged = transitionBits == 4 ? 1 : 0;
+            Object rememberedScope = composer.N();
+            U_2 empty = R.k_2.a;
+            // The scope, the state list and the content map are all recreated when the transition
+            // slot reports a change, so nothing from an earlier transition carries over.
+            if (transitionChanged != 0 || rememberedScope == empty) {
+                rememberedScope = new t.j_2(transition, contentAlignment);
+                composer.j0(rememberedScope);
+            }
+            t.j_2 scope = (t.j_2) rememberedScope;
+            int transitionChanged2 = transitionBits == 4 ? 1 : 0;
+            Object rememberedStates = composer.N();
+            if (transitionChanged2 != 0 || rememberedStates == empty) {
+                Object[] initialStates = {transition.a.j()};
+                c0.q_2 stateList = new c0.q_2();
+                stateList.addAll(y4.k_2.C(initialStates));
+                composer.j0(stateList);
+                rememberedStates = stateList;
+            }
+            c0.q_2 currentStates = (c0.q_2) rememberedStates;
+            int transitionChanged3 = transitionBits == 4 ? 1 : 0;
+            Object rememberedMap = composer.N();
+            if (transitionChanged3 != 0 || rememberedMap == empty) {
+                long[] emptySlots = Q_2.a;
+                rememberedMap = new H_2();
+                composer.j0(rememberedMap);
+            }
+            H_2 contentMap = (H_2) rememberedMap;
+            boolean containsCurrent = currentStates.contains(transition.a.j());
+            N.s_2 transitionState = transition.a;
+            // If the current state has dropped out of the list, the list restarts with that state
+            // alone.
+            if (!containsCurrent) {
+                currentStates.clear();
+                currentStates.add(transitionState.j());
+            }
+            Object currentState = transitionState.j();
+            h0_2 targetState = transition.d;
+            // Transition is idle: keep only the current state
+            if (M4.j_2.a(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !M4.j_2.a(currentStates.get(0), transitionState.j())) {
+                    currentStates.clear();
+                    currentStates.add(transitionState.j());
+                }
+                if (contentMap.e != 1 || contentMap.c(transitionState.j())) {
+                    contentMap.a();
+                }
+                scope.b = contentAlignment;
+            }
+            // Add the target state, or replace an entry that has the same content key
+            if (!M4.j_2.a(transitionState.j(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+                ListIterator iterator = currentStates.listIterator();
+                int index = 0;
+                while (true) {
+                    D0.p_2 stateIterator = (D0.p_2) iterator;
+                    if (!stateIterator.hasNext()) {
+                        index = -1;
+                        break;
+                    }
+                    if (M4.j_2.a(contentKey.i(stateIterator.next()), contentKey.i(targetState.getValue()))) {
+                        break;
+                    }
+                    index++;
+                }
+                if (index == -1) {
+                    currentStates.add(targetState.getValue());
+                } else {
+                    currentStates.set(index, targetState.getValue());
+                }
+            }
+            // Content lambdas are reused only when the map already holds both the target and the
+            // current state. Otherwise every entry is rebuilt, so added or replaced states get
+            // content.
+            if (contentMap.c(targetState.getValue()) && contentMap.c(transitionState.j())) {
+                composer.Y(915535767);
+                composer.q(false);
+            } else {
+                composer.Y(912931457);
+                contentMap.a();
+                int size = currentStates.size();
+                for (int i = 0; i < size; i++) {
+                    Object stateKey = currentStates.get(i);
+                    contentMap.l(stateKey, Z.e.e(885640742, new K_2(transition, stateKey, transitionSpec, scope, currentStates, content), composer));
+                }
+                composer.q(false);
+            }
+            g0_2 segment = transition.f();
+            boolean scopeChanged = composer.g(scope);
+            boolean transformChanged = composer.g(segment) | scopeChanged;
+            Object rememberedTransform = composer.N();
+            if (transformChanged || rememberedTransform == empty) {
+                rememberedTransform = (t.t_2) transitionSpec.i(scope);
+                composer.j0(rememberedTransform);
+            }
+            t.t_2 contentTransform = (t.t_2) rememberedTransform;
+            boolean scopeChanged2 = composer.g(scope);
+            Object rememberedFlag = composer.N();
+            if (scopeChanged2 || rememberedFlag == empty) {
+                rememberedFlag = R.b_2.s(Boolean.FALSE);
+                composer.j0(rememberedFlag);
+            }
+            Z_2 shouldAnimateSize = (Z_2) rememberedFlag;
+            Z_2 sizeTransform = R.b_2.v(contentTransform.d, composer);
+            m0_2 scopeTransition = scope.a;
+            // Size animation turns off only when the scope's transition is idle, and turns on once
+            // a size transform exists. Between those two events it keeps its last value.
+            if (M4.j_2.a(scopeTransition.a.j(), scopeTransition.d.getValue())) {
+                shouldAnimateSize.setValue(Boolean.FALSE);
+            } else if (sizeTransform.getValue() != null) {
+                shouldAnimateSize.setValue(Boolean.TRUE);
+            }
+            if ((Boolean) shouldAnimateSize.getValue()) {
+                composer.Y(249037309);
+                t0_2 sizeConverter = u0_2.h;
+                f0_2 sizeAnimation = r0_2.a(scope.a, sizeConverter, null, composer, 0, 2);
+                boolean animationChanged = composer.g(sizeAnimation);
+                Object rememberedSizeModifier = composer.N();
+                if (animationChanged || rememberedSizeModifier == empty) {
+                    t.K_2 transformValue = (t.K_2) sizeTransform.getValue();
+                    if (transformValue == null || transformValue.a) {
+                        sizeModifier = w3.a_2.w(sizeModifier);
+                    }
+                    rememberedSizeModifier = sizeModifier.e(new t.i_2(scope, sizeAnimation, sizeTransform));
+                    composer.j0(rememberedSizeModifier);
+                }
+                sizeModifier = (e0.r_2) rememberedSizeModifier;
+                composer.q(false);
+            } else {
+                composer.Y(249353726);
+                composer.q(false);
+            }
+            e0.r_2 layoutModifier = modifier.e(sizeModifier);
+            Object rememberedPolicy = composer.N();
+            // The measure policy is created once. It reads scope, which is itself remembered per
+            // transition.
+            if (rememberedPolicy == empty) {
+                rememberedPolicy = new t.e(scope);
+                composer.j0(rememberedPolicy);
+            }
+            t.e measurePolicy = (t.e) rememberedPolicy;
+            int compoundKey = composer.P;
+            k0_2 localMap = composer.m();
+            e0.r_2 materialized = e0.a_2.d(composer, layoutModifier);
+            D0.j_2.a.getClass();
+            B_2 constructor = D0.i_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(D0.i_2.e, composer, measurePolicy);
+            R.b_2.w(D0.i_2.d, composer, localMap);
+            D0.h_2 setCompoundKey = D0.i_2.f;
+            if (composer.O || !M4.j_2.a(composer.N(), compoundKey)) {
+                j0.h_2.v(compoundKey, composer, compoundKey, setCompoundKey);
+            }
+            R.b_2.w(D0.i_2.c, composer, materialized);
+            composer.Y(-1491001814);
+            int stateCount = currentStates.size();
+            for (int i = 0; i < stateCount; i++) {
+                Object stateKey = currentStates.get(i);
+                // Groups are keyed by contentKey rather than the state, so two states with equal
+                // keys share one group.
+                composer.U(1908315325, 0, contentKey.i(stateKey), null);
+                L4.e stateContent = (L4.e) contentMap.g(stateKey);
+                // A state without a content lambda still opens and closes a group, so the number
+                // of groups stays equal to the list size.
+                if (stateContent == null) {
+                    composer.Y(-971711888);
+                } else {
+                    composer.Y(1908317105);
+                    stateContent.h(composer, 0);
+                }
+                composer.q(false);
+                composer.q(false);
+            }
+            composer.q(false);
+            composer.q(true);
+        }
+        p0_2 endGroup = composer.u();
+        if (endGroup != null) {
+            // The re-entry lambda gets the caller's original changed, not dirty, so the restarted
+            // call works out its own slots again.
+            endGroup.d = new i1_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+        }
+    }
+
+    /**
+     * Builds the schedule from the string fields of details, so details must be non-null. Amount,
+     * interest, emi, total payment, processing fees, total interest and GST fields must parse as
+     * doubles, and period must parse as an int. Otherwise NumberFormatException is thrown during
+     * composition; for example, "12.0" is not a valid period.
+     */
+    public static final void AmortizationScreen(L4.a_2 backClick, DetailsDB details, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+        int i;
+        M4.j_2.e(backClick, "backClick");
+        M4.j_2.e(viewModel, "viewModel");
+        composer.a0(-578719592);
+        if ((changed & 6) == 0) {
+            i = (changed | (composer.i(backClick) ? 4 : 2));
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.g(details) ? 32 : 16;
+        }
+        // Same rule with three slots: mask 147 covers bit 0 plus the unchanged bits 2, 16 and 128,
+        // and all of them except bit 0 must be set.
+        if ((((changed & 384) == 0 ? i | (composer.i(viewModel) ? 256 : 128) : i) & 147) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            ArrayList tableData = new ArrayList<>();
+            String[] defaultHeader = {"Month", "Principal", "Interest", "Balance"};
+            String emiType = details.emiType;
+            // Both this type test and the GST test below are exact string matches. A GST of "0" or
+            // "0.00" counts as GST present, and any type other than "advanceemi" keeps the
+            // principal and interest columns.
+            boolean isAdvanceEmi = M4.j_2.a(emiType, "advanceemi");
+            String gstOnInterest = details.gstOnInterest;
+            // Advance EMI with GST shows EMI and GST columns instead of principal and interest
+            String[] tableHeader = isAdvanceEmi && !M4.j_2.a(gstOnInterest, "0.0")
+                    ? new String[]{"Month", "EMI", "GST", "Balance"} : defaultHeader;
+            String amountText = details.amount;
+            double amount = Double.parseDouble(amountText);
+            String interestText = details.interest;
+            double interestRate = Double.parseDouble(interestText);
+            String emiText = details.emi;
+            double emi = Double.parseDouble(emiText);
+            int months = Integer.parseInt(details.period);
+            boolean showGstItems = M4.j_2.a(emiType, "advanceemi");
+            String totalPaymentText = details.totalPayment;
+            String processingFeesText = details.processingFees;
+            String totalInterestText = details.totalInterest;
+            List nonEmi;
+            // The advance EMI summary adds the two GST entries between Processing Fees and Total
+            // Payment, giving nine rows instead of seven.
+            if (showGstItems) {
+                DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
+                String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
+                ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
+                String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
+                ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
+                String period = details.period;
+                ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
+                String formatLocalized3 = NumberFormatter.formatLocalized(Double.parseDouble(emiText));
+                ResultItems resultItems4 = new ResultItems("Monthly EMI", formatLocalized3, null, null, 0L, 60);
+                String formatLocalized4 = NumberFormatter.formatLocalized(Double.parseDouble(totalInterestText));
+                ResultItems resultItems5 = new ResultItems("Total Interest", formatLocalized4, null, null, 0L, 60);
+                String formatLocalized5 = NumberFormatter.formatLocalized(Double.parseDouble(processingFeesText));
+                ResultItems resultItems6 = new ResultItems("Processing Fees", formatLocalized5, null, null, 0L, 60);
+                String formatLocalized6 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(gstOnInterest)), " %");
+                ResultItems resultItems7 = new ResultItems("GST On Interest (%)", formatLocalized6, null, null, 0L, 60);
+                String formatLocalized7 = NumberFormatter.formatLocalized(Double.parseDouble(details.gstOnProcessingFees));
+                ResultItems resultItems8 = new ResultItems("GST On Processing Fees", formatLocalized7, null, null, 0L, 60);
+                String formatLocalized8 = NumberFormatter.formatLocalized(Double.parseDouble(totalPaymentText));
+                nonEmi = y4.m_2.q(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
+                        resultItems6, resultItems7, resultItems8,
+                        new ResultItems("Total Payment", formatLocalized8, null, null, 0L, 60)});
+            } else {
+                DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
+                String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
+                ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
+                String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
+                ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
+                String period = details.period;
+                ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
+                String formatLocalized3 = NumberFormatter.formatLocalized(Double.parseDouble(emiText));
+                ResultItems resultItems4 = new ResultItems("Monthly EMI", formatLocalized3, null, null, 0L, 60);
+                String formatLocalized4 = NumberFormatter.formatLocalized(Double.parseDouble(totalInterestText));
+                ResultItems resultItems5 = new ResultItems("Total Interest", formatLocalized4, null, null, 0L, 60);
+                String formatLocalized5 = NumberFormatter.formatLocalized(Double.parseDouble(processingFeesText));
+                ResultItems resultItems6 = new ResultItems("Processing Fees", formatLocalized5, null, null, 0L, 60);
+                String formatLocalized6 = NumberFormatter.formatLocalized(Double.parseDouble(totalPaymentText));
+                nonEmi = y4.m_2.q(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
+                        resultItems6, new ResultItems("Total Payment", formatLocalized6, null, null, 0L, 60)});
+            }
+            // Converts the annual percentage to a monthly fraction. Example: 12% gives 12 / 1200 =
+            // 0.01.
+            double monthlyRate = interestRate / 1200.0;
+            int month = 0;
+            double balance = amount;
+            // Produces one row per month. Rows are numbered from 1 because month is incremented
+            // before formatting, and a period of 0 or less gives an empty table.
+            while (month < months) {
+                double interestOrGst;
+                double principalOrEmi;
+                if (M4.j_2.a(details.interestType, "flat")) {
+                    // Flat rate: interest is always charged on the original amount
+                    if (M4.j_2.a(gstOnInterest, "0.0")) {
+                        if (monthlyRate == 0.0) {
+                            interestOrGst = amount;
+                        } else {
+                            // Flat interest does not depend on the balance. Example: amount 100000
+                            // at 12% gives 1000 interest in every row.
+                            interestOrGst = amount * monthlyRate;
+                        }
+                        principalOrEmi = emi - interestOrGst;
+                        balance = Math.abs(balance - principalOrEmi);
+                    } else {
+                        double monthlyInterest;
+                        if (monthlyRate == 0.0) {
+                            monthlyInterest = amount;
+                        } else {
+                            monthlyInterest = amount * monthlyRate;
+                        }
+                        // GST is a percentage of the month's interest and is added on top of the
+                        // EMI in the EMI column. Only emi - monthlyInterest reduces the balance.
+                        // Example: 1000 interest with GST 18 gives 180 in the GST column and emi +
+                        // 180 in the EMI column.
+                        interestOrGst = Double.parseDouble(gstOnInterest) * monthlyInterest / 100.0;
+                        balance = Math.abs(balance - (emi - monthlyInterest));
+                        principalOrEmi = emi + interestOrGst;
+                    }
+                } else if (!M4.j_2.a(emiType, "advanceemi") || M4.j_2.a(gstOnInterest, "0.0")) {
+                    // Reducing balance: interest is charged on the remaining balance
+                    if (monthlyRate == 0.0) {
+                        interestOrGst = amount;
+                    } else {
+                        // Example: a balance of 50000 at 12% gives 500 interest, and the principal
+                        // column is emi - 500.
+                        interestOrGst = balance * monthlyRate;
+                    }
+                    principalOrEmi = emi - interestOrGst;
+                    balance = Math.abs(balance - principalOrEmi);
+                } else {
+                    double monthlyInterest;
+                    if (monthlyRate == 0.0) {
+                        monthlyInterest = amount;
+                    } else {
+                        monthlyInterest = balance * monthlyRate;
+                    }
+                    // Uses the same GST split as the flat branch, but the interest comes from the
+                    // running balance rather than the original amount.
+                    interestOrGst = Double.parseDouble(gstOnInterest) * monthlyInterest / 100.0;
+                    balance = Math.abs(balance - (emi - monthlyInterest));
+                    principalOrEmi = emi + interestOrGst;
+                }
+                month++;
+                String formatLocalized9 = String.valueOf(month);
+                String formatLocalized10 = NumberFormatter.formatLocalized(principalOrEmi);
+                String formatLocalized11 = NumberFormatter.formatLocalized(interestOrGst);
+                String formatLocalized12 = NumberFormatter.formatLocalized(balance);
+                tableData.add(new DetailScreenData(formatLocalized9, formatLocalized10, formatLocalized11, formatLocalized12));
+            }
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            l1_2.b(null, Z.e.e(-969476268, new AmortizationLambda(backClick, tableHeader, context, nonEmi, tableData, 2), composer), null, null, null, 0, 0L,
+                    0L, null, Z.e.e(384101929, new DrawerContent(tableHeader, nonEmi, tableData, 2), composer), composer, 805306416);
+        }
+        p0_2 endGroup = composer.u();
+        if (endGroup != null) {
+            endGroup.d = new ComposeHostWrapper(backClick, details, viewModel, changed, 4);
+        }
+    }
+
+    public static final void AmortizationTable(e0.r_2 modifier, String[] tableHeader, List nonEmiList, List tableData, R.o_2 composer, int changed) {
+        int i;
+        composer.a0(2028205519);
+        if ((changed & 6) == 0) {
+            i = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.i(tableHeader) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.i(nonEmiList) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.i(tableData) ? 2048 : 1024;
+        }
+        if ((i & 1171) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            composer.Y(-1746271574);
+
+            // The list content is rebuilt whenever any of the three inputs reports a change, so
+            // rows never come from an older list.
+            boolean contentChanged = composer.i(nonEmiList) | composer.i(tableHeader) | composer.i(tableData);
+
+            Object rememberedValue = composer.N();
+            if (contentChanged || rememberedValue == R.k_2.a) {
+                rememberedValue = new ListContent(tableData, nonEmiList, tableHeader, 1);
+                composer.j0(rememberedValue);
+            }
+            L4.c_2 listContent = (L4.c_2) rememberedValue;
+            composer.q(false);
+            w3.a_2.d(modifier, null, null, false, null, null, null, false, listContent, composer, i & 14, 254);
+        }
+        p0_2 endGroup = composer.u();
+        if (endGroup != null) {
+            endGroup.d = new EmiCalculatorLambda(modifier, tableHeader, nonEmiList, tableData, changed);
+        }
+    }
+
+    public static final void EmiTopBar(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+        int i;
+        M4.j_2.e(backClick, "backClick");
+        M4.j_2.e(menuItemClick, "menuItemClick");
+        M4.j_2.e(viewModel, "viewModel");
+        composer.a0(1301932919);
+        if ((changed & 6) == 0) {
+            i = (changed | (composer.i(backClick) ? 4 : 2));
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.i(menuItemClick) ? 32 : 16;
+        }
+        if ((((changed & 384) == 0 ? i | (composer.i(viewModel) ? 256 : 128) : i) & 147) == 146 && composer.D()) {
+            composer.T();
+        } else {
+            l1_2.b(null, Z.e.e(1990620467, new ScaffoldSlotHost(backClick, menuItemClick, 7), composer), null, null, null, 0, 0L, 0L, null,
+                    Z.e.e(303249480, new TitleLambda(viewModel, 1), composer), composer, 805306416);
+        }
+        p0_2 endGroup = composer.u();
+        if (endGroup != null) {
+            endGroup.d = new ScreenLambda(backClick, menuItemClick, viewModel, changed, 1);
+        }
+    }
+
+    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, L4.c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, L4.c_2 changeResponseMessage, R.o_2 composer, int changed) {
+        int i;
+        M4.j_2.e(emiCalculationUiState, "emiCalculationUiState");
+        M4.j_2.e(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
+        M4.j_2.e(resetViewModelData, "resetViewModelData");
+        M4.j_2.e(changeResponseMessage, "changeResponseMessage");
+        composer.a0(652890022);
+        if ((changed & 6) == 0) {
+            i = (changed | (composer.g(modifier) ? 4 : 2));
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.i(emiCalculationUiState) ? 32 : 16;
+        }
+        if ((changed & 384) == 0) {
+            i |= composer.i(onCalculatedEMIDataSave) ? 256 : 128;
+        }
+        if ((changed & 3072) == 0) {
+            i |= composer.i(resetViewModelData) ? 2048 : 1024;
+        }
+        if ((changed & 24576) == 0) {
+            i |= composer.i(changeResponseMessage) ? 16384 : 8192;
+        }
+
+        if ((i & 9363) == 9362 && composer.D()) {
+            composer.T();
+        } else {
+            e0.o_2 companion = e0.o_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 focusManager = (j0.j_2) composer.k(x0_2.i);
+            Object[] objArr = new Object[0];
+            X1.g_2 loanKey = AmountSavers.loan;
+            composer.Y(1849434622);
+
+            Object rememberedValue = composer.N();
+            U_2 empty = R.k_2.a;
+            // The factories take no input, so each is remembered only the first time its slot
+            // holds `empty`.
+            if (rememberedValue == empty) {
+                rememberedValue = new StateFactory(21);
+                composer.j0(rememberedValue);
+            }
+            L4.a_2 key2 = (L4.a_2) rememberedValue;
+            composer.q(false);
+
+            Z_2 state = a.a_2.N(objArr, loanKey, key2, composer);
+            Object[] objArr2 = new Object[0];
+            X1.g_2 rateKey = RateSavers.rate;
+            composer.Y(1849434622);
+
+            Object rememberedValue2 = composer.N();
+
+            if (rememberedValue2 == empty) {
+                rememberedValue2 = new StateFactory(22);
+                composer.j0(rememberedValue2);
+            }
+            L4.a_2 key3 = (L4.a_2) rememberedValue2;
+            composer.q(false);
+
+            Z_2 state2 = a.a_2.N(objArr2, rateKey, key3, composer);
+            Object[] objArr3 = new Object[0];
+            X1.g_2 emiKey = EmiSavers.emi;
+            composer.Y(1849434622);
+            Object rememberedValue3 = composer.N();
+            if (rememberedValue3 == empty) {
+                rememberedValue3 = new StateFactory(23);
+                composer.j0(rememberedValue3);
+            }
+            L4.a_2 key4 = (L4.a_2) rememberedValue3;
+            composer.q(false);
+            Z_2 state3 = a.a_2.N(objArr3, emiKey, key4, composer);
+            ((InputFieldState) state3.getValue()).setRequired(true);
+            Object[] objArr4 = new Object[0];
+            X1.g_2 prePaymentKey = AmountSavers.prePayment;
+            composer.Y(1849434622);
+            Object rememberedValue4 = composer.N();
+            if (rememberedValue4 == empty) {
+                rememberedValue4 = new StateFactory(19);
+                composer.j0(rememberedValue4);
+            }
+            L4.a_2 key5 = (L4.a_2) rememberedValue4;
+            composer.q(false);
+            Z_2 state4 = a.a_2.N(objArr4, prePaymentKey, key5, composer);
+            Object[] objArr5 = new Object[0];
+            composer.Y(1849434622);
+            Object rememberedValue5 = composer.N();
+            if (rememberedValue5 == empty) {
+                rememberedValue5 = new StateFactory(20);
+                composer.j0(rememberedValue5);
+            }
+            L4.a_2 key6 = (L4.a_2) rememberedValue5;
+            composer.q(false);
+
+            // state5 controls whether the result card below is visible, and it is also passed to
+            // the clear handler.
+            Z_2 state5 = (Z_2) a.a_2.O(objArr5, null, null, key6, composer, 3072, 6);
+            q0_2 scrollState = r1.a_2.l(composer);
+            ResponseStatus success = ResponseStatus.Success;
+            ResponseStatus null_ = ResponseStatus.Null;
+            ResponseStatus state6 = emiCalculationUiState.status;
+            // Status is set back to Null right after it is handled. This makes the result flag and
+            // the toast fire once per outcome, not again on every recomposition.
+            if (state6 == success) {
+                state5.setValue(Boolean.TRUE);
+                changeResponseMessage.i(null_);
+            } else if (state6 == ResponseStatus.Error) {
+                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
+                changeResponseMessage.i(null_);
+            }
+            FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
+            e0.r_2 screenModifier = r1.a_2.n(modifier.e(fillElement).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            u_2 columnPolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
+            int columnHash = composer.P;
+            k0_2 columnLocals = composer.m();
+            e0.r_2 columnModifier = e0.a_2.d(composer, screenModifier);
+            D0.j_2.a.getClass();
+            B_2 constructor = D0.i_2.b;
+            composer.c0();
+            // The node is constructed only when composer.O is set; otherwise the existing one is
+            // kept. The compound key is written only for a new node or when the stored key
+            // differs.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            D0.h_2 setMeasurePolicy = D0.i_2.e;
+            R.b_2.w(setMeasurePolicy, composer, columnPolicy);
+            D0.h_2 setLocalMap = D0.i_2.d;
+            R.b_2.w(setLocalMap, composer, columnLocals);
+            D0.h_2 setCompoundKey = D0.i_2.f;
+            if (composer.O || !M4.j_2.a(composer.N(), columnHash)) {
+                j0.h_2.v(columnHash, composer, columnHash, setCompoundKey);
+            }
+            D0.h_2 setModifier = D0.i_2.c;
+            R.b_2.w(setModifier, composer, columnModifier);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.TopSpacing));
+
+            // Outstanding amount row
+            float horizontalPadding = 16;
+            e0.r_2 modifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            e0.i_2 verticalCenter = e0.c_2.x;
+            A.b_2 columnParams = A.j_2.a;
+            A.Z_2 measurePolicy3 = X_2.a(columnParams, verticalCenter, composer, 48);
+            int targetState3 = composer.P;
+            k0_2 screenLambda3 = composer.m();
+            e0.r_2 modifier4 = e0.a_2.d(composer, modifier3);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setMeasurePolicy, composer, measurePolicy3);
+            R.b_2.w(setLocalMap, composer, screenLambda3);
+            if (composer.O || !M4.j_2.a(composer.N(), targetState3)) {
+                j0.h_2.v(targetState3, composer, targetState3, setCompoundKey);
+            }
+            R.b_2.w(setModifier, composer, modifier4);
+            U0_2 typographyLocal = Q1_2.a;
+            L_2 textStyleSetting2 = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting2, composer, 6, 0, 65532);
+            String amountTextLoan = ((InputFieldState) state.getValue()).getText();
+            e0.r_2 widthModifier = P1.a_2.A(companion);
+            boolean hasErrorLoan = ((InputFieldState) state.getValue()).isError();
+            String placeholderText = v0.c_2.V(new Object[]{1000000}, composer);
+            composer.Y(-1746271574);
+            // The handler captures state, state3 and state4, so all three are in the rebuild test.
+            // Leaving one out would keep a handler that holds an outdated state object.
+            boolean loanChanged = composer.g(state) | composer.g(state3) | composer.g(state4);
+            Object loanNext = composer.N();
+            if (loanChanged || loanNext == empty) {
+                loanNext = new ListContent(state, state3, state4, 2);
+                composer.j0(loanNext);
+            }
+            L4.c_2 onLoanChange = (L4.c_2) loanNext;
+            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, state);
+            Object handler = composer.N();
+            if (loanClearChanged || handler == empty) {
+                handler = new StateResetTask(state, 1);
+                composer.j0(handler);
+            }
+            L4.a_2 onLoanClear = (L4.a_2) handler;
+            composer.q(false);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, focusManager, composer, 0, 100);
+            composer.q(true);
+            float errorTopPadding = 4;
+            e0.r_2 errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            TextFieldsKt.ErrorMessage(((InputFieldState) state.getValue()).isError(), ((InputFieldState) state.getValue()).getError(), errorParams, composer, 384, 0);
+            float spacingSmall = EmiCalculatorScreens.SpacingSmall;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
+
+            // Current rate row
+            e0.r_2 modifier5 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            A.Z_2 measurePolicy5 = X_2.a(columnParams, verticalCenter, composer, 48);
+            int i3 = composer.P;
+            k0_2 screenLambda5 = composer.m();
+            e0.r_2 modifier6 = e0.a_2.d(composer, modifier5);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setMeasurePolicy, composer, measurePolicy5);
+            R.b_2.w(setLocalMap, composer, screenLambda5);
+            if (composer.O || !M4.j_2.a(composer.N(), i3)) {
+                j0.h_2.v(i3, composer, i3, setCompoundKey);
+            }
+            R.b_2.w(setModifier, composer, modifier6);
+            L_2 textStyleSetting3 = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting3, composer, 6, 0, 65532);
+            String amountTextRate = ((InputFieldState) state2.getValue()).getText();
+            e0.r_2 widthModifierRate = P1.a_2.A(companion);
+            String iconRate = v0.c_2.V(new Object[]{6}, composer);
+            boolean hasErrorRate = ((InputFieldState) state2.getValue()).isError();
+            composer.Y(5004770);
+            boolean handlerChangedRate = composer.g(state2);
+            Object handlerRate = composer.N();
+            if (handlerChangedRate || handlerRate == empty) {
+                handlerRate = new FieldChangeLambda(state2, 19);
+                composer.j0(handlerRate);
+            }
+            L4.c_2 rateHandler = (L4.c_2) handlerRate;
+            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, state2);
+            Object rateClearHandler = composer.N();
+            if (rateClearChanged || rateClearHandler == empty) {
+                rateClearHandler = new StateResetTask(state2, 2);
+                composer.j0(rateClearHandler);
+            }
+            L4.a_2 rateClearNext = (L4.a_2) rateClearHandler;
+            composer.q(false);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, focusManager, composer, 0, 100);
+            composer.q(true);
+            e0.r_2 errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            TextFieldsKt.ErrorMessage(((InputFieldState) state2.getValue()).isError(), ((InputFieldState) state2.getValue()).getError(), errorModifier2, composer, 384, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
+
+            // Current EMI row
+            e0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            A.Z_2 measurePolicyData = X_2.a(columnParams, verticalCenter, composer, 48);
+            int compositionIndex = composer.P;
+            k0_2 compositionLocalMap = composer.m();
+            e0.r_2 materializedModifier = e0.a_2.d(composer, paddingModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setMeasurePolicy, composer, measurePolicyData);
+            R.b_2.w(setLocalMap, composer, compositionLocalMap);
+            if (composer.O || !M4.j_2.a(composer.N(), compositionIndex)) {
+                j0.h_2.v(compositionIndex, composer, compositionIndex, setCompoundKey);
+            }
+            R.b_2.w(setModifier, composer, materializedModifier);
+            L_2 emiHeaderStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Current EMI", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, emiHeaderStyle, composer, 6, 0, 65532);
+            String amountTextEmi = ((InputFieldState) state3.getValue()).getText();
+            e0.r_2 widthModifierEmi = P1.a_2.A(companion);
+            String placeholderEmi = v0.c_2.V(new Object[]{1400}, composer);
+            boolean hasErrorEmi = ((InputFieldState) state3.getValue()).isError();
+            composer.Y(-1633490746);
+            // Rebuilt when either of the two captured states changes.
+            boolean changeChanged2 = composer.g(state3) | composer.g(state);
+            Object changHandler2 = composer.N();
+            if (changeChanged2 || changHandler2 == empty) {
+                changHandler2 = new LinkedFieldChangeLambda(8, state3, state);
+                composer.j0(changHandler2);
+            }
+            L4.c_2 emiNext = (L4.c_2) changHandler2;
+            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, state3);
+            Object clearEmiHandler = composer.N();
+            if (emiClearChanged || clearEmiHandler == empty) {
+                clearEmiHandler = new StateResetTask(state3, 3);
+                composer.j0(clearEmiHandler);
+            }
+            L4.a_2 emiClearNext = (L4.a_2) clearEmiHandler;
+            composer.q(false);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, focusManager, composer, 0, 100);
+            composer.q(true);
+            e0.r_2 errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            TextFieldsKt.ErrorMessage(((InputFieldState) state3.getValue()).isError(), ((InputFieldState) state3.getValue()).getError(), errorModifier3, composer, 384, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
+
+            // Pre payment row
+            e0.r_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            A.Z_2 measurePolicyPre = X_2.a(columnParams, verticalCenter, composer, 48);
+            int preCompoundIndex = composer.P;
+            k0_2 preCompositionLocalMap = composer.m();
+            e0.r_2 materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setMeasurePolicy, composer, measurePolicyPre);
+            R.b_2.w(setLocalMap, composer, preCompositionLocalMap);
+            if (composer.O || !M4.j_2.a(composer.N(), preCompoundIndex)) {
+                j0.h_2.v(preCompoundIndex, composer, preCompoundIndex, setCompoundKey);
+            }
+            R.b_2.w(setModifier, composer, materializedPreModifier);
+            L_2 preTextStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Pre Payment Amount", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, preTextStyle, composer, 6, 0, 65532);
+            String amountTextPre = ((InputFieldState) state4.getValue()).getText();
+            e0.r_2 widthModifierPre = P1.a_2.A(companion);
+            String placeholderPre = v0.c_2.V(new Object[]{10000}, composer);
+            boolean hasErrorPre = ((InputFieldState) state4.getValue()).isError();
+            composer.Y(-1633490746);
+            // Rebuilt when either of the two captured states changes.
+            boolean changeChanged3 = composer.g(state4) | composer.g(state);
+            Object changHandler3 = composer.N();
+            if (changeChanged3 || changHandler3 == empty) {
+                changHandler3 = new LinkedFieldChangeLambda(9, state4, state);
+                composer.j0(changHandler3);
+            }
+            L4.c_2 preNext = (L4.c_2) changHandler3;
+            boolean preClearChanged = j0.h_2.y(composer, false, 5004770, state4);
+            Object clearPreHandler = composer.N();
+            if (preClearChanged || clearPreHandler == empty) {
+                clearPreHandler = new StateResetTask(state4, 4);
+                composer.j0(clearPreHandler);
+            }
+            L4.a_2 preClearNext = (L4.a_2) clearPreHandler;
+            composer.q(false);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, focusManager, composer, 0, 100);
+            composer.q(true);
+            e0.r_2 preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            TextFieldsKt.ErrorMessage(((InputFieldState) state4.getValue()).isError(), ((InputFieldState) state4.getValue()).getError(), preErrorModifier, composer, 384, 0);
+
+            // Action buttons row
+            e0.r_2 buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
+            A.Z_2 actionMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
+            int actionParams2 = composer.P;
+            k0_2 actionVertical2 = composer.m();
+            e0.r_2 actionColumn = e0.a_2.d(composer, buttonPadding);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setMeasurePolicy, composer, actionMeasurePolicy);
+            R.b_2.w(setLocalMap, composer, actionVertical2);
+            if (composer.O || !M4.j_2.a(composer.N(), actionParams2)) {
+                j0.h_2.v(actionParams2, composer, actionParams2, setCompoundKey);
+            }
+            R.b_2.w(setModifier, composer, actionColumn);
+            composer.Y(-1224400529);
+
+            // (i & 0x380) == 256 holds only when onCalculatedEMIDataSave arrived marked changed,
+            // so a new callback rebuilds the remembered submit handler. The other terms cover
+            // every state the handler captures.
+            boolean submitTempA = composer.i(focusManager) | composer.g(state) | composer.g(state2) | composer.g(state3) | composer.g(state4) | (i & 0x380) == 256;
+            Object submitHandlerA = composer.N();
+            if (submitTempA || submitHandlerA == empty) {
+                submitHandlerA = new SubmitResultAction(focusManager, onCalculatedEMIDataSave, state, state2, state3, state4, 1);
+                composer.j0(submitHandlerA);
+            }
+            composer.q(false);
+
+            ActionBarComposables.actionButton(0, 1, (L4.a_2) submitHandlerA, composer, null);
+            composer.Y(-1224400529);
+
+            // Uses the same test for resetViewModelData, via (i & 0x1c00) == 2048. state5 is
+            // included because the clear handler also receives it.
+            boolean clearTempA = composer.g(state) | composer.g(state2) | composer.g(state3) | composer.g(state4) | composer.g(state5) | (i & 0x1c00) == 2048;
+            Object clearHandlerA = composer.N();
+            if (clearTempA || clearHandlerA == empty) {
+                clearHandlerA = new ClearStateAction(resetViewModelData, state, state2, state3, state4, state5, 1);
+                composer.j0(clearHandlerA);
+            }
+            composer.q(false);
+            ActionBarComposables.actionMenu(0, 2, (L4.a_2) clearHandlerA, composer, null);
+            composer.q(true);
+
+            // Result card fades in once the calculation succeeded
+            androidx.compose.animation.a_2.d((Boolean) state5.getValue(), null, t.z_2.c(u.d_2.o(1000, 0, null, 6), 2),
+                    null, null, Z.e.e(519570676, new LoanVisibilityLambda(emiCalculationUiState, 3), composer), composer, 1575942);
+            composer.q(true);
+        }
+        p0_2 endGroup2 = composer.u();
+        if (endGroup2 != null) {
+            endGroup2.d = new CalculatorScreenLambda(modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, changeResponseMessage, changed, 1);
+        }
+    }
+
+    public static final void ReportCard(w.n_2 reportState, L4.a_2 action, A.h0_2 reportInput, e0.r_2 modifier, boolean visible, Z.d_2 content, R.o_2 composer, int changed) {
+        int i;
+        e0.r_2 modifier2;
+        composer.a0(-84584070);
+        if ((changed & 6) == 0) {
+            i = (changed | (composer.g(reportState) ? 4 : 2));
+        } else {
+            i = changed;
+        }
+        if ((changed & 48) == 0) {
+            i |= composer.i(action) ? 32 : 16;
+        }
+        // OR-ing 3072 fills the modifier slot, so that slot never prevents skipping.
+        int i2 = ((changed & 384) == 0 ? i | (composer.i(reportInput) ? 256 : 128) : i) | 3072;
+        if ((changed & 24576) == 0) {
+            i2 |= composer.h(visible) ? 16384 : 8192;
+        }
+        if ((changed & 196608) == 0) {
+            i2 |= composer.i(content) ? 131072 : 65536;
+        }
+        if ((i2 & 74899) == 74898 && composer.D()) {
+            composer.T();
+            modifier2 = modifier;
+        } else {
+            e0.o_2 companion = e0.o_2.a;
+            // The w.g_2.a modifier is attached only while visible is true.
+            e0.r_2 boxModifier = visible ? z_2.a(companion, w.g_2.a, new w.e(reportState, null)) : companion;
+            I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
+            int activeSlots = composer.P;
+            k0_2 localMap = composer.m();
+            e0.r_2 modifier3 = e0.a_2.d(composer, boxModifier);
+            D0.j_2.a.getClass();
+            B_2 constructor = D0.i_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(D0.i_2.e, composer, boxMeasurePolicy);
+            R.b_2.w(D0.i_2.d, composer, localMap);
+            D0.h_2 setCompoundKey = D0.i_2.f;
+            if (composer.O || !M4.j_2.a(composer.N(), activeSlots)) {
+                j0.h_2.v(activeSlots, composer, activeSlots, setCompoundKey);
+            }
+            R.b_2.w(D0.i_2.c, composer, modifier3);
+            // content is drawn first, then the report content after it inside the same box.
+            content.h(composer, i2 >> 15 & 14);
+            ReportContent(reportState, action, null, reportInput, composer, i2 & 126 | i2 << 3 & 7168);
+            composer.q(true);
+            modifier2 = companion;
+        }
+        p0_2 endGroup2 = composer.u();
+        if (endGroup2 != null) {
+            endGroup2.d = new w.b_2(reportState, action, reportInput, modifier2, visible, content, changed);
+        }
+    }
+
+    public static final void ReportContent(w.n_2 reportState, L4.a_2 onError, e0.r_2 modifier, A.h0_2 menuInput, R.o_2 composer, int changed) {
+        int i;
+        e0.r_2 modifierErrorScreen;
+        composer.a0(645832757);
+        if ((changed & 6) == 0) {
+            i = (changed | (composer.g(reportState) ? 4 : 2));
+        } else {
+            i = changed;
+        }
+        // OR-ing 384 fills the modifier slot in the same way.
+        int i6 = ((changed & 48) == 0 ? i | (composer.i(onError) ? 32 : 16) : i) | 384;
+        if ((changed & 3072) == 0) {
+            i6 |= composer.i(menuInput) ? 2048 : 1024;
+        }
+        if ((i6 & 1171) == 1170 && composer.D()) {
+            composer.T();
+            modifierErrorScreen = modifier;
+        } else {
+            e0.o_2 modifier2 = e0.o_2.a;
+            w.m_2 reportResult = (w.m_2) reportState.a.getValue();
+            // Only a w.l_2 result is drawn. For any other result the method closes its group and
+            // attaches the same re-entry lambda before returning, because the normal end of the
+            // method is skipped.
+            if (!(reportResult instanceof w.l_2)) {
+                p0_2 endGroup2 = composer.u();
+                if (endGroup2 != null) {
+                    endGroup2.d = new w.a_2(reportState, onError, modifier2, menuInput, changed, 0);
+                }
+                return;
+            }
+            boolean changedReportState = composer.g(reportResult);
+            Object rememberedState = composer.N();
+            // The derived w.h_2 is rebuilt whenever the result object changes.
+            if (changedReportState || rememberedState == R.k_2.a) {
+                rememberedState = new w.h_2(a.a_2.Q(((w.l_2) reportResult).a));
+                composer.j0(rememberedState);
+            }
+            w.p_2.c((w.h_2) rememberedState, onError, modifier2, menuInput, composer, i6 & 8176);
+            modifierErrorScreen = modifier2;
+        }
+        p0_2 endGroup = composer.u();
+        if (endGroup != null) {
+            endGroup.d = new w.a_2(reportState, onError, modifierErrorScreen, menuInput, changed, 1);
+        }
+    }
+
+    /**
+     * Attaching an exception to itself is skipped, because Throwable.addSuppressed rejects that
+     * with IllegalArgumentException. When G4.a_2.a is non-null and below 19, the reflective
+     * F4.a_2.a is invoked instead, and nothing is recorded if it is null. A null G4.a_2.a goes
+     * straight to the direct call. Any failure, including one from reflection, is rethrown
+     * unchanged through rethrow.
+     */
+    public static void addSuppressed(Throwable throwable, Throwable exception) {
+        try {
+            M4.j_2.e(throwable, "<this>");
+            M4.j_2.e(exception, "exception");
+            if (throwable != exception) {
+                Integer num = G4.a_2.a;
+                if (num != null) {
+                    if (num.intValue() < 19) {
+                        Method addSuppressedMethod = F4.a_2.a;
+                        if (addSuppressedMethod != null) {
+                            addSuppressedMethod.invoke(throwable, exception);
+                        }
+                        return;
+                    }
+                }
+                throwable.addSuppressed(exception);
+            }
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    /**
+     * Checks a half-open range [fromIndex, toIndex) against size, and an empty range (from == to)
+     * passes. Bounds are tested first. Example: from 2, to 5, size 4 gives
+     * IndexOutOfBoundsException; from 3, to 1, size 4 gives IllegalArgumentException.
+     */
+    public static void checkRangeBounds(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        } else if (fromIndex > toIndex) {
+            throw new IllegalArgumentException(P1.a_2.q(fromIndex, toIndex, "fromIndex: ", " > toIndex: "));
+        }
+    }
+
+    /**
+     * Integer.MAX_VALUE from the constraint read means an unbounded maximum, which a scrolling
+     * container cannot measure against. Any orientation other than W_2.Vertical is treated as
+     * horizontal and checked on width.
+     */
+    public static final void checkScrollConstraints(long constraints, W_2 orientation) {
+        if (orientation != W_2.Vertical) {
+            if (a1.a_2.h(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+            }
+        } else if (a1.a_2.g(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container.");
+        }
+    }
+
+    public static void setSurroundingText(EditorInfo info, CharSequence text) {
+        int sdkInt = Build.VERSION.SDK_INT;
+        // From API 30 the platform call takes the text. Below that level it is written into extras
+        // by the branch below.
+        if (sdkInt >= 30) {
+            H0.d_2.h(info, text);
+        } else {
+            // A null text throws NullPointerException here, before any extras are written.
+            text.getClass();
+            if (sdkInt >= 30) {
+                H0.d_2.h(info, text);
+            } else {
+                int selStart = info.initialSelStart;
+                int selEnd = info.initialSelEnd;
+                int start;
+                // initialSelStart can be larger than initialSelEnd for a backwards selection, so
+                // start and end are put in order. Example: 7 and 3 give start 3, end 7.
+                if (selStart > selEnd) {
+                    start = selEnd;
+                } else {
+                    start = selStart;
+                }
+                int end = selStart;
+                if (selStart <= selEnd) {
+                    end = selEnd;
+                }
+                int length = text.length();
+                // A negative start, or an end past the text, stores null text with head and end 0
+                // instead of throwing.
+                if (start >= 0 && end <= length) {
+                    // Masking with 0xfff keeps the inputType class and variation bits. The values
+                    // 129 (0x81), 225 (0xE1) and 18 (0x12) are the text, web and number password
+                    // combinations.
+                    int variation = info.inputType & 0xfff;
+                    // Password fields never expose their surrounding text
+                    if (variation != 129 && variation != 225 && variation != 18) {
+                        // Text of 2048 characters or fewer is stored whole, with the original
+                        // selection offsets.
+                        if (length <= 2048) {
+                            setSurroundingTextExtras(info, text, start, end);
+                        } else {
+                            // Trim the text around the selection to at most 2048 characters
+                            int selectionLength = end - start;
+                            int keptSelection;
+                            // A selection longer than 1024 characters is left out of the window.
+                            // Only the text around it is stored, and the selection head and end
+                            // both land on the same offset.
+                            if (selectionLength > 1024) {
+                                keptSelection = 0;
+                            } else {
+                                keptSelection = selectionLength;
+                            }
+                            int textAfter = text.length() - end;
+                            int available = 2048 - keptSelection;
+                            // Limits the window to 2048 characters minus the kept selection, and
+                            // gives at most 80% of that to text before the selection. Example:
+                            // 5000 characters with the cursor at 3000 and no selection. Then
+                            // available = 2048, the before share = min(3000, 1638) = 1638, and
+                            // afterLength = min(2000, 2048 - 1638) = 410.
+                            int afterLength = Math.min(textAfter, available - Math.min(start, (int) (available * 0.8)));
+                            // Text before the selection takes whatever the after part left over.
+                            // Continuing the example: min(3000, 2048 - 410) = 1638, so the window
+                            // runs from 1362 to 3410 with the cursor at offset 1638. With the
+                            // cursor at 4900 of 5000 characters, after = 100 and before = 1948.
+                            int beforeLength = Math.min(start, available - afterLength);
+                            int subStart = start - beforeLength;
+                            // The window must not start on the second half of a surrogate pair.
+                            // Dropping that one character also shrinks beforeLength, so the
+                            // offsets computed below stay consistent.
+                            if (Character.isLowSurrogate(text.charAt(subStart))) {
+                                subStart++;
+                                beforeLength--;
+                            }
+                            // Likewise the window must not end on the first half of a surrogate
+                            // pair.
+                            if (Character.isHighSurrogate(text.charAt(end + afterLength - 1))) {
+                                afterLength--;
+                            }
+                            int newSelEnd = beforeLength + keptSelection;
+                            int totalLength = newSelEnd + afterLength;
+                            // When the selection was left out, the text before and after it is
+                            // joined with TextUtils.concat. Otherwise one contiguous slice of
+                            // totalLength characters is taken, with the selection at
+                            // beforeLength..newSelEnd.
+                            setSurroundingTextExtras(info, keptSelection != selectionLength
+                                    ? TextUtils.concat(text.subSequence(subStart, subStart + beforeLength),
+                                    text.subSequence(end, afterLength + end))
+                                    : text.subSequence(subStart, totalLength + subStart), beforeLength, newSelEnd);
+                        }
+                    } else {
+                        setSurroundingTextExtras(info, null, 0, 0);
+                    }
+                } else {
+                    setSurroundingTextExtras(info, null, 0, 0);
+                }
+            }
+        }
+    }
+
+    public static void setStylusHandwritingEnabled(EditorInfo info, boolean enabled) {
+        // From API 35 the flag is also passed to the platform. The extras entry is written at
+        // every level, so readers of the compat key always see it.
+        if (Build.VERSION.SDK_INT >= 35) {
+            u1.a_2.b(info, enabled);
+        }
+        Bundle extras = info.extras;
+        // extras is created only when absent, so entries already in it are kept.
+        if (extras == null) {
+            extras = new Bundle();
+            info.extras = extras;
+        }
+        extras.putBoolean(
+            "androidx.core.view.inputmethod.EditorInfoCompat.STYLUS_HANDWRITING_ENABLED",
+            enabled
+        );
+    }
+
+    public static void setSurroundingTextExtras(EditorInfo info, CharSequence text, int selectionHead, int selectionEnd) {
+        if (info.extras == null) {
+            info.extras = new Bundle();
+        }
+        // The text is copied into a SpannableStringBuilder, so spans are kept. A null text stores
+        // null under the key, which replaces any text stored earlier.
+        SpannableStringBuilder builder = text != null ? new SpannableStringBuilder(text) : null;
+        // These three key strings must match exactly what the reading side looks up. A renamed key
+        // drops the data without any error.
+        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    /**
+     * The cast to T is erased, so a checked exception leaves without being declared or wrapped.
+     * This method never returns normally; the return type only lets callers write throw
+     * rethrow(e).
+     */
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}

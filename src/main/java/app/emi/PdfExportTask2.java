@@ -1,0 +1,446 @@
+package app.emi;
+
+import runtime.MutableState;
+
+import document.BaseColor;
+import document.Document;
+import document.Font;
+import document.PageSize;
+import document.Rectangle;
+
+import pdf.PdfContentByte;
+import pdf.PdfPTable;
+import pdf.PdfWriter;
+
+import report.PdfHelper;
+
+import functions.ZeroArgFunction;
+
+import jvm.Intrinsics;
+
+import core.Unit;
+
+import app.calculator.model.SipDetailsData;
+import app.calculator.model.SipListData;
+
+import app.loan.BaseField;
+
+import loan.calculator.ui.FieldList;
+
+import android.content.Context;
+import android.text.format.DateFormat;
+import android.widget.Toast;
+
+import java.io.File;
+import java.util.Date;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * Two actions, selected by stage. Stage 0 writes a PDF report and shows it; any other stage clears
+ * form state and runs a callback. The fields hold different types per stage. In stage 0, name is
+ * the file name, context the scheme type, labels the column headers, appContext the Context, and
+ * the three lists the rows. In the other stage most fields are MutableState holders, and context
+ * is the callback.
+ */
+public final class PdfExportTask2
+        implements ZeroArgFunction {
+    public final int stage;
+    public final Object name;
+    public final Object context;
+    public final Object labels;
+    public final Object appContext;
+    public final Object rows;
+    public final Object transferRows;
+    public final Object transfereeRows;
+
+    public PdfExportTask2(
+            Object nameArg,
+            Object contextArg,
+            Object labelsArg,
+            Object appContextArg,
+            Object rowsArg,
+            Object transferRowsArg,
+            Object transfereeRowsArg,
+            int stageArg) {
+        this.stage = stageArg;
+        this.name = nameArg;
+        this.context = contextArg;
+        this.labels = labelsArg;
+        this.appContext = appContextArg;
+        this.rows = rowsArg;
+        this.transferRows = transferRowsArg;
+        this.transfereeRows = transfereeRowsArg;
+    }
+
+    @Override
+    public final Object call() {
+        Unit unit = Unit.a;
+        Object scheme = this.context;
+        Object transfereeList =
+                this.transfereeRows;
+        Object nameOfPdf = this.name;
+        Object transferList =
+                this.transferRows;
+        Object rowList =
+                this.rows;
+        Object pdfContext =
+                this.appContext;
+        Object labelList =
+                this.labels;
+        switch (this.stage) {
+            case 0: {
+                // Builds the PDF report, then hands the file over for display
+                PdfHelper viewer =
+                        new PdfHelper(5);
+                String pdfName =
+                        (String) nameOfPdf;
+                Intrinsics.e(
+                        pdfName, "nameOfPDF");
+                String schemeType =
+                        (String) scheme;
+                String[] columns =
+                        (String[]) labelList;
+                Context context =
+                        (Context) pdfContext;
+                Intrinsics.e(
+                        context, "context");
+                Iterable rowsIterable =
+                        (List) rowList;
+                Iterable transferIterable =
+                        (List) transferList;
+                Iterable transfereeIterable =
+                        (List) transfereeList;
+
+                PdfHelper pdfHelper =
+                        new PdfHelper(5);
+                // The file is created before the try, so it exists and is shown even when writing
+                // fails.
+                File file =
+                        PdfHelper.createFile(context, pdfName);
+                try {
+                    Document document =
+                            new Document();
+                    document.d(24.0f, 24.0f, 32.0f, 32.0f);
+                    document.c(PageSize.a);
+
+                    pdfHelper.open(document, file);
+                    PdfWriter writer = (PdfWriter) pdfHelper.writer;
+                    // open must have set the writer. A null writer ends the export here with an
+                    // exception, which the catch below reports.
+                    if (writer == null) {
+                        Intrinsics.i("pdf");
+                        throw null;
+                    }
+                    PdfContentByte content =
+                            writer.r();
+                    Intrinsics.d(
+                            content, "getDirectContent(...)");
+
+                    // Day, short month name and four-digit year of the device's current date.
+                    String dateText =
+                            DateFormat.format("dd MMM yyyy", new Date()).toString();
+
+                    document.e(PdfHelper.logo(context));
+
+                    PdfPTable dateTable =
+                            PdfHelper.table(2, new float[]{
+                                    1.0f, 1.0f});
+                    dateTable.t(500.0f);
+                    dateTable.a(pdfHelper.headerCell());
+                    dateTable.a(
+                            PdfHelper.textCell("Date: " + dateText, 5, 2, (Font) pdfHelper.dateFont, new BaseColor(28, 29, 30)));
+                    Rectangle rect =
+                            document.d;
+                    float f = rect.n + document.e + 50;
+                    dateTable.v(
+                            f, rect.q - document.g - 15, content, true);
+
+                    PdfHelper.addSpacer(document);
+
+                    PdfHelper.addSpacer(document);
+
+                    // Widths 2 and 1 give the title cell two thirds of the row and the trailing
+                    // cell one third.
+                    PdfPTable mainTable =
+                            PdfHelper.table(2, new float[]{
+                                    2.0f, 1.0f});
+
+                    Font font =
+                            (Font) pdfHelper.titleFont;
+                    mainTable.a(
+                            PdfHelper.textCell(pdfName, 5, 0, font, new BaseColor(28, 29, 30)));
+                    mainTable.a(
+                            pdfHelper.trailingCell()
+                    );
+
+                    document.e(mainTable);
+
+                    PdfHelper.addSpacer(document);
+
+                    PdfPTable resultsTable =
+                            PdfHelper.table(2, new float[]{
+                                    1.0f, 1.0f});
+
+                    BaseColor headerColor =
+                            (BaseColor) pdfHelper.headerColor;
+                    Font headerFont =
+                            (Font) pdfHelper.boldFont;
+                    // Each SipListData item fills one two-column row: its label, then its value in
+                    // the bold font. An empty list leaves this table without rows.
+                    Iterator iterator =
+                            rowsIterable.iterator();
+                    while (iterator.hasNext()) {
+                        SipListData listItem =
+                                (SipListData) iterator.next();
+                        resultsTable.a(
+                                PdfHelper.cell(pdfHelper, listItem.label, null, null, null, headerColor, 14));
+                        resultsTable.a(
+                                PdfHelper.cell(pdfHelper, listItem.value, null, headerFont, null, headerColor, 10));
+                    }
+                    document.e(resultsTable);
+
+                    PdfHelper.addSpacer(document);
+
+                    // schemeType must not be null, or equals throws and the catch reports it as a
+                    // Toast. "SWP" and "STP" get their own layouts; any other value gets the
+                    // three-column table.
+                    boolean isSwp =
+                            schemeType.equals(
+                                    "SWP");
+                    BaseColor stripeColor =
+                            (BaseColor) pdfHelper.stripeColor;
+                    if (isSwp) {
+                        // Widths 0.4, 1, 1, 1 give the month column 0.4 / 3.4, about 12 percent of
+                        // the width. Cells fill the four columns in order, so columns needs four
+                        // labels to form one header row that lines up with the data.
+                        PdfPTable swpTable =
+                                PdfHelper.table(4, new float[]{
+                                        0.4f, 1.0f, 1.0f, 1.0f});
+
+                        for (String colTerm : columns) {
+                            swpTable.a(
+                                    PdfHelper.cell(pdfHelper, colTerm, headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
+                        }
+                        // SWP rows come from transferRows, not rows; rows only feeds the summary
+                        // table.
+                        Iterator swpIterator =
+                                transferIterable.iterator();
+                        int i = 0;
+                        while (swpIterator.hasNext()) {
+                            Object next = swpIterator.next();
+                            int i2 =
+                                    i + 1;
+                            // i turns negative only after Integer.MAX_VALUE elements. The check
+                            // stops the count from wrapping.
+                            if (i < 0) {
+                                FieldList.throwIndexOverflow();
+                                throw null;
+                            }
+                            SipDetailsData sipDetailsData =
+                                    (SipDetailsData) next;
+                            BaseColor rowColor;
+                            // Row 0 is white and odd rows take stripeColor, so the first data row
+                            // under the header is never striped.
+                            if (i % 2 ==
+                                    0) {
+                                rowColor = new BaseColor(255, 255, 255);
+                            } else {
+                                rowColor = stripeColor;
+                            }
+                            swpTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                            swpTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                            swpTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                            swpTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                            i = i2;
+                        }
+
+                        document.e(swpTable);
+                    } else if (schemeType.equals("STP")) {
+                        // STP ignores columns and writes two sections with fixed headers:
+                        // transferRows under "Transferor Scheme" and transfereeRows under
+                        // "Transferee Scheme".
+                        PdfPTable titleTable =
+                                PdfHelper.table(1, new float[]{
+                                        1.0f});
+                        titleTable.a(
+                                PdfHelper.textCell("Transferor Scheme", 5, 0, font, new BaseColor(28, 29, 30)));
+                        document.e(titleTable);
+                        PdfHelper.addSpacer(document);
+
+                        PdfPTable transferTable =
+                                PdfHelper.table(4, new float[]{
+                                        0.4f, 1.0f, 1.0f, 1.0f});
+                        String[] headers = {"Months", "Transferred Out", "Interest",
+                                "End Balance"};
+                        for (int i = 0; i < 4; i++) {
+                            transferTable.a(
+                                    PdfHelper.cell(pdfHelper, headers[i], headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
+                        }
+                        Iterator transferIterator =
+                                transferIterable.iterator();
+                        int i = 0;
+                        while (transferIterator.hasNext()) {
+                            Object next = transferIterator.next();
+                            int i2 =
+                                    i + 1;
+                            if (i < 0) {
+                                FieldList.throwIndexOverflow();
+                                throw null;
+                            }
+                            SipDetailsData sipDetailsData =
+                                    (SipDetailsData) next;
+                            BaseColor rowColor;
+                            if (i % 2 == 0) {
+                                rowColor = new BaseColor(255, 255, 255);
+                            } else {
+                                rowColor = stripeColor;
+                            }
+                            transferTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                            transferTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                            transferTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                            transferTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                            i = i2;
+                        }
+                        document.e(transferTable);
+                        PdfHelper.addSpacer(document);
+
+                        PdfPTable titleTable2 =
+                                PdfHelper.table(1, new float[]{
+                                        1.0f});
+                        titleTable2.a(
+                                PdfHelper.textCell("Transferee Scheme", 5, 0, font, new BaseColor(28, 29, 30)));
+                        document.e(titleTable2);
+                        PdfHelper.addSpacer(document);
+
+                        String[] headers2 = {"Months", "Transferred In", "Interest",
+                                "End Balance"};
+                        PdfPTable transfereeTable =
+                                PdfHelper.table(4, new float[]{
+                                        0.4f, 1.0f, 1.0f, 1.0f});
+                        for (int j = 0; j < 4; j++) {
+                            transfereeTable.a(
+                                    PdfHelper.cell(pdfHelper, headers2[j], headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
+                        }
+                        Iterator transfereeIterator =
+                                transfereeIterable.iterator();
+                        // The index restarts at 0, so the transferee table's striping starts white
+                        // again.
+                        int j = 0;
+                        while (transfereeIterator.hasNext()) {
+                            Object next = transfereeIterator.next();
+                            int j2 =
+                                    j + 1;
+                            if (j < 0) {
+                                FieldList.throwIndexOverflow();
+                                throw null;
+                            }
+                            SipDetailsData sipDetailsData =
+                                    (SipDetailsData) next;
+                            BaseColor rowColor;
+                            if (j % 2 == 0) {
+                                rowColor = new BaseColor(255, 255, 255);
+                            } else {
+                                rowColor = stripeColor;
+                            }
+                            transfereeTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                            transfereeTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                            transfereeTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                            transfereeTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                            j = j2;
+                        }
+                        document.e(transfereeTable);
+                    } else {
+                        // Three columns without interest. columns needs three labels here, and
+                        // each row uses month, amount and balance.
+                        PdfPTable verticalTable =
+                                PdfHelper.table(3, new float[]{
+                                        0.4f, 1.0f, 1.0f});
+                        for (String colTerm : columns) {
+                            verticalTable.a(
+                                    PdfHelper.cell(pdfHelper, colTerm, headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
+                        }
+                        Iterator rowIterator =
+                                transferIterable.iterator();
+                        int i = 0;
+                        while (rowIterator.hasNext()) {
+                            Object next = rowIterator.next();
+                            int i2 =
+                                    i + 1;
+                            if (i < 0) {
+                                FieldList.throwIndexOverflow();
+                                throw null;
+                            }
+                            SipDetailsData sipDetailsData =
+                                    (SipDetailsData) next;
+                            BaseColor rowColor;
+                            if (i % 2 == 0) {
+                                rowColor = new BaseColor(255, 255, 255);
+                            } else {
+                                rowColor = stripeColor;
+                            }
+                            verticalTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                            verticalTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                            verticalTable.a(
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                            i = i2;
+                        }
+                        document.e(verticalTable);
+                    }
+                    // The document is closed before the writer. Both steps run only when every
+                    // table was added without an exception.
+                    document.close();
+                    PdfWriter writer2 =
+                            (PdfWriter) pdfHelper.writer;
+                    if (writer2 == null) {
+                        Intrinsics.i("pdf");
+                        throw null;
+                    }
+                    writer2.close();
+                } catch (Exception exception) {
+                    // Toast duration 0 is Toast.LENGTH_SHORT. String.valueOf shows "null" when the
+                    // exception has no message.
+                    Toast.makeText(context, String.valueOf(exception.getMessage()), 0).show();
+                } finally {
+                    // Runs after success and after a failure alike, so a partly written or empty
+                    // file can still be shown.
+                    viewer
+                            .showFile(context, file);
+                }
+                return unit;
+            }
+            // labels, appContext, rows and transferRows must be MutableState holding a BaseField.
+            // name is set to 0 and transfereeRows to false. The callback in context runs last,
+            // after every state is cleared.
+            default:
+                // Clears the inputs and closes the view
+                ((BaseField) ((MutableState) labelList).getValue()).reset();
+                ((BaseField) ((MutableState) pdfContext).getValue()).reset();
+                ((BaseField) ((MutableState) rowList).getValue()).reset();
+                ((BaseField) ((MutableState) transferList).getValue()).reset();
+
+                ((MutableState) nameOfPdf).setValue(
+                        0
+                );
+                ((MutableState) transfereeList).setValue(
+                        false
+                );
+                ((ZeroArgFunction) scheme).call();
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,98 @@
+package app.emi;
+
+import java.util.List;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+import ui.Modifier;
+
+import app.emi.ui.EmiScreensKt;
+
+import app.calculator3.OtherCalculationUiState;
+
+import functions.BiFunction;
+import functions.ComposeFunction3;
+import functions.ZeroArgFunction;
+import functions.OneArgFunction;
+
+/**
+ * Holds the arguments for one of two calls in shared Object fields. mode records which constructor
+ * filled them, and invoke casts the fields back according to mode. Mode 0 keeps a title, labels
+ * and two lists for ScheduleTable. Mode 1 keeps the state, content, back and action for
+ * OtherCalculationScreen.
+ */
+public final class ReportTaskRunner implements BiFunction {
+    public final int mode;
+    public final Modifier scope;
+    public final Object titleOrState;
+    public final Object labelsOrContent;
+    public final Object listOrBack;
+    public final Object listOrAction;
+    public final int flags;
+
+    public ReportTaskRunner(String title, Modifier modifier, String[] labels, List firstList,
+                            List secondList, int flagsArg) {
+        this.mode = 0;
+        this.titleOrState = title;
+        this.scope = modifier;
+        this.labelsOrContent = labels;
+        this.listOrBack = firstList;
+        this.listOrAction = secondList;
+        this.flags = flagsArg;
+    }
+
+    public ReportTaskRunner(Modifier scope, OtherCalculationUiState state,
+                            ComposeFunction3 content, ZeroArgFunction back,
+                            OneArgFunction action, int flagsArg) {
+        this.mode = 1;
+        this.scope = scope;
+        this.titleOrState = state;
+        this.labelsOrContent = content;
+        this.listOrBack = back;
+        this.listOrAction = action;
+        this.flags = flagsArg;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        ((Integer) changedObj).getClass();
+        // Any mode other than 0 takes the OtherCalculationScreen path. Only the two constructors
+        // set mode, so each branch's casts match the types that were stored.
+        switch (this.mode) {
+            case 0: {
+                // flags gets its low bit set before ComposerKt.y in both branches; for example, 4
+                // becomes 5.
+                int changed = ComposerKt.y(this.flags | 1);
+                String title = (String) this.titleOrState;
+                String[] labels = (String[]) this.labelsOrContent;
+                List firstList = (List) this.listOrBack;
+                List secondList = (List) this.listOrAction;
+
+                InvestmentScreenKt.ScheduleTable(
+                        title, this.scope, labels,
+                        firstList, secondList,
+                        composer, changed
+                );
+                return Unit.a;
+            }
+            default: {
+                int changed = ComposerKt.y(this.flags | 1);
+                ZeroArgFunction backCallback = (ZeroArgFunction) this.listOrBack;
+                OneArgFunction actionCallback = (OneArgFunction) this.listOrAction;
+
+                EmiScreensKt.OtherCalculationScreen(
+                        this.scope,
+                        (OtherCalculationUiState) this.titleOrState,
+                        (ComposeFunction3) this.labelsOrContent,
+                        backCallback, actionCallback,
+                        composer, changed
+                );
+                return Unit.a;
+            }
+        }
+    }
+}

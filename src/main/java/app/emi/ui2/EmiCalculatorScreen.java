@@ -1,0 +1,1218 @@
+package app.emi.ui2;
+
+import A.X_2;
+import A.s_2;
+import A.u_2;
+
+import D0.B_2;
+import D0.i_2;
+
+import E0.x0_2;
+
+import L4.c_2;
+import L4.f_2;
+
+import M4.j_2;
+
+import O.N1_2;
+import O.P1_2;
+import O.Q1_2;
+import O.l1_2;
+
+import O0.L_2;
+
+import R.T0_2;
+import R.U0_2;
+import R.U_2;
+import R.Z_2;
+import R.k0_2;
+import R.k_2;
+import R.o_2;
+import R.p0_2;
+
+import W4.x_2;
+import W4.y_2;
+
+import Z.e;
+
+import android.content.Context;
+import android.text.TextUtils;
+import android.widget.Toast;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import e0.r_2;
+
+import java.util.Collections;
+import java.util.List;
+
+import app.calc.ui.ActionLambda;
+import app.calc.ui.DefaultStateFactory;
+
+import app.calculator.CalculateOnChangeAction;
+import app.calculator.IndexSetterAction;
+import app.calculator.KeyClickHandler;
+import app.calculator.ResetInputsAction;
+import app.calculator.ScaffoldSlotHost;
+
+import app.calculator.model.ResultState;
+import app.calculator.model.SipState;
+
+import app.calculator.nav.LoanInputKt;
+
+import app.calculator.ui.TextFieldsKt;
+
+import app.calculator.ui2.AnimatedSlot;
+import app.calculator.ui2.ClearInputAction;
+import app.calculator.ui2.ComposableWrapper;
+import app.calculator.ui2.DefaultValueTask;
+import app.calculator.ui2.LoanVisibilityLambda;
+import app.calculator.ui2.PageContentLambda;
+import app.calculator.ui2.ScreenContentLambda;
+import app.calculator.ui2.ScrollTopTask;
+import app.calculator.ui2.Spacing;
+import app.calculator.ui2.StateResetTask;
+import app.calculator.ui2.ValidatedSubmitAction;
+
+import app.calculator2.CalculatorScreenWithOptions;
+import app.calculator2.CalculatorScreenWrapper;
+import app.calculator2.DetailSlotLambda;
+import app.calculator2.ScreenActionHandler;
+import app.calculator2.ScrollUpTask;
+import app.calculator2.TargetContentLambda;
+import app.calculator2.TargetResultLambda;
+
+import app.calculator3.CalculatorUiState;
+import app.calculator3.CalculatorViewModel;
+import app.calculator3.CalculatorViewModel2;
+import app.calculator3.EMICalculationUiState;
+
+import app.loan.BaseField;
+import app.loan.EmiFields;
+import app.loan.FieldStateFactory;
+import app.loan.LoanFields;
+import app.loan.PercentFields;
+import app.loan.PeriodFields;
+import app.loan.PrePaymentFields;
+
+import buttons.ActionBarComposables;
+
+import menus.MenusKt;
+
+import t.z_2;
+
+import v.l0_2;
+import v.q0_2;
+
+public abstract class EmiCalculatorScreen {
+    /**
+     * Scaffold screen for the target-amount calculator. The first slot gets back and menu
+     * callbacks, the content slot gets the view model and onDetailClick. None of the arguments may
+     * be null.
+     */
+    public static final void TargetAmountScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel2 calculatorViewModel2, f_2 composeFunction3, o_2 composer, int changed) {
+        j_2.e(zeroArgFunction, "backClick");
+        j_2.e(oneArgFunction, "menuItemClick");
+        j_2.e(calculatorViewModel2, "viewModel");
+        j_2.e(composeFunction3, "onDetailClick");
+        composer.a0(-914574404);
+        int changedInstance;
+        // Each parameter owns a 3-bit slot in changed: bits 1-3 for the first, 4-6 for the second,
+        // and so on. A slot the caller left at 0 is filled here with 4 or 2 from the parameter's
+        // own check. A non-zero slot is kept as given.
+        if ((changed & 6) == 0) {
+            changedInstance = (composer.i(zeroArgFunction) ? 4 : 2) | changed;
+        } else {
+            changedInstance = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedInstance |= composer.i(oneArgFunction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInstance |= composer.i(calculatorViewModel2) ? 256 : 128;
+        }
+        // 0x493 keeps bit 0 plus the low bit of each of the four 3-bit parameter slots. 1170
+        // (0x492 = 2 + 16 + 128 + 1024) means every slot holds 2 and bit 0 is clear, so the body
+        // is skipped only then and only when composer.D() also holds. Any slot at 4 fails the test
+        // and forces a full pass.
+        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.i(composeFunction3) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            l1_2.b(null, e.e(561381240, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 14), composer), null, null, null, 0, 0L, 0L, null,
+                    e.e(-470732787, new TargetContentLambda(calculatorViewModel2, composeFunction3, 1), composer), composer, 805306416);
+        }
+        // The restart lambda is given the original changed value, not dirty, so a restart
+        // recomputes every slot from the arguments again.
+        p0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CalculatorScreenWrapper(zeroArgFunction, oneArgFunction, calculatorViewModel2, composeFunction3, changed, 1);
+        }
+    }
+
+    /**
+     * Form with target amount, return rate and period fields, calculate and reset buttons, and an
+     * animated result. The response field of the UI state drives one-shot side effects and is
+     * cleared through changeResponseMessage.
+     */
+    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState calculatorUiState, c_2 oneArgFunction, L4.a_2 zeroArgFunction, f_2 composeFunction3, c_2 oneArgFunction2, o_2 composer, int changed) {
+        j_2.e(calculatorUiState, "emiCalculationUiState");
+        j_2.e(oneArgFunction, "onCalculatedEMIDataSave");
+        j_2.e(zeroArgFunction, "resetViewModelData");
+        j_2.e(composeFunction3, "onDetailClick");
+        j_2.e(oneArgFunction2, "changeResponseMessage");
+        composer.a0(1068420979);
+        int changedInstance;
+        if ((changed & 6) == 0) {
+            changedInstance = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            changedInstance = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedInstance |= composer.i(calculatorUiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInstance |= composer.i(oneArgFunction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changedInstance |= composer.i(zeroArgFunction) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changedInstance |= composer.i(composeFunction3) ? 16384 : 8192;
+        }
+        // The sixth parameter's slot is bits 16-18, so its values are 65536 and 131072. The
+        // result, dirty, also feeds the rebuild checks further down.
+        int dirty = (0x30000 & changed) == 0 ? changedInstance | (composer.i(oneArgFunction2) ? 131072 : 65536) : changedInstance;
+        // 0x12493 covers bit 0 and the low slot bit of all six parameters. 74898 is 2 + 16 + 128 +
+        // 1024 + 8192 + 65536, so skipping needs every one of the six slots at 2.
+        if ((0x12493 & dirty) == 74898 && composer.D()) {
+            composer.T();
+        } else {
+            e0.o_2 companion = e0.o_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
+            Object[] objArr = new Object[0];
+            X1.g_2 targetSaver = LoanFields.saver;
+            composer.Y(1849434622);
+            Object objN = composer.N();
+            U_2 empty = k_2.a;
+            if (objN == empty) {
+                objN = new DefaultStateFactory(13);
+                composer.j0(objN);
+            }
+            L4.a_2 targetInit = (L4.a_2) objN;
+            composer.q(false);
+            // Each field state is created from its own saver and a factory that is stored once, on
+            // the first pass. The index given to DefaultStateFactory is the only thing that
+            // distinguishes the four initial states.
+            Z_2 mutableState = a.a_2.N(objArr, targetSaver, targetInit, composer);
+            Object[] objArr2 = new Object[0];
+            X1.g_2 rateSaver = PercentFields.saver;
+            composer.Y(1849434622);
+            Object objN2 = composer.N();
+            if (objN2 == empty) {
+                objN2 = new DefaultStateFactory(14);
+                composer.j0(objN2);
+            }
+            L4.a_2 rateInit = (L4.a_2) objN2;
+            composer.q(false);
+            Z_2 mutableState2 = a.a_2.N(objArr2, rateSaver, rateInit, composer);
+            Object[] objArr3 = new Object[0];
+            X1.g_2 periodSaver = PeriodFields.saver;
+            composer.Y(1849434622);
+            Object objN3 = composer.N();
+            if (objN3 == empty) {
+                objN3 = new DefaultStateFactory(15);
+                composer.j0(objN3);
+            }
+            L4.a_2 periodInit = (L4.a_2) objN3;
+            composer.q(false);
+            Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
+            Object[] objArr4 = new Object[0];
+            X1.g_2 sipSaver = FieldStateFactory.saver;
+            composer.Y(1849434622);
+            Object objN4 = composer.N();
+            if (objN4 == empty) {
+                objN4 = new DefaultStateFactory(16);
+                composer.j0(objN4);
+            }
+            L4.a_2 sipInit = (L4.a_2) objN4;
+            composer.q(false);
+            Z_2 mutableState4 = a.a_2.N(objArr4, sipSaver, sipInit, composer);
+            Object[] objArr5 = new Object[0];
+            composer.Y(1849434622);
+            Object objN5 = composer.N();
+            if (objN5 == empty) {
+                objN5 = new DefaultStateFactory(17);
+                composer.j0(objN5);
+            }
+            L4.a_2 visibleInit = (L4.a_2) objN5;
+            composer.q(false);
+            // The visibility flag uses no saver. It starts from the stored factory and is set to
+            // true only on a Success response.
+            Z_2 mutableState5 = (Z_2) a.a_2.O(objArr5, null, null, visibleInit, composer, 3072, 6);
+            q0_2 scrollState = rememberScrollState(composer);
+            Object objN6 = composer.N();
+            if (objN6 == empty) {
+                objN6 = R.b_2.l(composer);
+                composer.j0(objN6);
+            }
+            // The coroutine scope is created on the first pass and reused afterwards, so scroll
+            // launches do not create new scopes.
+            x_2 coroutineScope = (x_2) objN6;
+            composer.Y(255415257);
+            ResultState success = ResultState.Success;
+            ResultState none = ResultState.Null;
+            ResultState response = calculatorUiState.response;
+            // On Success the entered strings are copied into the SIP state before the result is
+            // shown, so the detail slot reads the values that produced the result. The response is
+            // then set back to Null so this block does not fire again on the next pass.
+            if (response == success) {
+                SipState sipState = (SipState) mutableState4.getValue();
+                String input = ((BaseField) mutableState.getValue()).getInput();
+                sipState.getClass();
+                j_2.e(input, "<set-?>");
+                // The strings are copied, not linked. Later edits to the fields do not reach
+                // sipState until the next Success.
+                sipState.targetAmount = input;
+                String input2 = ((BaseField) mutableState2.getValue()).getInput();
+                j_2.e(input2, "<set-?>");
+                sipState.returnRate = input2;
+                String input3 = ((BaseField) mutableState3.getValue()).getInput();
+                j_2.e(input3, "<set-?>");
+                sipState.period = input3;
+                mutableState5.setValue(Boolean.TRUE);
+                // This must run after the visibility flag is set. Without it, every recomposition
+                // would repeat the copy and relaunch the scroll.
+                oneArgFunction2.i(none);
+                composer.Y(5004770);
+                boolean scrollChanged = composer.g(scrollState);
+                Object objN7 = composer.N();
+                if (scrollChanged || objN7 == empty) {
+                    objN7 = new ScrollUpTask(scrollState, null);
+                    composer.j0(objN7);
+                }
+                L4.e scrollTask = (L4.e) objN7;
+                composer.q(false);
+                // The scroll runs in the screen's own coroutine scope, and the task is rebuilt
+                // only when the scroll state object changes.
+                y_2.t(coroutineScope, null, 0, scrollTask, 3);
+            } else if (response == ResultState.Error) {
+                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
+                oneArgFunction2.i(none);
+            }
+            composer.q(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
+            int keyHash = composer.P;
+            k0_2 locals = composer.m();
+            r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
+            D0.j_2.a.getClass();
+            B_2 constructor = i_2.b;
+            composer.c0();
+            // When O is set a new node is built with constructor; otherwise the existing node is
+            // reused. Policy, locals and modifier are then written in the same order for the
+            // column and for every row below.
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            D0.h_2 setPolicy = i_2.e;
+            R.b_2.w(setPolicy, composer, columnPolicy);
+            D0.h_2 setLocals = i_2.d;
+            R.b_2.w(setLocals, composer, locals);
+            D0.h_2 setKeyHash = i_2.f;
+            // The key hash is written only for a new node or when the stored value differs from
+            // keyHash.
+            if (composer.O || !j_2.a(composer.N(), keyHash)) {
+                j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = i_2.c;
+            R.b_2.w(setModifier, composer, columnModifier);
+            // This fixed top gap comes before the first row. The rows are then spaced by
+            // rowSpacing, with a 4-unit top pad for each error line.
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Spacing.topSpacing));
+            float padding = 16;
+            r_2 targetRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            e0.i_2 centerVertically = e0.c_2.x;
+            A.b_2 startArrangement = A.j_2.a;
+            A.Z_2 targetRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int targetKeyHash = composer.P;
+            k0_2 targetLocals = composer.m();
+            r_2 targetRow = e0.a_2.d(composer, targetRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, targetRowPolicy);
+            R.b_2.w(setLocals, composer, targetLocals);
+            if (composer.O || !j_2.a(composer.N(), targetKeyHash)) {
+                j0.h_2.v(targetKeyHash, composer, targetKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, targetRow);
+            U0_2 typographyLocal = Q1_2.a;
+            L_2 targetLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
+            String targetText = ((BaseField) mutableState.getValue()).getInput();
+            r_2 targetFieldModifier = P1.a_2.A(companion);
+            String targetHint = v0.c_2.V(new Object[]{10000}, composer);
+            boolean targetError = ((BaseField) mutableState.getValue()).isError();
+            composer.Y(5004770);
+            boolean targetStateChanged = composer.g(mutableState);
+            Object targetChangeCached = composer.N();
+            if (targetStateChanged || targetChangeCached == empty) {
+                targetChangeCached = new ScreenActionHandler(mutableState, 3);
+                composer.j0(targetChangeCached);
+            }
+            c_2 targetChange = (c_2) targetChangeCached;
+            boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, mutableState);
+            Object targetClearCached = composer.N();
+            if (targetClearChanged || targetClearCached == empty) {
+                targetClearCached = new ActionLambda(mutableState, 8);
+                composer.j0(targetClearCached);
+            }
+            L4.a_2 targetClear = (L4.a_2) targetClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, boxScope, composer, 0, 100);
+            // This closes the target row opened by c0 above. Every c0 in this method is paired
+            // with one q(true), and the last one closes the column.
+            composer.q(true);
+            float errorTop = 4;
+            r_2 targetErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState.getValue()).isError(), ((BaseField) mutableState.getValue()).validationMessage(), targetErrorModifier, composer, 384, 0);
+            float rowSpacing = Spacing.rowSpacing;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
+            r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int rateKeyHash = composer.P;
+            k0_2 rateLocals = composer.m();
+            r_2 rateRow = e0.a_2.d(composer, rateRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, rateRowPolicy);
+            R.b_2.w(setLocals, composer, rateLocals);
+            if (composer.O || !j_2.a(composer.N(), rateKeyHash)) {
+                j0.h_2.v(rateKeyHash, composer, rateKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, rateRow);
+            L_2 rateLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null,
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
+            String rateText = ((BaseField) mutableState2.getValue()).getInput();
+            r_2 rateFieldModifier = P1.a_2.A(companion);
+            String rateHint = v0.c_2.V(new Object[]{6}, composer);
+            boolean rateError = ((BaseField) mutableState2.getValue()).isError();
+            composer.Y(5004770);
+            boolean rateStateChanged = composer.g(mutableState2);
+            Object rateChangeCached = composer.N();
+            if (rateStateChanged || rateChangeCached == empty) {
+                rateChangeCached = new ScreenActionHandler(mutableState2, 4);
+                composer.j0(rateChangeCached);
+            }
+            c_2 rateChange = (c_2) rateChangeCached;
+            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
+            Object rateClearCached = composer.N();
+            if (rateClearChanged || rateClearCached == empty) {
+                rateClearCached = new ActionLambda(mutableState2, 9);
+                composer.j0(rateClearCached);
+            }
+            L4.a_2 rateClear = (L4.a_2) rateClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, boxScope, composer, 0, 100);
+            // This closes the rate row, so the error text below sits in the column and not in the
+            // row.
+            composer.q(true);
+            r_2 rateErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), rateErrorModifier, composer, 384, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
+            r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int periodKeyHash = composer.P;
+            k0_2 periodLocals = composer.m();
+            r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, periodRowPolicy);
+            R.b_2.w(setLocals, composer, periodLocals);
+            if (composer.O || !j_2.a(composer.N(), periodKeyHash)) {
+                j0.h_2.v(periodKeyHash, composer, periodKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, periodRow);
+            L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
+            String periodText = ((BaseField) mutableState3.getValue()).getInput();
+            r_2 periodFieldModifier = P1.a_2.A(companion);
+            String periodHint = v0.c_2.V(new Object[]{10}, composer);
+            boolean periodError = ((BaseField) mutableState3.getValue()).isError();
+            composer.Y(5004770);
+            boolean periodStateChanged = composer.g(mutableState3);
+            Object periodChangeCached = composer.N();
+            if (periodStateChanged || periodChangeCached == empty) {
+                periodChangeCached = new ScreenActionHandler(mutableState3, 5);
+                composer.j0(periodChangeCached);
+            }
+            c_2 periodChange = (c_2) periodChangeCached;
+            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
+            Object periodClearCached = composer.N();
+            if (periodClearChanged || periodClearCached == empty) {
+                periodClearCached = new ActionLambda(mutableState3, 10);
+                composer.j0(periodClearCached);
+            }
+            L4.a_2 periodClear = (L4.a_2) periodClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, boxScope, composer, 0, 100);
+            // This closes the period row before its error text.
+            composer.q(true);
+            r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
+            r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
+            A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
+            int buttonKeyHash = composer.P;
+            k0_2 buttonLocals = composer.m();
+            r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, buttonRowPolicy);
+            R.b_2.w(setLocals, composer, buttonLocals);
+            if (composer.O || !j_2.a(composer.N(), buttonKeyHash)) {
+                j0.h_2.v(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, buttonRow);
+            composer.Y(-1224400529);
+            // The calculate callback captures boxScope, the three field states and
+            // onCalculatedEMIDataSave, and is rebuilt only when one of them changes or nothing is
+            // stored yet. (dirty & 0x380) == 256 is true only when the third slot is 4, i.e. the
+            // save callback differs.
+            boolean calculateChanged = composer.i(boxScope) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState) | (dirty & 0x380) == 256;
+            Object calculateCached = composer.N();
+            if (calculateChanged || calculateCached == empty) {
+                CalculateOnChangeAction calculateOnChangeAction = new CalculateOnChangeAction(boxScope, oneArgFunction, mutableState2, mutableState3, mutableState, 2);
+                composer.j0(calculateOnChangeAction);
+                calculateCached = calculateOnChangeAction;
+            }
+            L4.a_2 calculateAction = (L4.a_2) calculateCached;
+            composer.q(false);
+            ActionBarComposables.calculateButton(0, 1, calculateAction, composer, null);
+            composer.Y(-1224400529);
+            // (dirty & 0x1c00) == 2048 means the fourth slot is 4, so a new resetViewModelData
+            // callback rebuilds the reset action. The keys also list every state the action
+            // captures, including the result visibility.
+            boolean resetChanged = composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState) | composer.g(mutableState5) | (dirty & 0x1c00) == 2048;
+            Object resetCached = composer.N();
+            if (resetChanged || resetCached == empty) {
+                ResetInputsAction resetInputsAction = new ResetInputsAction(zeroArgFunction, mutableState2, mutableState3, mutableState, mutableState5, 2);
+                composer.j0(resetInputsAction);
+                resetCached = resetInputsAction;
+            }
+            L4.a_2 resetAction = (L4.a_2) resetCached;
+            composer.q(false);
+            ActionBarComposables.resetButton(0, 2, resetAction, composer, null);
+            // Both the detail slot and the animated result read the same visibility flag, so they
+            // appear and hide together.
+            androidx.compose.animation.a_2.c((Boolean) mutableState5.getValue(), null, null, null, null,
+                    e.e(1066359006, new DetailSlotLambda(composeFunction3, mutableState4, 1), composer), composer, 1572870);
+            // This closes the button row, so the animated content below belongs to the column.
+            composer.q(true);
+            // The result uses a 1000 ms spec passed through z_2.c, so it animates in and out
+            // rather than snapping.
+            androidx.compose.animation.a_2.d((Boolean) mutableState5.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
+                    null, e.e(1680158145, new TargetResultLambda(calculatorUiState, 1), composer), composer, 1575942);
+            // This closes the scrolling column opened first in this method.
+            composer.q(true);
+        }
+        // This registers a restart with the same seven arguments and the caller's changed bits.
+        p0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new CalculatorScreenWithOptions(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, changed, 1);
+        }
+    }
+
+    /**
+     * Scaffold screen for the loan calculator. It has the same layout as the target screen, with
+     * PageContentLambda as content.
+     */
+    public static final void LoanRateScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel calculatorViewModel, c_2 oneArgFunction2, o_2 composer, int changed) {
+        j_2.e(zeroArgFunction, "backClick");
+        j_2.e(oneArgFunction, "menuItemClick");
+        j_2.e(calculatorViewModel, "viewModel");
+        j_2.e(oneArgFunction2, "onDetailClick");
+        composer.a0(-40676310);
+        int changedInstance;
+        if ((changed & 6) == 0) {
+            changedInstance = (composer.i(zeroArgFunction) ? 4 : 2) | changed;
+        } else {
+            changedInstance = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedInstance |= composer.i(oneArgFunction) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInstance |= composer.i(calculatorViewModel) ? 256 : 128;
+        }
+        // Same skip rule as the target screen. 1170 = 0x492 requires all four slots at 2 and bit 0
+        // clear.
+        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.i(oneArgFunction2) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.D()) {
+            composer.T();
+        } else {
+            l1_2.b(null, e.e(-1895687194, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 9), composer), null, null, null, 0, 0L, 0L, null,
+                    e.e(1812836731, new PageContentLambda(calculatorViewModel, oneArgFunction2, 3), composer), composer, 805306416);
+        }
+        // Same restart registration as the target screen, with its four arguments.
+        p0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ScreenContentLambda(zeroArgFunction, oneArgFunction, calculatorViewModel, oneArgFunction2, changed, 3);
+        }
+    }
+
+    /**
+     * Loan form with amount, period plus unit menu, EMI and optional processing fee plus type
+     * menu. currencySymbol is passed on to the fee menu.
+     */
+    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState eMICalculationUiState, c_2 oneArgFunction, String str, L4.a_2 zeroArgFunction, c_2 oneArgFunction2, c_2 oneArgFunction3, o_2 composer, int changed) {
+        j_2.e(eMICalculationUiState, "emiCalculationUiState");
+        j_2.e(oneArgFunction, "onCalculatedEMIDataSave");
+        j_2.e(str, "currencySymbol");
+        j_2.e(zeroArgFunction, "resetViewModelData");
+        j_2.e(oneArgFunction2, "onDetailClick");
+        j_2.e(oneArgFunction3, "changeResponseMessage");
+        composer.a0(280659018);
+        int changedInstance;
+        if ((changed & 6) == 0) {
+            changedInstance = (composer.g(modifier) ? 4 : 2) | changed;
+        } else {
+            changedInstance = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            changedInstance |= composer.i(eMICalculationUiState) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            changedInstance |= composer.i(oneArgFunction) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            changedInstance |= composer.g(str) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            changedInstance |= composer.i(zeroArgFunction) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            changedInstance |= composer.i(oneArgFunction2) ? 131072 : 65536;
+        }
+        // The seventh parameter's slot is bits 19-21 (values 524288 and 1048576).
+        int dirty = (0x180000 & changed) == 0 ? changedInstance | (composer.i(oneArgFunction3) ? 1048576 : 524288) : changedInstance;
+        // Same rule for seven parameters: 599186 is 74898 + 524288, the low bit of the seventh
+        // slot (bits 19-21).
+        if ((0x92493 & dirty) == 599186 && composer.D()) {
+            composer.T();
+        } else {
+            e0.o_2 companion = e0.o_2.a;
+            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
+            Object[] objArr = new Object[0];
+            composer.Y(1849434622);
+            Object objN = composer.N();
+            U_2 empty = k_2.a;
+            if (objN == empty) {
+                objN = new DefaultValueTask(7);
+                composer.j0(objN);
+            }
+            L4.a_2 periodUnitInit = (L4.a_2) objN;
+            composer.q(false);
+            // The period unit state has no saver of its own. It is shared by the period change
+            // handler, both menu callbacks, the submit action and the reset task.
+            Z_2 mutableState = (Z_2) a.a_2.O(objArr, null, null, periodUnitInit, composer, 3072, 6);
+            Object[] objArr2 = new Object[0];
+            X1.g_2 loanSaver = LoanFields.saver;
+            composer.Y(1849434622);
+            Object objN2 = composer.N();
+            if (objN2 == empty) {
+                objN2 = new DefaultValueTask(1);
+                composer.j0(objN2);
+            }
+            L4.a_2 loanInit = (L4.a_2) objN2;
+            composer.q(false);
+            Z_2 mutableState2 = a.a_2.N(objArr2, loanSaver, loanInit, composer);
+            Object[] objArr3 = new Object[0];
+            X1.g_2 periodSaver = PeriodFields.saver;
+            composer.Y(1849434622);
+            Object objN3 = composer.N();
+            if (objN3 == empty) {
+                objN3 = new DefaultValueTask(2);
+                composer.j0(objN3);
+            }
+            L4.a_2 periodInit = (L4.a_2) objN3;
+            composer.q(false);
+            Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
+            Object[] objArr4 = new Object[0];
+            X1.g_2 emiSaver = EmiFields.saver;
+            composer.Y(1849434622);
+            Object objN4 = composer.N();
+            if (objN4 == empty) {
+                objN4 = new DefaultValueTask(3);
+                composer.j0(objN4);
+            }
+            L4.a_2 emiInit = (L4.a_2) objN4;
+            composer.q(false);
+            Z_2 mutableState4 = a.a_2.N(objArr4, emiSaver, emiInit, composer);
+            ((BaseField) mutableState4.getValue()).setEnabled(true);
+            Object[] objArr5 = new Object[0];
+            X1.g_2 feeSaver = PrePaymentFields.saver;
+            composer.Y(1849434622);
+            Object objN5 = composer.N();
+            if (objN5 == empty) {
+                objN5 = new DefaultValueTask(4);
+                composer.j0(objN5);
+            }
+            L4.a_2 feeInit = (L4.a_2) objN5;
+            composer.q(false);
+            Z_2 mutableState5 = a.a_2.N(objArr5, feeSaver, feeInit, composer);
+            Object[] objArr6 = new Object[0];
+            composer.Y(1849434622);
+            Object objN6 = composer.N();
+            if (objN6 == empty) {
+                objN6 = new DefaultValueTask(5);
+                composer.j0(objN6);
+            }
+            L4.a_2 feeTypeInit = (L4.a_2) objN6;
+            composer.q(false);
+            Z_2 mutableState6 = (Z_2) a.a_2.O(objArr6, null, null, feeTypeInit, composer, 3072, 6);
+            Object[] objArr7 = new Object[0];
+            composer.Y(1849434622);
+            Object objN7 = composer.N();
+            if (objN7 == empty) {
+                objN7 = new DefaultValueTask(6);
+                composer.j0(objN7);
+            }
+            L4.a_2 visibleInit = (L4.a_2) objN7;
+            composer.q(false);
+            Z_2 mutableState7 = (Z_2) a.a_2.O(objArr7, null, null, visibleInit, composer, 3072, 6);
+            q0_2 scrollState = rememberScrollState(composer);
+            Object objN8 = composer.N();
+            if (objN8 == empty) {
+                objN8 = R.b_2.l(composer);
+                composer.j0(objN8);
+            }
+            x_2 coroutineScope = (x_2) objN8;
+            composer.Y(-869580228);
+            ResultState success = ResultState.Success;
+            ResultState none = ResultState.Null;
+            ResultState response = eMICalculationUiState.response;
+            // Success only reveals the result and scrolls up. No field values are copied on this
+            // screen, and the response is reset to Null so it is handled once.
+            if (response == success) {
+                mutableState7.setValue(Boolean.TRUE);
+                oneArgFunction3.i(none);
+                composer.Y(5004770);
+                boolean scrollChanged = composer.g(scrollState);
+                Object objN9 = composer.N();
+                if (scrollChanged || objN9 == empty) {
+                    objN9 = new ScrollTopTask(scrollState, null);
+                    composer.j0(objN9);
+                }
+                L4.e scrollTask = (L4.e) objN9;
+                composer.q(false);
+                y_2.t(coroutineScope, null, 0, scrollTask, 3);
+            } else if (response == ResultState.Error) {
+                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
+                oneArgFunction3.i(none);
+            }
+            composer.q(false);
+            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
+            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
+            int keyHash = composer.P;
+            k0_2 locals = composer.m();
+            r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
+            D0.j_2.a.getClass();
+            B_2 constructor = i_2.b;
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            D0.h_2 setPolicy = i_2.e;
+            R.b_2.w(setPolicy, composer, columnPolicy);
+            D0.h_2 setLocals = i_2.d;
+            R.b_2.w(setLocals, composer, locals);
+            D0.h_2 setKeyHash = i_2.f;
+            if (composer.O || !j_2.a(composer.N(), keyHash)) {
+                j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
+            }
+            D0.h_2 setModifier = i_2.c;
+            R.b_2.w(setModifier, composer, columnModifier);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Spacing.topSpacing));
+            float padding = 16;
+            r_2 loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            e0.i_2 centerVertically = e0.c_2.x;
+            A.b_2 startArrangement = A.j_2.a;
+            A.Z_2 loanRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int loanKeyHash = composer.P;
+            k0_2 loanLocals = composer.m();
+            r_2 loanRow = e0.a_2.d(composer, loanRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, loanRowPolicy);
+            R.b_2.w(setLocals, composer, loanLocals);
+            if (composer.O || !j_2.a(composer.N(), loanKeyHash)) {
+                j0.h_2.v(loanKeyHash, composer, loanKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, loanRow);
+            U0_2 typographyLocal = Q1_2.a;
+            L_2 loanLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
+            String loanText = ((BaseField) mutableState2.getValue()).getInput();
+            r_2 loanFieldModifier = P1.a_2.A(companion);
+            boolean loanError = ((BaseField) mutableState2.getValue()).isError();
+            String loanHint = v0.c_2.V(new Object[]{1000000}, composer);
+            composer.Y(-1633490746);
+            boolean loanChanged = composer.g(mutableState2) | composer.g(mutableState4);
+            Object loanChangeCached = composer.N();
+            if (loanChanged || loanChangeCached == empty) {
+                // The loan change handler captures both the loan and the EMI state, so its key
+                // covers both objects.
+                loanChangeCached = new KeyClickHandler(12, mutableState2, mutableState4);
+                composer.j0(loanChangeCached);
+            }
+            c_2 loanChange = (c_2) loanChangeCached;
+            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
+            Object loanClearCached = composer.N();
+            if (loanClearChanged || loanClearCached == empty) {
+                loanClearCached = new ClearInputAction(mutableState2, 9);
+                composer.j0(loanClearCached);
+            }
+            L4.a_2 loanClear = (L4.a_2) loanClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, boxScope, composer, 0, 100);
+            composer.q(true);
+            float errorTop = 4;
+            r_2 loanErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), loanErrorModifier, composer, 384, 0);
+            float rowSpacing = Spacing.rowSpacing;
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
+            r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int periodKeyHash = composer.P;
+            k0_2 periodLocals = composer.m();
+            r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, periodRowPolicy);
+            R.b_2.w(setLocals, composer, periodLocals);
+            if (composer.O || !j_2.a(composer.N(), periodKeyHash)) {
+                j0.h_2.v(periodKeyHash, composer, periodKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, periodRow);
+            L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null, 0L,
+                    null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
+            String periodText = ((BaseField) mutableState3.getValue()).getInput();
+            r_2 periodFieldModifier = P1.a_2.A(companion);
+            String periodHint = v0.c_2.V(new Object[]{10}, composer);
+            boolean periodError = ((BaseField) mutableState3.getValue()).isError();
+            composer.Y(-1633490746);
+            boolean periodChanged = composer.g(mutableState3) | composer.g(mutableState);
+            Object periodChangeCached = composer.N();
+            if (periodChanged || periodChangeCached == empty) {
+                // The period change handler captures the unit state as well as the period field,
+                // because both feed it.
+                periodChangeCached = new KeyClickHandler(13, mutableState, mutableState3);
+                composer.j0(periodChangeCached);
+            }
+            c_2 periodChange = (c_2) periodChangeCached;
+            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
+            Object periodClearCached = composer.N();
+            if (periodClearChanged || periodClearCached == empty) {
+                periodClearCached = new ClearInputAction(mutableState3, 10);
+                composer.j0(periodClearCached);
+            }
+            L4.a_2 periodClear = (L4.a_2) periodClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, boxScope, composer, 0, 100);
+            composer.Y(-1633490746);
+            boolean periodUnitChanged = composer.g(mutableState) | composer.g(mutableState3);
+            Object periodUnitFirstCached = composer.N();
+            if (periodUnitChanged || periodUnitFirstCached == empty) {
+                // Each period-unit menu callback captures the unit and the period field, and the
+                // two are kept as separate stored callbacks.
+                periodUnitFirstCached = new IndexSetterAction(18, mutableState, mutableState3);
+                composer.j0(periodUnitFirstCached);
+            }
+            L4.a_2 periodUnitFirst = (L4.a_2) periodUnitFirstCached;
+            boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState) | composer.g(mutableState3);
+            Object periodUnitSecondCached = composer.N();
+            if (periodUnitSecondChanged || periodUnitSecondCached == empty) {
+                periodUnitSecondCached = new IndexSetterAction(19, mutableState, mutableState3);
+                composer.j0(periodUnitSecondCached);
+            }
+            L4.a_2 periodUnitSecond = (L4.a_2) periodUnitSecondCached;
+            composer.q(false);
+            MenusKt.periodUnitMenu(mutableState, periodUnitFirst, periodUnitSecond, composer, 0);
+            composer.q(true);
+            r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
+            r_2 emiRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int emiKeyHash = composer.P;
+            k0_2 emiLocals = composer.m();
+            r_2 emiRow = e0.a_2.d(composer, emiRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, emiRowPolicy);
+            R.b_2.w(setLocals, composer, emiLocals);
+            if (composer.O || !j_2.a(composer.N(), emiKeyHash)) {
+                j0.h_2.v(emiKeyHash, composer, emiKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, emiRow);
+            L_2 emiLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null, 0L, null,
+                    null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
+            String emiText = ((BaseField) mutableState4.getValue()).getInput();
+            r_2 emiFieldModifier = P1.a_2.A(companion);
+            String emiHint = v0.c_2.V(new Object[]{1400}, composer);
+            boolean emiError = ((BaseField) mutableState4.getValue()).isError();
+            composer.Y(-1633490746);
+            boolean emiChanged = composer.g(mutableState4) | composer.g(mutableState2);
+            Object emiChangeCached = composer.N();
+            if (emiChanged || emiChangeCached == empty) {
+                // The EMI handler takes the EMI state first and the loan state second, the reverse
+                // of the loan handler above.
+                emiChangeCached = new KeyClickHandler(14, mutableState4, mutableState2);
+                composer.j0(emiChangeCached);
+            }
+            c_2 emiChange = (c_2) emiChangeCached;
+            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, mutableState4);
+            Object emiClearCached = composer.N();
+            if (emiClearChanged || emiClearCached == empty) {
+                emiClearCached = new ClearInputAction(mutableState4, 11);
+                composer.j0(emiClearCached);
+            }
+            L4.a_2 emiClear = (L4.a_2) emiClearCached;
+            composer.q(false);
+            TextFieldsKt.inputField(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, boxScope, composer, 0, 100);
+            composer.q(true);
+            r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState4.getValue()).isError(), ((BaseField) mutableState4.getValue()).validationMessage(), emiErrorModifier, composer, 384, 0);
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
+            r_2 feeRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
+            int feeKeyHash = composer.P;
+            k0_2 feeLocals = composer.m();
+            r_2 feeRow = e0.a_2.d(composer, feeRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, feeRowPolicy);
+            R.b_2.w(setLocals, composer, feeLocals);
+            if (composer.O || !j_2.a(composer.N(), feeKeyHash)) {
+                j0.h_2.v(feeKeyHash, composer, feeKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, feeRow);
+            L_2 feeLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+                    0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
+            String feeText = ((BaseField) mutableState5.getValue()).getInput();
+            r_2 feeFieldModifier = P1.a_2.A(companion);
+            boolean feeError = ((BaseField) mutableState5.getValue()).isError();
+            composer.Y(-1633490746);
+            boolean feeChanged = composer.g(mutableState5) | composer.g(mutableState6);
+            Object feeChangeCached = composer.N();
+            if (feeChanged || feeChangeCached == empty) {
+                // The fee change handler depends on the fee-type state as well as the fee field.
+                feeChangeCached = new KeyClickHandler(15, mutableState6, mutableState5);
+                composer.j0(feeChangeCached);
+            }
+            c_2 feeChange = (c_2) feeChangeCached;
+            boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, mutableState5);
+            Object feeClearCached = composer.N();
+            if (feeClearChanged || feeClearCached == empty) {
+                feeClearCached = new ClearInputAction(mutableState5, 12);
+                composer.j0(feeClearCached);
+            }
+            L4.a_2 feeClear = (L4.a_2) feeClearCached;
+            composer.q(false);
+            // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
+            // the only field passed a non-zero flag here.
+            TextFieldsKt.inputField(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", boxScope, composer, 100663296, 100);
+            composer.Y(-1633490746);
+            boolean feeTypeChanged = composer.g(mutableState6) | composer.g(mutableState5);
+            Object feeTypeFirstCached = composer.N();
+            if (feeTypeChanged || feeTypeFirstCached == empty) {
+                // The fee-type menu callbacks capture both the fee type and the fee field, and the
+                // currency symbol goes to the menu directly.
+                feeTypeFirstCached = new IndexSetterAction(20, mutableState6, mutableState5);
+                composer.j0(feeTypeFirstCached);
+            }
+            L4.a_2 feeTypeFirst = (L4.a_2) feeTypeFirstCached;
+            boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState6) | composer.g(mutableState5);
+            Object feeTypeSecondCached = composer.N();
+            if (feeTypeSecondChanged || feeTypeSecondCached == empty) {
+                feeTypeSecondCached = new IndexSetterAction(17, mutableState6, mutableState5);
+                composer.j0(feeTypeSecondCached);
+            }
+            L4.a_2 feeTypeSecond = (L4.a_2) feeTypeSecondCached;
+            composer.q(false);
+            // dirty >> 9 & 0xe moves the currencySymbol slot (bits 10-12) down to bits 1-3, the
+            // slot of the menu's first parameter. The menu then reuses the comparison already made
+            // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
+            MenusKt.processingFeeMenu(str, mutableState6, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
+            composer.q(true);
+            r_2 feeErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            TextFieldsKt.errorMessage(((BaseField) mutableState5.getValue()).isError(), ((BaseField) mutableState5.getValue()).validationMessage(), feeErrorModifier, composer, 384, 0);
+            r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
+            A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
+            int buttonKeyHash = composer.P;
+            k0_2 buttonLocals = composer.m();
+            r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
+            composer.c0();
+            if (composer.O) {
+                composer.l(constructor);
+            } else {
+                composer.m0();
+            }
+            R.b_2.w(setPolicy, composer, buttonRowPolicy);
+            R.b_2.w(setLocals, composer, buttonLocals);
+            if (composer.O || !j_2.a(composer.N(), buttonKeyHash)) {
+                j0.h_2.v(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
+            }
+            R.b_2.w(setModifier, composer, buttonRow);
+            composer.Y(-1224400529);
+            // Every state the submit action captures is part of the key, as is the save callback
+            // through (dirty & 0x380) == 256. Leaving one out would keep a callback bound to stale
+            // state objects.
+            boolean submitChanged = composer.i(boxScope) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(mutableState5) | (dirty & 0x380) == 256 | composer.g(mutableState)
+                    | composer.g(mutableState6);
+            Object submitCached = composer.N();
+            // emiState equals mutableState4 on both branches. It is assigned inside the
+            // constructor call only on the rebuild path.
+            Z_2 emiState;
+            if (!submitChanged && submitCached != empty) {
+                emiState = mutableState4;
+            } else {
+                ValidatedSubmitAction validatedSubmitAction = new ValidatedSubmitAction(boxScope, oneArgFunction, mutableState, mutableState6, mutableState2, mutableState3, emiState = mutableState4, mutableState5, 2);
+                composer.j0(validatedSubmitAction);
+                submitCached = validatedSubmitAction;
+            }
+            L4.a_2 submitAction = (L4.a_2) submitCached;
+            composer.q(false);
+            ActionBarComposables.calculateButton(0, 1, submitAction, composer, null);
+            composer.Y(-1224400529);
+            // (dirty & 0xe000) == 16384 is the fifth slot at 4, the resetViewModelData callback.
+            // All seven states captured by the reset task are keys too.
+            boolean resetChanged = composer.g(mutableState2) | composer.g(mutableState3) | composer.g(emiState) | composer.g(mutableState5) | composer.g(mutableState) | composer.g(mutableState6) | composer.g(mutableState7)
+                    | (dirty & 0xe000) == 16384;
+            Object resetCached = composer.N();
+            // visibleState is mutableState7 whichever branch runs, and it is read again for both
+            // animations below.
+            T0_2 visibleState;
+            if (!resetChanged && resetCached != empty) {
+                visibleState = mutableState7;
+            } else {
+                visibleState = mutableState7;
+                StateResetTask stateResetTask = new StateResetTask(mutableState, mutableState6, zeroArgFunction, mutableState2, mutableState3, emiState, mutableState5, mutableState7, 2);
+                composer.j0(stateResetTask);
+                resetCached = stateResetTask;
+            }
+            L4.a_2 resetAction = (L4.a_2) resetCached;
+            composer.q(false);
+            ActionBarComposables.resetButton(0, 2, resetAction, composer, null);
+            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
+                    e.e(1852106014, new AnimatedSlot(oneArgFunction2, eMICalculationUiState, 3), composer), composer, 1572870);
+            composer.q(true);
+            androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
+                    null, e.e(1408771132, new LoanVisibilityLambda(eMICalculationUiState, 5), composer), composer, 1575942);
+            composer.q(true);
+        }
+        // The restart lambda captures every argument, including currencySymbol.
+        p0_2 scopeUpdate = composer.u();
+        if (scopeUpdate != null) {
+            scopeUpdate.d = new ComposableWrapper(modifier, eMICalculationUiState, oneArgFunction, str, zeroArgFunction, oneArgFunction2, oneArgFunction3, changed, 3);
+        }
+    }
+
+    /**
+     * Maps offset between coordinates of a range start..end, choosing the direction with reverse.
+     * Example with start=2, end=5: forward 4 gives 2 and 1 gives 1; reverse 1 gives 1 and 4 gives
+     * 2. With start 5, end 6: forward 3 gives 0, reverse 3 gives 1.
+     */
+    public static final int computeOffset(int offset, int start, int end, boolean reverse) {
+        int result = 0;
+        if (start < end) {
+            // Forward takes this branch when offset >= start; reverse takes it when offset < end -
+            // start.
+            if (!reverse ? start <= offset : end - start > offset) {
+                if (reverse) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            if (reverse ? start <= offset : end - start > offset) {
+                if (!reverse) {
+                    return offset;
+                }
+                offset -= start;
+                return offset;
+            }
+            // Forward reaches here only when offset < start and offset >= end - start, and it then
+            // returns 0.
+            if (!reverse) {
+                return result;
+            }
+        } else if (reverse) {
+            return result;
+        }
+        result = end - start;
+        return result;
+    }
+
+    /**
+     * Calls j and sets p on the builder. When o is zero or below, the shared instance q is
+     * returned instead of this builder, so callers must use the return value.
+     */
+    public static z4.b_2 buildReadOnly(z4.b_2 builder) {
+        builder.j();
+        builder.p = true;
+        return builder.o <= 0 ? z4.b_2.q : builder;
+    }
+
+    /**
+     * Throws NullPointerException with message only when value is null. Any other value passes
+     * through unchanged.
+     */
+    public static void checkNotNull(Object value, String message) {
+        if (value == null) {
+            throw new NullPointerException(message);
+        }
+    }
+
+    /**
+     * Wraps the throwable in x4.i_2 instead of throwing it. throwOnFailure below is what throws it
+     * again.
+     */
+    public static final x4.i_2 failureOf(Throwable exception) {
+        j_2.e(exception, "exception");
+        return new x4.i_2(exception);
+    }
+
+    public static final boolean isNine(int value) {
+        return 9 == value;
+    }
+
+    /**
+     * Returns an immutable list with exactly one element, and that element may be null.
+     */
+    public static List singletonListOf(Object element) {
+        List list = Collections.singletonList(element);
+        j_2.d(list, "singletonList(...)");
+        return list;
+    }
+
+    /**
+     * Scroll state starting at 0. Its factory is rebuilt only when the argument 0 compares
+     * changed, which never happens for a constant, so in practice it is built once.
+     */
+    public static final q0_2 rememberScrollState(o_2 composer) {
+        Object[] inputs = new Object[0];
+        X1.g_2 saver = q0_2.i;
+        boolean changed = composer.e(0);
+        Object cached = composer.N();
+        if (changed || cached == k_2.a) {
+            cached = new l0_2(0);
+            composer.j0(cached);
+        }
+        // Empty inputs mean the state is never reset by keys, and saver q0_2.i lets the position
+        // be restored.
+        return (q0_2) a.a_2.O(inputs, saver, null, (L4.a_2) cached, composer, 0, 4);
+    }
+
+    /**
+     * Only an x4.i_2 result throws, and it throws the wrapped n. Any other value, including null,
+     * returns normally.
+     */
+    public static final void throwOnFailure(Object result) {
+        try {
+            if (result instanceof x4.i_2) {
+                throw ((x4.i_2) result).n;
+            }
+        } catch (Throwable undeclared$) {
+            // The catch sends the throwable through rethrow$, so a checked throwable leaves this
+            // method even though none is declared. rethrow$ always throws, so the throw keyword
+            // here never runs.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Adds scrolling on top of the given modifier chain. The state is shared, so the scroll tasks
+     * above move this same view.
+     */
+    public static r_2 verticalScroll(r_2 modifier, q0_2 state) {
+        return e0.a_2.b(modifier, new androidx.compose.foundation.h_2(state, false, null, true));
+    }
+
+    // Only valid on the work manager subclass, which this instance is cast to.
+    public void enqueue(s2.n_2 workRequest) {
+        List list = Collections.singletonList(workRequest);
+        t2.k_2 workManager = (t2.k_2) this;
+        // The list always holds the one request passed in, so this check cannot fail from this
+        // method.
+        if (list.isEmpty()) {
+            throw new IllegalArgumentException("enqueue needs at least one WorkRequest.");
+        }
+        t2.e continuation = new t2.e(workManager, list);
+        // When e is already set, nothing is scheduled. Only a log line is written, listing the ids
+        // in c.
+        if (!continuation.e) {
+            C2.d_2 runnable = new C2.d_2(continuation);
+            // The continuation is run through workManager.d with q, not on the calling thread.
+            workManager.d.q(runnable);
+        } else {
+            s2.m_2 logger = s2.m_2.f();
+            String message = j0.h_2.o("Already enqueued work ids (", TextUtils.join(", ", continuation.c), ")");
+            Throwable[] causes = new Throwable[0];
+            logger.i(t2.e.f, message, causes);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        // T is erased at run time, so this cast is unchecked and never fails. The original
+        // throwable is thrown unchanged.
+        throw (T) thrown;
+    }
+}

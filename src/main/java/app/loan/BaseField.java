@@ -1,0 +1,115 @@
+package app.loan;
+
+import R.h0_2;
+
+import app.calculator.nav.LengthValidator;
+
+/**
+ * Field state lives in h0_2 holders, except valid, which is a plain field.
+ */
+public abstract class BaseField {
+
+    public String fieldName;
+    public final L4.c_2 validator;
+    public final h0_2 input;
+    public final h0_2 periodUnit;
+    public final h0_2 otherValue;
+    public final h0_2 error;
+    public final h0_2 enabled;
+
+    public boolean valid;
+
+    // Bit 1 of defaults leaves the field name empty, bit 4 uses the default validator
+    public BaseField(int defaults, String fieldName, L4.c_2 validator) {
+        // Defaults 6 keeps the name and swaps in LengthValidator(20). Defaults 7 also blanks the
+        // name. Defaults 2 uses both arguments as given.
+        if ((defaults & 1) != 0) {
+            fieldName = "";
+        }
+        if ((defaults & 4) != 0) {
+            validator = new LengthValidator(20);
+        }
+        M4.j_2.e(fieldName, "fieldName");
+        M4.j_2.e(validator, "validator");
+        this.fieldName = fieldName;
+        this.validator = validator;
+        // Starting state: input "", period unit 0, otherValue "", no error, enabled.
+        this.input = R.b_2.s("");
+        this.periodUnit = R.b_2.s(0);
+        this.otherValue = R.b_2.s("");
+        this.error = R.b_2.s(Boolean.FALSE);
+        this.enabled = R.b_2.s(Boolean.TRUE);
+        this.valid = true;
+    }
+
+    public abstract String validationMessage();
+
+    public final String getInput() {
+        return (String) this.input.getValue();
+    }
+
+    public final int getPeriodUnit() {
+        return ((Number) this.periodUnit.getValue()).intValue();
+    }
+
+    public final String getOtherValue() {
+        return (String) this.otherValue.getValue();
+    }
+
+    public final void setError(boolean error) {
+        this.error.setValue(error);
+    }
+
+    public final boolean isError() {
+        return ((Boolean) this.error.getValue()).booleanValue();
+    }
+
+    public void setEnabled(boolean enabled) {
+        this.enabled.setValue(enabled);
+    }
+
+    public boolean isEnabled() {
+        return ((Boolean) this.enabled.getValue()).booleanValue();
+    }
+
+    public final void setOtherValue(String value) {
+        M4.j_2.e(value, "<set-?>");
+        this.otherValue.setValue(value);
+    }
+
+    public final void clearInput() {
+        setInput("");
+    }
+
+    /**
+     * Restores the constructor's starting state; fieldName and validator stay.
+     */
+    public void reset() {
+        setInput("");
+        setError(false);
+        setEnabled(true);
+        this.valid = true;
+        setOtherValue("");
+        this.periodUnit.setValue(0);
+    }
+
+    public final void setInput(String value) {
+        M4.j_2.e(value, "<set-?>");
+        this.input.setValue(value);
+    }
+
+    /**
+     * Also flags input for which U4.h_2.y0 holds. revalidate below does not.
+     */
+    public void validate() {
+        this.valid = ((Boolean) this.validator.i(getInput())).booleanValue();
+        setError((U4.h_2.y0(getInput()) || !this.valid) && isEnabled());
+    }
+
+    public void revalidate() {
+        boolean inputValid = ((Boolean) this.validator.i(getInput())).booleanValue();
+        this.valid = inputValid;
+        setError(!inputValid && isEnabled());
+    }
+
+}

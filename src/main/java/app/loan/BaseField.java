@@ -11,10 +11,10 @@ public abstract class BaseField {
 
     public String fieldName;
     public final L4.c_2 validator;
-    public final h0_2 input;
+    private final h0_2 input;
     public final h0_2 periodUnit;
-    public final h0_2 otherValue;
-    public final h0_2 error;
+    private final h0_2 otherValue;
+    private final h0_2 error;
     public final h0_2 enabled;
 
     public boolean valid;

@@ -2,7 +2,7 @@ package app.calculator.nav;
 
 import android.app.Application;
 import android.content.Context;
-import app.calculator.core.AppGlobals;
+import app.calculator3.AppViewModel;
 import L4.Function0;
 import L4.Function1;
 import x4.Unit;
@@ -30,14 +30,14 @@ public final class AppNavGraph implements Function1 {
     @Override
     public final Object invoke(Object arg) {
         J1.w_2 builder = (J1.w_2) arg;
-        Application appContext = AppGlobals.appContext;
+        Application appContext = AppViewModel.application;
         // Smaller tiles on narrow screens
-        ScreenMetrics.tileSize = Float.compare(ScreenMetrics.screenWidthDp(appContext), 360) <= 0 ? 100 : 145;
+        LoanInputKt.fieldWidth = Float.compare(LoanInputKt.screenWidthDp(appContext), 360) <= 0 ? 100 : 145;
         Context context = this.context;
         J1.z_2 navController = this.navController;
         // Only the dashboard receives onAction and index; the other routes get navController, plus
         // context for RouteContent.
-        DashboardContent dashboard = new DashboardContent(onAction, index, context, navController);
+        SettingsRoute dashboard = new SettingsRoute(onAction, index, context, navController);
         v0.c_2.q(builder, "DashBoard", new Z.d_2(1989468555, dashboard, true));
         RouteContent emiCalculators = new RouteContent(11, navController, context);
         v0.c_2.q(builder, "EMICalculators", new Z.d_2(1132556930, emiCalculators, true));

@@ -1,3 +1,5 @@
+@file:JvmName("LoanInputKt")
+
 package app.calculator.nav
 
 import android.app.Application
@@ -102,10 +104,11 @@ fun MenuButton(menuItemClick: (Int) -> Unit) {
 }
 
 /**
- * This is computed once, when the file is first loaded, so AppViewModel.appContext must be set by
+ * This is computed once, when the file is first loaded, so AppViewModel.application must be set by
  * then. Example: 1080 px at density 3.0 is 360 dp, which gives 100f.
  */
-var fieldWidth = if (screenWidthDp(AppViewModel.appContext) <= 360) 100f else 145f
+@JvmField
+var fieldWidth = if (screenWidthDp(AppViewModel.application) <= 360) 100f else 145f
 
 @Composable
 fun MenuButtons(menuItemClick: (Int) -> Unit) {
@@ -135,7 +138,7 @@ fun updateInput(it: String, state: BaseField) {
         it.isEmpty() -> state.input = it
         it.isValidInput() -> {
             state.input = it.formatInput(state)
-            state.error = false
+            state.isError = false
         }
     }
 }
@@ -153,7 +156,7 @@ fun updateInputWithAmount(
         it.isEmpty() -> state.input = it
         it.isValidInput() -> {
             state.input = it.formatInput(state)
-            state.error = false
+            state.isError = false
             state.revalidate()
         }
     }
@@ -166,7 +169,7 @@ fun updateInputWithLoanAmount(it: String, state: BaseField, loanAmount: String) 
             state.input = it.formatInput(state)
             // Unlike updateInputWithAmount, otherValue changes only when the input is accepted.
             state.otherValue = loanAmount
-            state.error = false
+            state.isError = false
             state.revalidate()
         }
     }
@@ -178,7 +181,7 @@ fun updateInputWithPeriodUnit(it: String, state: BaseField, unit: Int) {
         it.isValidInput() -> {
             state.input = it.formatInput(state)
             state.periodUnit.value = unit
-            state.error = false
+            state.isError = false
             state.revalidate()
         }
     }
@@ -222,7 +225,7 @@ fun updatePeriodInput(it: String, periodState: BaseField, unit: Int) {
         // The unit is set before revalidate, so validation uses the new unit.
         periodState.periodUnit.value = unit
         periodState.input = normalizeNumber(it)
-        periodState.error = false
+        periodState.isError = false
         periodState.revalidate()
     }
 }
@@ -231,7 +234,7 @@ fun updateInputText(it: String, state: BaseField) {
     if (it.isEmpty()) state.input = it
     else if (it.isValidInput()) {
         state.input = it.formatInput(state)
-        state.error = false
+        state.isError = false
         state.revalidate()
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenNavActions implements Function1 {
                 // calls its hashCode.
                 switch (item) {
                     case "TellAFriend": {
-                        float tileSize = ScreenMetrics.tileSize;
+                        float tileSize = LoanInputKt.fieldWidth;
                         // The same package-name resource feeds both the share link and the rating
                         // links.
                         String packageName = context.getString(2131624082);
@@ -61,7 +61,7 @@ public final class ScreenNavActions implements Function1 {
                         return unit;
                     }
                     case "MoreApps": {
-                        float tileSize = ScreenMetrics.tileSize;
+                        float tileSize = LoanInputKt.fieldWidth;
                         String developerId = context.getString(2131624000);
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("http://play.google.com/store/apps/developer?id=".concat(developerId)));
@@ -72,7 +72,7 @@ public final class ScreenNavActions implements Function1 {
                         return unit;
                     }
                     case "Privacy": {
-                        float tileSize = ScreenMetrics.tileSize;
+                        float tileSize = LoanInputKt.fieldWidth;
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://policy.example/privacy-policy"));
                         intent.addFlags(268435456);
@@ -80,7 +80,7 @@ public final class ScreenNavActions implements Function1 {
                         return unit;
                     }
                     case "RateThisApp": {
-                        float tileSize = ScreenMetrics.tileSize;
+                        float tileSize = LoanInputKt.fieldWidth;
                         String packageName = context.getString(2131624082);
                         Uri uri = Uri.parse("market://details?id=".concat(packageName));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);

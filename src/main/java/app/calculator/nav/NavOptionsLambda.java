@@ -1,0 +1,18 @@
+package app.calculator.nav;
+
+/**
+ * The options builder passed with a navigation, selected by kind. The stand-in back stack keeps
+ * no navigation options, so a builder configures nothing.
+ */
+public final class NavOptionsLambda implements L4.Function1 {
+    public final int kind;
+
+    public NavOptionsLambda(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object builder) {
+        return x4.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for R8-merged Compose runtime helpers (R.b_2): mutableStateOf, updateChangedFlags
+// and Updater.set.
+package R;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    public static h0_2 s(Object value) {
+        return new h0_2(value);
+    }
+
+    public static int y(int flags) {
+        return flags;
+    }
+}

@@ -1,0 +1,26 @@
+// Stand-in for the Compose snapshot state object (R8 name R.h0_2, also R.Z_2 and
+// androidx.compose.runtime.MutableState): a plain holder whose writes mark the composition dirty.
+package R;
+
+import java.util.Objects;
+
+public class h0_2 implements Z_2 {
+    private Object value;
+
+    public h0_2(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object value) {
+        if (!Objects.equals(this.value, value)) {
+            this.value = value;
+            headless.Composition.invalidate();
+        }
+    }
+}

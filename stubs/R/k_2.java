@@ -1,0 +1,9 @@
+// Stand-in: R8 name of the Composer.Empty holder.
+package R;
+
+public final class k_2 {
+    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+
+    private k_2() {
+    }
+}

@@ -1,0 +1,185 @@
+// Headless stand-in for the Compose runtime and UI (see README): composes the root again and
+// again into a fresh tree of nodes, keeps remembered values per group, and lets a driver read
+// and act on the tree as a user would.
+package headless
+
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+
+/** One UI element as the user sees it. */
+class Node(val kind: String, var text: String? = null) {
+    var value: String? = null
+    var error: String? = null
+    var onClick: (() -> Unit)? = null
+    var onValueChange: ((String) -> Unit)? = null
+    val children = ArrayList<Node>()
+
+    fun print(out: StringBuilder, depth: Int) {
+        out.append("  ".repeat(depth)).append(kind)
+        text?.let { out.append(" \"").append(it).append('"') }
+        if (onClick != null) out.append(" [tap]")
+        value?.let { out.append(" value=\"").append(it).append('"') }
+        error?.let { out.append(" error=\"").append(it).append('"') }
+        out.append('\n')
+        children.forEach { it.print(out, depth + 1) }
+    }
+
+    /** This node's text and that of its descendants. */
+    fun texts(): List<String> = listOfNotNull(text) + children.flatMap { it.texts() }
+
+    fun walk(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
+}
+
+class ComposerImpl(val composition: Composition) : R.o_2() {
+    private class Frame(val path: String) {
+        var slot = 0
+        val children = HashMap<String, Int>()
+    }
+
+    private val frames = ArrayDeque<Frame>().apply { addLast(Frame("")) }
+    private val parents = ArrayDeque<Node>()
+    val root = Node("root").also { parents.addLast(it) }
+    private val locals = ArrayDeque<Pair<CompositionLocal<*>, Any?>>()
+
+    override val inserting get() = false
+    override val skipping get() = false
+    override val defaultsInvalid get() = false
+    override val currentMarker get() = frames.size
+
+    fun startGroup(key: Any) {
+        val parent = frames.last()
+        val name = key.toString()
+        val n = parent.children.merge(name, 1, Int::plus)!!
+        frames.addLast(Frame(parent.path + "/" + name + "#" + n))
+    }
+
+    fun endGroup() {
+        if (frames.size > 1) frames.removeLast()
+    }
+
+    override fun startReplaceableGroup(key: Int) = startGroup(key)
+    override fun endReplaceableGroup() = endGroup()
+    override fun startReplaceGroup(key: Int) = startGroup(key)
+    override fun endReplaceGroup() = endGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup("$key:$dataKey")
+    override fun endMovableGroup() = endGroup()
+    override fun startDefaults() = startGroup(-127)
+    override fun endDefaults() = endGroup()
+    override fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
+    override fun endRestartGroup(): ScopeUpdateScope? = null.also { endGroup() }
+    override fun skipToGroupEnd() {}
+    override fun skipCurrentGroup() {}
+    override fun endToMarker(marker: Int) {
+        while (frames.size > marker) endGroup()
+    }
+
+    /** A layout node started by inlined library code. */
+    override fun startNode() = push(Node("layout"))
+    override fun startReusableNode() = startNode()
+    override fun <T> createNode(factory: () -> T) {}
+    override fun useNode() {}
+    override fun endNode() = pop()
+    override fun <V, T> apply(value: V, block: T.(V) -> Unit) {}
+
+    override fun rememberedValue(): Any? {
+        val frame = frames.last()
+        val list = composition.slots[frame.path]
+        return (if (list != null && frame.slot < list.size) list[frame.slot] else Composer.Empty).also { frame.slot++ }
+    }
+
+    override fun updateRememberedValue(value: Any?) {
+        val frame = frames.last()
+        val list = composition.slots.getOrPut(frame.path) { ArrayList() }
+        while (list.size < frame.slot) list.add(Composer.Empty)
+        list[frame.slot - 1] = value
+    }
+
+    override fun changed(value: Any?) = true
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> consume(key: CompositionLocal<T>): T {
+        locals.lastOrNull { it.first === key }?.let { return it.second as T }
+        return composition.locals[key] as T? ?: key.defaultFactory()
+    }
+
+    fun <T> provide(local: CompositionLocal<T>, value: T, content: () -> Unit) {
+        locals.addLast(local to value)
+        try {
+            content()
+        } finally {
+            locals.removeLast()
+        }
+    }
+
+    fun add(node: Node) = node.also { parents.last().children.add(it) }
+
+    fun push(node: Node) = parents.addLast(add(node))
+
+    fun pop() {
+        if (parents.size > 1) parents.removeLast()
+    }
+
+    /** Adds [node] and composes [content] into it. */
+    inline fun node(node: Node, content: () -> Unit) {
+        push(node)
+        try {
+            content()
+        } finally {
+            pop()
+        }
+    }
+}
+
+/** The one composition of the activity: its root content, remembered slots and last tree. */
+class Composition(private val content: (Composer, Int) -> Unit) {
+    internal val slots = HashMap<String, ArrayList<Any?>>()
+    val locals = HashMap<CompositionLocal<*>, Any?>()
+    var root = Node("root")
+        private set
+
+    /** The route of the current navigation entry, as NavHost last composed it. */
+    var route: String? = null
+
+    fun compose() {
+        dirty = false
+        val composer = ComposerImpl(this)
+        current = composer
+        try {
+            content(composer, 0)
+        } finally {
+            current = null
+        }
+        root = composer.root
+    }
+
+    /** Composes again if a state changed since the last composition; true if it did. */
+    fun recomposeIfDirty(): Boolean = dirty.also { if (it) compose() }
+
+    companion object {
+        /** The composition of the activity last started. */
+        @JvmStatic
+        var active: Composition? = null
+
+        @JvmStatic
+        var dirty = false
+            private set
+
+        /** The composer of the composition in progress, for library code that has none passed. */
+        @JvmStatic
+        var current: ComposerImpl? = null
+            private set
+
+        /** Coroutines of effects and remembered scopes run on the main looper. */
+        @JvmStatic
+        val scope: CoroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+
+        @JvmStatic
+        fun invalidate() {
+            dirty = true
+        }
+    }
+}

@@ -1,5 +1,4 @@
-// Stand-in for R8-merged Compose runtime helpers (R.b_2): mutableStateOf, updateChangedFlags
-// and Updater.set.
+// Stand-in for R8-merged Compose runtime helpers (R.b_2): s is mutableStateOf.
 package R;
 
 public final class b_2 {
@@ -8,9 +7,5 @@ public final class b_2 {
 
     public static h0_2 s(Object value) {
         return new h0_2(value);
-    }
-
-    public static int y(int flags) {
-        return flags;
     }
 }

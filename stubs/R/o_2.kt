@@ -3,17 +3,8 @@
 package R
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.CompositionLocal
 
 abstract class o_2 : Composer {
-    /** compoundKeyHash */
-    @JvmField
-    var P: Int = 0
-
-    /** inserting */
-    @JvmField
-    var O: Boolean = false
-
     fun D(): Boolean = skipping
     fun T() = skipToGroupEnd()
     fun Y(key: Int) = startReplaceGroup(key)
@@ -23,9 +14,4 @@ abstract class o_2 : Composer {
     fun i(value: Any?): Boolean = changedInstance(value)
     fun N(): Any? = rememberedValue()
     fun j0(value: Any?) = updateRememberedValue(value)
-    @Suppress("UNCHECKED_CAST")
-    fun k(local: Any): Any? = consume(local as CompositionLocal<Any?>)
-    fun c0() = startReusableNode()
-    fun l(factory: Any) = createNode(factory as () -> Any?)
-    fun m0() = useNode()
 }

@@ -43,7 +43,6 @@ class ComposerImpl(val composition: Composition) : R.o_2() {
     private val frames = ArrayDeque<Frame>().apply { addLast(Frame("")) }
     private val parents = ArrayDeque<Node>()
     val root = Node("root").also { parents.addLast(it) }
-    private val locals = ArrayDeque<Pair<CompositionLocal<*>, Any?>>()
 
     override val inserting get() = false
     override val skipping get() = false
@@ -102,17 +101,7 @@ class ComposerImpl(val composition: Composition) : R.o_2() {
 
     @Suppress("UNCHECKED_CAST")
     override fun <T> consume(key: CompositionLocal<T>): T {
-        locals.lastOrNull { it.first === key }?.let { return it.second as T }
         return composition.locals[key] as T? ?: key.defaultFactory()
-    }
-
-    fun <T> provide(local: CompositionLocal<T>, value: T, content: () -> Unit) {
-        locals.addLast(local to value)
-        try {
-            content()
-        } finally {
-            locals.removeLast()
-        }
     }
 
     fun add(node: Node) = node.also { parents.last().children.add(it) }
@@ -121,16 +110,6 @@ class ComposerImpl(val composition: Composition) : R.o_2() {
 
     fun pop() {
         if (parents.size > 1) parents.removeLast()
-    }
-
-    /** Adds [node] and composes [content] into it. */
-    inline fun node(node: Node, content: () -> Unit) {
-        push(node)
-        try {
-            content()
-        } finally {
-            pop()
-        }
     }
 }
 
@@ -147,12 +126,7 @@ class Composition(private val content: (Composer, Int) -> Unit) {
     fun compose() {
         dirty = false
         val composer = ComposerImpl(this)
-        current = composer
-        try {
-            content(composer, 0)
-        } finally {
-            current = null
-        }
+        content(composer, 0)
         root = composer.root
     }
 
@@ -166,11 +140,6 @@ class Composition(private val content: (Composer, Int) -> Unit) {
 
         @JvmStatic
         var dirty = false
-            private set
-
-        /** The composer of the composition in progress, for library code that has none passed. */
-        @JvmStatic
-        var current: ComposerImpl? = null
             private set
 
         /** Coroutines of effects and remembered scopes run on the main looper. */

@@ -38,12 +38,10 @@ fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composabl
 class Typography {
     val headlineSmall = TextStyle("headlineSmall")
     val titleLarge = TextStyle("titleLarge")
-    val titleMedium = TextStyle("titleMedium")
     val bodyLarge = TextStyle("bodyLarge")
 }
 
 class ColorScheme {
-    val primary = Color(0xFF006399)
     val onBackground = Color(0xFF1A1C1E)
 }
 

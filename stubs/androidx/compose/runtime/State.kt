@@ -52,10 +52,6 @@ inline fun <T> remember(
 inline fun <T> remember(vararg keys: Any?, crossinline calculation: @DisallowComposableCalls () -> T): T =
     currentComposer.cache(true, calculation)
 
-@Composable
-inline fun <T> rememberSaveable(vararg inputs: Any?, crossinline init: () -> T): T =
-    currentComposer.cache(false, init)
-
 abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
     val current: T
         @Composable
@@ -66,8 +62,6 @@ abstract class CompositionLocal<T>(internal val defaultFactory: () -> T) {
 class ProvidableCompositionLocal<T>(defaultFactory: () -> T) : CompositionLocal<T>(defaultFactory)
 
 fun <T> staticCompositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
-
-fun <T> compositionLocalOf(defaultFactory: () -> T) = ProvidableCompositionLocal(defaultFactory)
 
 /** Runs [block] in the composition's scope once for each new value of [key1]. */
 @Composable

@@ -39,12 +39,3 @@ fun Layout(kind: String, modifier: Modifier, text: String? = null, content: @Com
     content()
     composer.pop()
 }
-
-interface Alignment {
-    companion object {
-        val TopStart = object : Alignment {}
-        val Center = object : Alignment {}
-        val CenterVertically = object : Alignment {}
-        val CenterHorizontally = object : Alignment {}
-    }
-}

@@ -3,7 +3,6 @@
 package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -27,11 +26,8 @@ fun Column(modifier: Modifier = Modifier, content: @Composable ColumnScope.() ->
     Layout("column", modifier) { Scopes.content() }
 
 @Composable
-fun Row(
-    modifier: Modifier = Modifier,
-    verticalAlignment: Alignment = Alignment.TopStart,
-    content: @Composable RowScope.() -> Unit
-) = Layout("row", modifier) { Scopes.content() }
+fun Row(modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Layout("row", modifier) { Scopes.content() }
 
 @Composable
 fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit = {}) =
@@ -40,4 +36,3 @@ fun Box(modifier: Modifier = Modifier, content: @Composable BoxScope.() -> Unit 
 fun Modifier.fillMaxSize(): Modifier = this
 fun Modifier.fillMaxWidth(): Modifier = this
 fun Modifier.size(size: Dp): Modifier = this
-fun Modifier.padding(all: Dp): Modifier = this

@@ -5,8 +5,6 @@ package androidx.compose.ui.graphics
 value class Color(val value: Long) {
     companion object {
         val Unspecified = Color(0)
-        val White = Color(0xFFFFFFFF)
-        val Black = Color(0xFF000000)
     }
 }
 

@@ -5,10 +5,3 @@ package androidx.compose.ui.unit
 value class Dp(val value: Float)
 
 val Int.dp: Dp get() = Dp(toFloat())
-
-val Double.dp: Dp get() = Dp(toFloat())
-
-@JvmInline
-value class TextUnit(val value: Float)
-
-val Int.sp: TextUnit get() = TextUnit(toFloat())

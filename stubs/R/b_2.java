@@ -1,11 +1,42 @@
-// Stand-in for R8-merged Compose runtime helpers (R.b_2): s is mutableStateOf.
+// Stand-in for R8-merged Compose runtime helpers (R.b_2).
 package R;
 
 public final class b_2 {
     private b_2() {
     }
 
+    /** mutableStateOf */
     public static h0_2 s(Object value) {
         return new h0_2(value);
+    }
+
+    /** updateChangedFlags: the headless composer never skips, so the flags pass as they are. */
+    public static int y(int flags) {
+        return flags;
+    }
+
+    /** Updater.set: node properties are not kept by the headless tree. */
+    public static void w(Object setter, o_2 composer, Object value) {
+    }
+
+    /** StateFlow.collectAsState */
+    public static T0_2 k(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+        return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, composer, 0);
+    }
+
+    /** rememberUpdatedState */
+    public static Z_2 v(Object value, o_2 composer) {
+        Object remembered = composer.N();
+        if (!(remembered instanceof h0_2)) {
+            remembered = new h0_2(value);
+            composer.j0(remembered);
+        }
+        ((h0_2) remembered).setValue(value);
+        return (Z_2) remembered;
+    }
+
+    /** createCompositionCoroutineScope, as rememberCoroutineScope stores it. */
+    public static W4.x_2 l(o_2 composer) {
+        return W4.x_2.of(headless.Composition.getScope());
     }
 }

@@ -4,7 +4,7 @@ package R;
 
 import java.util.Objects;
 
-public class h0_2 implements Z_2 {
+public class h0_2 implements runtime.MutableState {
     private Object value;
 
     public h0_2(Object value) {

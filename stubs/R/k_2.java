@@ -2,7 +2,7 @@
 package R;
 
 public final class k_2 {
-    public static final Object a = androidx.compose.runtime.Composer.Companion.getEmpty();
+    public static final U_2 a = (U_2) androidx.compose.runtime.Composer.Companion.getEmpty();
 
     private k_2() {
     }

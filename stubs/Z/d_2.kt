@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
-class d_2(private val key: Int, private val block: Any, private val tracked: Boolean) : ComposableLambda {
+open class d_2(private val key: Int, private val block: Any, private val tracked: Boolean) : ComposableLambda {
     private inline fun call(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
         try {

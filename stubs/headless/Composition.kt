@@ -5,7 +5,6 @@ package headless
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
-import androidx.compose.runtime.ScopeUpdateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -34,7 +33,7 @@ class Node(val kind: String, var text: String? = null) {
     fun walk(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
 }
 
-class ComposerImpl(val composition: Composition) : R.o_2() {
+class ComposerImpl(val composition: Composition) : runtime.Composer() {
     private class Frame(val path: String) {
         var slot = 0
         val children = HashMap<String, Int>()
@@ -69,7 +68,7 @@ class ComposerImpl(val composition: Composition) : R.o_2() {
     override fun startDefaults() = startGroup(-127)
     override fun endDefaults() = endGroup()
     override fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
-    override fun endRestartGroup(): ScopeUpdateScope? = null.also { endGroup() }
+    override fun endRestartGroup(): runtime.ScopeUpdate? = null.also { endGroup() }
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun endToMarker(marker: Int) {
@@ -151,4 +150,38 @@ class Composition(private val content: (Composer, Int) -> Unit) {
             dirty = true
         }
     }
+}
+
+/** What stand-ins written in Java call to put their nodes in the tree of the composer given. */
+object Ui {
+    /**
+     * Starts a node of [kind] with [text]; it takes [onClick], or else the click handler of
+     * [modifier] (an androidx.compose.ui.Modifier or one of its other names). [end] closes it.
+     */
+    @JvmStatic
+    fun start(composer: Any, kind: String, text: String?, modifier: Any?, onClick: Function0<*>?): Node {
+        val node = Node(kind, text)
+        val click = onClick ?: (modifier as? androidx.compose.ui.Modifier)?.elements
+            ?.filterIsInstance<androidx.compose.ui.Click>()?.lastOrNull()?.onClick
+        if (click != null) node.onClick = { click.invoke() }
+        (composer as ComposerImpl).push(node)
+        return node
+    }
+
+    @JvmStatic
+    fun end(composer: Any) = (composer as ComposerImpl).pop()
+
+    /** A node with no children. */
+    @JvmStatic
+    fun leaf(composer: Any, kind: String, text: String?, modifier: Any?, onClick: Function0<*>?): Node =
+        start(composer, kind, text, modifier, onClick).also { end(composer) }
+
+    /** A text field: its label, value and error, and what typing calls. */
+    @JvmStatic
+    fun field(composer: Any, label: String?, value: String?, error: String?, onValueChange: Function1<Any?, *>?): Node =
+        leaf(composer, "field", label, null, null).also {
+            it.value = value
+            it.error = error
+            if (onValueChange != null) it.onValueChange = { text -> onValueChange.invoke(text) }
+        }
 }

@@ -51,9 +51,7 @@ interface Composer {
     fun <T> consume(key: CompositionLocal<T>): T
 
     companion object {
-        val Empty: Any = object {
-            override fun toString() = "Empty"
-        }
+        val Empty: Any = R.U_2()
     }
 }
 

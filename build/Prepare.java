@@ -1,6 +1,7 @@
-// Build step run by exec-maven-plugin in generate-sources (plain JDK, no extra plugin):
-// copies the sources listed in build/sources.txt, unpacks the AARs' classes (Maven puts none on
-// a class path), writes each AAR's R class from its R.txt, and runs aapt for app.R.
+// Build step run by exec-maven-plugin (plain JDK, no extra plugin). In generate-sources it
+// unpacks the AARs' classes (Maven puts none on a class path), writes each AAR's R class from its
+// R.txt and runs aapt for app.R; with "copy", in process-sources after stubs/ are compiled, it
+// copies src/main/java to target/main-src, the app's source root.
 import java.io.*;
 import java.nio.file.*;
 import java.util.*;
@@ -9,19 +10,16 @@ import java.util.zip.*;
 
 public class Prepare {
     public static void main(String[] args) throws Exception {
+        if (args[0].equals("copy")) {
+            copy(Paths.get(args[1]), Paths.get(args[2]).resolve("main-src"));
+            return;
+        }
         Path base = Paths.get(args[0]), target = Paths.get(args[1]);
         Set<String> mainAars = new LinkedHashSet<>(split(args[2])), allAars = new LinkedHashSet<>(split(args[3]));
-        Path src = target.resolve("main-src"), rDir = target.resolve("generated-sources/r");
-        delete(src);
+        Path rDir = target.resolve("generated-sources/r");
+        // The Kotlin compile of stubs/ also takes the project's source root; keep it empty until then.
+        delete(target.resolve("main-src"));
         delete(rDir);
-        for (String line : Files.readAllLines(base.resolve("build/sources.txt"))) {
-            line = line.trim();
-            if (line.isEmpty() || line.startsWith("#")) continue;
-            Path from = base.resolve("src/main/java").resolve(line), to = src.resolve(line);
-            Files.createDirectories(to.getParent());
-            Files.copy(from, to);
-        }
-        Files.createDirectories(src);
         for (String aar : allAars) {
             boolean main = mainAars.contains(aar);
             unpack(Paths.get(aar), main ? target.resolve("classes") : target.resolve("test-classes"), rDir, main);
@@ -29,6 +27,17 @@ public class Prepare {
         Files.createDirectories(rDir);
         run("aapt", "package", "-f", "-m", "-J", rDir.toString(), "-M", base.resolve("src/main/AndroidManifest.xml").toString(),
                 "-S", base.resolve("src/main/res").toString(), "-I", args[4], "--custom-package", "app", "-F", target.resolve("resources.ap_").toString());
+    }
+
+    static void copy(Path base, Path src) throws IOException {
+        Path from = base.resolve("src/main/java");
+        try (var files = Files.walk(from)) {
+            for (Path file : (Iterable<Path>) files.filter(Files::isRegularFile)::iterator) {
+                Path to = src.resolve(from.relativize(file).toString());
+                Files.createDirectories(to.getParent());
+                Files.copy(file, to);
+            }
+        }
     }
 
     static List<String> split(String s) {

@@ -7,12 +7,38 @@ import android.os.Bundle
 import androidx.compose.runtime.State
 import headless.Composition
 
-class NavDestination(val route: String)
+class NavDestination(val route: String) {
+    /** addInDefaultArgs: these destinations have no default arguments. */
+    fun c(arguments: Bundle?): Bundle? = arguments
+}
 
 /** A back stack entry: its destination pattern, the route it was opened with, its arguments. */
 class f_2(val destination: NavDestination, val route: String, arguments: Bundle, val id: Int) {
     @JvmField
     val u = M1.c_2(arguments)
+
+    /** The destination as the navigators see it. */
+    @JvmField
+    var o: Any? = destination
+}
+
+/** NavBackStackEntryState: an entry saved in a Bundle. */
+class g_2(val bundle: Bundle)
+
+/** NavOptions. */
+class C_2
+
+/** Navigator: c navigates to a destination (here always the destination itself); b() its state. */
+open class F_2 {
+    open fun c(destination: Any?): NavDestination? = destination as? NavDestination
+
+    fun b(): State = State()
+
+    /** NavigatorState; b creates a back stack entry. */
+    class State {
+        fun b(destination: NavDestination, arguments: Bundle?): f_2 =
+            f_2(destination, destination.route, arguments ?: Bundle(), 0)
+    }
 }
 
 /** NavGraphBuilder: the route patterns and their composable content. */
@@ -20,7 +46,7 @@ class w_2 {
     val destinations = LinkedHashMap<String, Any>()
 }
 
-class z_2 {
+open class z_2 {
     private val graph = LinkedHashMap<String, Any>()
     private val backStack = ArrayList<f_2>()
     private var nextId = 0
@@ -29,8 +55,28 @@ class z_2 {
     @JvmField
     val b = Impl()
 
+    /** The context the controller was made with. */
+    lateinit var a_3: android.content.Context
+
+    /** Whether a deep link was handled. */
+    @JvmField
+    var e = false
+
+    /** Also the saved state restored into it: the navigator state, back stack and saved stacks. */
     inner class Impl {
         fun l(route: String, navOptions: Any?) = navigate(route)
+
+        @JvmField
+        var d: Bundle? = null
+
+        @JvmField
+        var e: Array<Bundle>? = null
+
+        @JvmField
+        val l = LinkedHashMap<Int, String?>()
+
+        @JvmField
+        val m = LinkedHashMap<String, ArrayDeque<g_2>>()
     }
 
     val currentBackStackEntry: f_2? get() = backStack.lastOrNull()
@@ -83,5 +129,13 @@ class a_2(private val kind: Int) : L4.Function1 {
         17 -> p1
         18 -> -(p1 as Int)
         else -> Unit
+    }
+}
+
+/** R8-merged back actions of the destinations: each kind goes back one screen. */
+class h_2(private val navController: z_2, private val kind: Int) : L4.Function0 {
+    override fun invoke(): Any? {
+        navController.popBackStack()
+        return Unit
     }
 }

@@ -1,8 +1,8 @@
 // Stand-in: R8 name of Compose's CompositionLocalMap. The headless composer keeps its locals
-// itself, so the map handed to a node is one shared empty value.
+// itself, so the map handed to a node is one shared empty value (also its CompositionContext).
 package R;
 
-public final class k0_2 {
+public final class k0_2 extends runtime.CompositionContext {
     public static final k0_2 a = new k0_2();
 
     private k0_2() {

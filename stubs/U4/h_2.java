@@ -11,4 +11,9 @@ public final class h_2 {
     public static boolean y0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+
+    /** take */
+    public static String F0(String text, int n) {
+        return StringsKt.take(text, n);
+    }
 }

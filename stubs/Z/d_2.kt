@@ -7,6 +7,9 @@ import androidx.compose.runtime.internal.ComposableLambda
 
 @Suppress("UNCHECKED_CAST")
 open class d_2(private val key: Int, private val block: Any, private val tracked: Boolean) : ComposableLambda {
+    /** The R8 name of invoke(composer, changed). */
+    fun h(composer: Any?, changed: Any?): Any? = invoke(composer as Composer, (changed as Number).toInt())
+
     private inline fun call(composer: Composer, body: () -> Any?): Any? {
         composer.startRestartGroup(key)
         try {

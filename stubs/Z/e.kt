@@ -5,5 +5,5 @@ import androidx.compose.runtime.Composer
 
 object e {
     @JvmStatic
-    fun e(key: Int, block: Any, composer: Composer): d_2 = d_2(key, block, true)
+    fun e(key: Int, block: Any, composer: Composer): d_2 = lambdas.ComposableLambda(key, block, true)
 }

@@ -1,4 +1,5 @@
-// Stand-in: an R8 outline of data-class toString endings, under an invented name.
+// Stand-in: R8 outlines under an invented name: the ending of a data-class toString, and the
+// compositeKeyHash set of a layout node (see focus.GroupHelpers).
 package compose;
 
 public final class ComposeNodeUtils {
@@ -9,5 +10,9 @@ public final class ComposeNodeUtils {
         sb.append(value);
         sb.append(end);
         return sb.toString();
+    }
+
+    public static void updateCompositeKeyHash(int hash, R.o_2 composer, int value, L4.e setter) {
+        focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
     }
 }

@@ -48,31 +48,31 @@ class ComposerImpl(val composition: Composition) : runtime.Composer() {
     override val defaultsInvalid get() = false
     override val currentMarker get() = frames.size
 
-    fun startGroup(key: Any) {
+    fun openGroup(key: Any) {
         val parent = frames.last()
         val name = key.toString()
         val n = parent.children.merge(name, 1, Int::plus)!!
         frames.addLast(Frame(parent.path + "/" + name + "#" + n))
     }
 
-    fun endGroup() {
+    fun closeGroup() {
         if (frames.size > 1) frames.removeLast()
     }
 
-    override fun startReplaceableGroup(key: Int) = startGroup(key)
-    override fun endReplaceableGroup() = endGroup()
-    override fun startReplaceGroup(key: Int) = startGroup(key)
-    override fun endReplaceGroup() = endGroup()
-    override fun startMovableGroup(key: Int, dataKey: Any?) = startGroup("$key:$dataKey")
-    override fun endMovableGroup() = endGroup()
-    override fun startDefaults() = startGroup(-127)
-    override fun endDefaults() = endGroup()
-    override fun startRestartGroup(key: Int): Composer = also { startGroup(key) }
-    override fun endRestartGroup(): runtime.ScopeUpdate? = null.also { endGroup() }
+    override fun startReplaceableGroup(key: Int) = openGroup(key)
+    override fun endReplaceableGroup() = closeGroup()
+    override fun startReplaceGroup(key: Int) = openGroup(key)
+    override fun endReplaceGroup() = closeGroup()
+    override fun startMovableGroup(key: Int, dataKey: Any?) = openGroup("$key:$dataKey")
+    override fun endMovableGroup() = closeGroup()
+    override fun startDefaults() = openGroup(-127)
+    override fun endDefaults() = closeGroup()
+    override fun startRestartGroup(key: Int): Composer = also { openGroup(key) }
+    override fun endRestartGroup(): runtime.ScopeUpdate? = null.also { closeGroup() }
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun endToMarker(marker: Int) {
-        while (frames.size > marker) endGroup()
+        while (frames.size > marker) closeGroup()
     }
 
     /** A layout node started by inlined library code. */

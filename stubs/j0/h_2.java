@@ -11,4 +11,29 @@ public final class h_2 {
         M4.j_2.e(second, secondName);
         return changed.intValue();
     }
+
+    /**
+     * Updater.set of the compositeKeyHash: remembers the hash; the setter (D0.h_2) would apply it
+     * to the node, which the headless tree does not keep.
+     */
+    public static void v(int hash, R.o_2 composer, int value, Object setter) {
+        composer.j0(Integer.valueOf(value));
+    }
+
+    /** Ends the current replace group, starts the next one with key and checks value changed. */
+    public static boolean y(R.o_2 composer, boolean isNode, int key, Object value) {
+        composer.q(isNode);
+        composer.Y(key);
+        return composer.g(value);
+    }
+
+    /** FocusManager.clearFocus$default: clearFocus(force = false). */
+    public static void e(j_2 focusManager) {
+        focusManager.clearFocus(false);
+    }
+
+    /** Three strings concatenated. */
+    public static String o(String first, String second, String third) {
+        return first + second + third;
+    }
 }

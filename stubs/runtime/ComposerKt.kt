@@ -7,7 +7,7 @@ package runtime
 
 import androidx.compose.runtime.Composer as RuntimeComposer
 
-fun mutableStateOf(value: Any?): MutableState = R.h0_2(value)
+fun mutableStateOf(value: Any?): R.h0_2 = R.h0_2(value)
 
 /** updateChangedFlags: the headless composer never skips, so the flags pass as they are. */
 fun updateChangedFlags(flags: Int): Int = flags

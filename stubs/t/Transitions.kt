@@ -3,7 +3,7 @@
 package t
 
 /** EnterTransition / ExitTransition; a is plus. */
-class Transition(val parts: List<String>) {
+open class Transition(val parts: List<String>) {
     fun a(other: Transition) = Transition(parts + other.parts)
 }
 

@@ -12,6 +12,10 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     val root = content as (androidx.compose.runtime.Composer, Int) -> Unit
     Composition.active = Composition(root).apply {
         locals[LocalContext] = this@setContent
+        locals[androidx.compose.ui.platform.LocalConfiguration] = resources.configuration
+        val clipboard = androidx.compose.ui.platform.AndroidClipboardManager(this@setContent)
+        locals[androidx.compose.ui.platform.LocalClipboardManager] = clipboard
+        locals[platform.PlatformLocals.LOCAL_CLIPBOARD] = clipboard
         compose()
     }
 }

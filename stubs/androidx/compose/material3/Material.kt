@@ -3,6 +3,7 @@
 package androidx.compose.material3
 
 import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
@@ -10,7 +11,7 @@ import androidx.compose.ui.Layout
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.clickable
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Painter
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.text.TextStyle
 import headless.ComposerImpl
 import headless.Node
@@ -33,16 +34,18 @@ fun IconButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Com
 
 @Composable
 fun Card(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
-    androidx.compose.foundation.layout.Column(modifier.clickable(onClick), content)
+    androidx.compose.foundation.layout.Column(modifier.clickable(onClick), content = content)
 
 class Typography {
     val headlineSmall = TextStyle("headlineSmall")
     val titleLarge = TextStyle("titleLarge")
     val bodyLarge = TextStyle("bodyLarge")
+    val labelMedium = TextStyle("labelMedium")
 }
 
 class ColorScheme {
     val onBackground = Color(0xFF1A1C1E)
+    val background = Color(0xFFFDFCFF)
 }
 
 object MaterialTheme {
@@ -67,4 +70,92 @@ fun ModalNavigationDrawer(
 ) {
     if (drawerState.isOpen) Layout("drawer", modifier, content = drawerContent)
     content()
+}
+
+/** The top bar, then the content with no padding to keep clear of. */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    content: @Composable (androidx.compose.foundation.layout.PaddingValues) -> Unit
+) = Layout("scaffold", modifier) {
+    topBar()
+    content(androidx.compose.foundation.layout.PaddingValues())
+}
+
+@Composable
+fun TabRow(selectedTabIndex: Int, modifier: Modifier = Modifier, containerColor: Color = Color.Unspecified, tabs: @Composable () -> Unit) =
+    Layout("tabs", modifier, content = tabs)
+
+@Composable
+fun Tab(selected: Boolean, onClick: () -> Unit, modifier: Modifier = Modifier, text: @Composable (() -> Unit)? = null) =
+    Layout(if (selected) "tab (selected)" else "tab", modifier.clickable(onClick)) { text?.invoke() }
+
+@Composable
+fun Button(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Layout("button", modifier.clickable(onClick)) { androidx.compose.foundation.layout.Row(content = content) }
+
+@Composable
+fun TextButton(onClick: () -> Unit, modifier: Modifier = Modifier, content: @Composable RowScope.() -> Unit) =
+    Button(onClick, modifier, content)
+
+/** A radio button shows whether it is selected; its label is the text beside it. */
+@Composable
+fun RadioButton(selected: Boolean, onClick: (() -> Unit)?, modifier: Modifier = Modifier) =
+    Layout(if (selected) "radio (selected)" else "radio", if (onClick != null) modifier.clickable(onClick) else modifier) {}
+
+@Composable
+fun AlertDialog(
+    onDismissRequest: () -> Unit,
+    confirmButton: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    dismissButton: @Composable (() -> Unit)? = null,
+    title: @Composable (() -> Unit)? = null,
+    text: @Composable (() -> Unit)? = null
+) = Layout("dialog", modifier) {
+    title?.invoke()
+    text?.invoke()
+    confirmButton()
+    dismissButton?.invoke()
+}
+
+@Composable
+fun TopAppBar(
+    title: @Composable () -> Unit,
+    modifier: Modifier = Modifier,
+    navigationIcon: @Composable () -> Unit = {},
+    actions: @Composable RowScope.() -> Unit = {}
+) = Layout("topbar", modifier) {
+    navigationIcon()
+    title()
+    androidx.compose.foundation.layout.Row(content = actions)
+}
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: @Composable (() -> Unit)? = null,
+    placeholder: @Composable (() -> Unit)? = null
+) {
+    val composer = currentComposer as ComposerImpl
+    val node = Node("field")
+    node.value = value
+    node.onValueChange = onValueChange
+    composer.push(node)
+    label?.invoke()
+    placeholder?.invoke()
+    composer.pop()
+    node.text = node.children.flatMap { it.texts() }.firstOrNull()
+    node.children.clear()
+}
+
+@Composable
+fun ModalDrawerSheet(modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) =
+    androidx.compose.foundation.layout.Column(modifier, content = content)
+
+@Composable
+fun DropdownMenu(expanded: Boolean, onDismissRequest: () -> Unit, modifier: Modifier = Modifier, content: @Composable ColumnScope.() -> Unit) {
+    if (expanded) Layout("menu", modifier) { androidx.compose.foundation.layout.Column(content = content) }
 }

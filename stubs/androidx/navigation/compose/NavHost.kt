@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import headless.ComposerImpl
 
 @Composable
-fun rememberNavController(): J1.z_2 = remember { J1.z_2() }
+fun rememberNavController(): J1.z_2 = remember { app.actions.NavController() }
 
 @Composable
 fun J1.z_2.currentBackStackEntryAsState(): State<J1.f_2?> = currentBackStackEntryAsState()
@@ -32,7 +32,7 @@ fun NavHost(
     val entry = navController.currentBackStackEntry ?: return
     val composer = currentComposer as ComposerImpl
     composer.composition.route = entry.route
-    composer.startGroup("entry" + entry.id)
+    composer.openGroup("entry" + entry.id)
     (navController.content(entry) as ComposableLambda).invoke(t.f_2, entry, composer, 0)
-    composer.endGroup()
+    composer.closeGroup()
 }

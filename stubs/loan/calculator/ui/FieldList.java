@@ -1,4 +1,4 @@
-// Stand-in: kotlin.collections listOf(vararg) under an invented name; hands on to it.
+// Stand-in: kotlin.collections' listOf and throwIndexOverflow under invented names (FieldList).
 package loan.calculator.ui;
 
 import java.util.List;
@@ -10,5 +10,23 @@ public final class FieldList {
     @SafeVarargs
     public static <T> List<T> asList(T... items) {
         return kotlin.collections.CollectionsKt.listOf(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> listOf(T... items) {
+        return asList(items);
+    }
+
+    @SafeVarargs
+    public static <T> List<T> of(T... items) {
+        return asList(items);
+    }
+
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    public static void indexOverflow() {
+        throwIndexOverflow();
     }
 }

@@ -12,6 +12,7 @@ import app.calculator.model.ResultState
 import app.calculator.model.SipState
 import app.calculator.model.StpData
 import app.calculator.ui.ChartSections
+import app.calculator3.OtherCalculationUiState
 import app.calculator3.OtherCalculationViewModel
 import app.draw.HistoryEntry
 import app.loan.BaseField
@@ -95,14 +96,14 @@ class ActionDispatcher(
 
         12 -> {
             val list = arg as List<*>
-            val input = this.target as BaseField<*>
+            val input = this.target as BaseField
 
             // The list needs six elements in this order: input, error flag, enabled flag, field
             // name, other value, and an Int period unit.
             val value6 = list[0] as String
             input.setInput(value6)
             val value7 = list[1] as Boolean
-            input.error.value = value7
+            input.isError = value7
             val value8 = list[2] as Boolean
             input.setEnabled(value8)
             val value9 = list[3] as String
@@ -367,7 +368,7 @@ class ActionDispatcher(
             dataSet.A = 0.3f
             dataSet.B = 0.4f
             dataSet.C = true
-            dataSet.a = listOf(ChartSections.primaryColor.toArgb(), ChartSections.secondaryColor.toArgb())
+            dataSet.a = listOf(ComposeColor(ChartSections.primaryColor).toArgb(), ComposeColor(ChartSections.secondaryColor).toArgb())
 
             dataSet.w = 1
             dataSet.v = 1
@@ -531,7 +532,7 @@ class ActionDispatcher(
             while (true) {
                 val currentState = vmViewModel.uiState
                 val oldState = currentState.value
-                val newState = oldState.copy(resultState = state)
+                val newState = OtherCalculationUiState.withResponse(oldState as OtherCalculationUiState, state)
                 if (currentState.compareAndSet(oldState, newState)) break
             }
             Unit

@@ -34,7 +34,7 @@ public final class CalculateAction implements L4.c_2 {
     @Override
     public final Object i(Object input) {
         N_2 stateFlow;
-        x4.o_2 unit = x4.o_2.a;
+        kotlin.Unit unit = x4.o_2.a;
         BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         ResultState resultState = ResultState.Success;
         switch (this.kind) {

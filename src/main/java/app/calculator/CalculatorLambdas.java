@@ -25,7 +25,7 @@ public final class CalculatorLambdas implements L4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
                     composer.T();
                 } else {
-                    LoanInputKt.SubtitleText(CalculatorType.FDCalculator.label, composer, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.FDCalculator.title, composer, 6);
                 }
                 return x4.o_2.a;
             case 1:
@@ -33,7 +33,7 @@ public final class CalculatorLambdas implements L4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
                     composer2.T();
                 } else {
-                    LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.label, composer2, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.title, composer2, 6);
                 }
                 return x4.o_2.a;
             default:
@@ -41,7 +41,7 @@ public final class CalculatorLambdas implements L4.e {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
                     composer3.T();
                 } else {
-                    LoanInputKt.SubtitleText(CalculatorType.RDCalculator.label, composer3, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.RDCalculator.title, composer3, 6);
                 }
                 return x4.o_2.a;
         }

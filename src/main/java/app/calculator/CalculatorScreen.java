@@ -19,19 +19,17 @@ import l0.C_2;
 import app.calculator3.BankingCalculationUiState;
 import app.calculator3.BankingCalculationViewModel;
 
-import app.provider.ColorUtils;
 
-import compound.CompoundScreen;
+import app.ppf.PpfCalculatorScreenKt;
 
-import deposit.DepositScreen;
+import app.fd.ViewModelResolver;
 
-import recurring.RecurringScreen;
+import app.rd.RdCalculatorScreenKt;
 
-import theme.ColorToken;
 
 /**
- * This supplies the content for one of three calculator screens, chosen by kind: 0 gives
- * DepositScreen, 1 gives CompoundScreen, and any other value gives RecurringScreen. The
+ * This supplies the content for one of three calculator screens, chosen by kind: 0 gives the FD
+ * content (ViewModelResolver), 1 the PPF content and any other value the RD content. The
  * CalculateAction and ResetAction kinds wired up below must line up with the cases in those
  * classes.
  */
@@ -46,7 +44,7 @@ public final class CalculatorScreen implements L4.f_2 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
-        x4.o_2 unit = x4.o_2.a;
+        kotlin.Unit unit = x4.o_2.a;
         BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
@@ -89,7 +87,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
-                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     U0_2 colorSchemeLocal = c0_2.a;
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
                     // Each composer.Y(5004770) is closed by the composer.q(false) after its block.
@@ -131,7 +129,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     composer.q(false);
                     // contentModifier carries the color token but not paddingValues, which are
                     // applied once on the outer box.
-                    DepositScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    ViewModelResolver.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -177,7 +175,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
-                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     U0_2 colorSchemeLocal = c0_2.a;
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
                     composer.Y(5004770);
@@ -209,7 +207,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     }
                     L4.c_2 onResponse = (L4.c_2) rememberedValue3;
                     composer.q(false);
-                    CompoundScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    PpfCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.q(true);
                     break;
                 } else {
@@ -253,7 +251,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
-                    e0.r_2 tokenModifier = ColorUtils.applyColorToken(modifierCompanion, ColorToken.INSTANCE);
+                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     U0_2 colorSchemeLocal = c0_2.a;
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
                     composer.Y(5004770);
@@ -286,7 +284,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     }
                     L4.c_2 onResponse = (L4.c_2) rememberedValue3;
                     composer.q(false);
-                    RecurringScreen.screen(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
+                    RdCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.q(true);
                     break;
                 } else {

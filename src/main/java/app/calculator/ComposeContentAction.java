@@ -32,12 +32,12 @@ public final class ComposeContentAction implements L4.e {
                     break;
                 case 16:
                     // The nested action uses caseIndex 15, which has no case of its own and so
-                    // draws NavigationButton with the same content.
+                    // draws BackButton with the same content.
                     O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.content), composer2), null, null, null, composer2, 390, 122);
                     break;
                 default:
                     // Reached for every caseIndex except 3 and 16.
-                    LoanInputKt.NavigationButton(this.content, composer2, 0);
+                    LoanInputKt.BackButton(this.content, composer2, 0);
                     break;
             }
         }

@@ -30,7 +30,7 @@ public final class IndexSetterAction implements a_2 {
     public final Object b() {
         // Index written per caseIndex: 2 only for case 2; 1 for cases 1, 4, 6, 8, 10, 12, 13, 15,
         // 17, 19, 22 and default; 0 for the rest. Cases 7, 8, 11, 12, 13, 16, 17, 20, 21 and 22
-        // call applyOptionIndex, all others call applyIndex.
+        // call updateInputWithPeriodUnit, all others call updatePeriodInput.
         switch (this.caseIndex) {
             case 0:
                 // The write has to come before the read three lines down, because the index handed
@@ -40,13 +40,13 @@ public final class IndexSetterAction implements a_2 {
                 // BaseField fails the cast here with a ClassCastException.
                 BaseField amountField = (BaseField) this.stateHolder.getValue();
                 String input = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(input, amountField, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(input, amountField, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 1:
                 this.indexState.setValue(1);
                 BaseField amountField2 = (BaseField) this.stateHolder.getValue();
                 String inputStr = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(inputStr, amountField2, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(inputStr, amountField2, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             // Case 2 is the only path that writes 2; removing or renumbering it leaves no way to
             // reach index 2.
@@ -54,148 +54,148 @@ public final class IndexSetterAction implements a_2 {
                 this.indexState.setValue(2);
                 BaseField amountField3 = (BaseField) this.stateHolder.getValue();
                 String inputText = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(inputText, amountField3, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(inputText, amountField3, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 3:
                 this.indexState.setValue(0);
                 BaseField amountField4 = (BaseField) this.stateHolder.getValue();
                 String ioDate = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(ioDate, amountField4, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(ioDate, amountField4, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 4:
                 this.indexState.setValue(1);
                 BaseField loanField = (BaseField) this.stateHolder.getValue();
                 String inputVal = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(inputVal, loanField, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(inputVal, loanField, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 5:
                 this.indexState.setValue(0);
                 BaseField f5 = (BaseField) this.stateHolder.getValue();
                 String s5 = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s5, f5, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s5, f5, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 6:
                 this.indexState.setValue(1);
                 BaseField f6 = (BaseField) this.stateHolder.getValue();
                 String inputVal6 = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(inputVal6, f6, ((Number) this.indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(inputVal6, f6, ((Number) this.indexState.getValue()).intValue());
                 return x4.o_2.a;
-            // Some cases from here on call applyOptionIndex instead. Example: caseIndex 8 writes
-            // 1, then calls applyOptionIndex with the field's input, the field and the value read
+            // Some cases from here on call updateInputWithPeriodUnit instead. Example: caseIndex 8 writes
+            // 1, then calls updateInputWithPeriodUnit with the field's input, the field and the value read
             // back from indexState.
             case 7:
                 this.indexState.setValue(0);
                 BaseField f7 = (BaseField) this.stateHolder.getValue();
                 String s7 = ((BaseField) this.stateHolder.getValue()).getInput();
                 int intValue7 = ((Number) this.indexState.getValue()).intValue();
-                LoanInputKt.applyOptionIndex(s7, f7, intValue7);
+                LoanInputKt.updateInputWithPeriodUnit(s7, f7, intValue7);
                 return x4.o_2.a;
             case 8:
                 indexState.setValue(1);
                 BaseField f8 = (BaseField) stateHolder.getValue();
                 String s8 = ((BaseField) stateHolder.getValue()).getInput();
                 int intValue8 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.applyOptionIndex(s8, f8, intValue8);
+                LoanInputKt.updateInputWithPeriodUnit(s8, f8, intValue8);
                 return x4.o_2.a;
             case 9:
                 indexState.setValue(0);
                 BaseField f9 = (BaseField) stateHolder.getValue();
                 String s9 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s9, f9, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s9, f9, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 10:
                 indexState.setValue(1);
                 BaseField f10 = (BaseField) stateHolder.getValue();
                 String s10 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s10, f10, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s10, f10, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 11:
                 indexState.setValue(0);
                 BaseField f11 = (BaseField) stateHolder.getValue();
                 String s11 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s11, f11, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s11, f11, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 12:
                 indexState.setValue(1);
                 BaseField f12 = (BaseField) stateHolder.getValue();
                 String s12 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s12, f12, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s12, f12, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 13:
                 indexState.setValue(1);
                 BaseField f13 = (BaseField) stateHolder.getValue();
                 String s13 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s13, f13, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s13, f13, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 14:
                 indexState.setValue(0);
                 BaseField f14 = (BaseField) stateHolder.getValue();
                 String s14 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s14, f14, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s14, f14, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 15:
                 indexState.setValue(1);
                 BaseField f15 = (BaseField) stateHolder.getValue();
                 String s15 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s15, f15, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s15, f15, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 16:
                 indexState.setValue(0);
                 BaseField f16 = (BaseField) stateHolder.getValue();
                 String s16 = ((BaseField) stateHolder.getValue()).getInput();
                 int intValue16 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.applyOptionIndex(s16, f16, intValue16);
+                LoanInputKt.updateInputWithPeriodUnit(s16, f16, intValue16);
                 return x4.o_2.a;
             case 17:
                 indexState.setValue(1);
                 BaseField f17 = (BaseField) stateHolder.getValue();
                 String s17 = ((BaseField) stateHolder.getValue()).getInput();
                 int intValue17 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.applyOptionIndex(s17, f17, intValue17);
+                LoanInputKt.updateInputWithPeriodUnit(s17, f17, intValue17);
                 return x4.o_2.a;
             case 18:
                 indexState.setValue(0);
                 BaseField f18 = (BaseField) stateHolder.getValue();
                 String s18 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s18, f18, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s18, f18, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 19:
                 indexState.setValue(1);
                 BaseField f19 = (BaseField) stateHolder.getValue();
                 String s19 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s19, f19, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s19, f19, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 20:
                 indexState.setValue(0);
                 BaseField f20 = (BaseField) stateHolder.getValue();
                 String s20 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s20, f20, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s20, f20, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 21:
                 indexState.setValue(0);
                 BaseField f21 = (BaseField) stateHolder.getValue();
                 String s21 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s21, f21, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s21, f21, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 22:
                 indexState.setValue(1);
                 BaseField f22 = (BaseField) stateHolder.getValue();
                 String s22 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyOptionIndex(s22, f22, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(s22, f22, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             case 23:
                 indexState.setValue(0);
                 BaseField f23 = (BaseField) stateHolder.getValue();
                 String s23 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s23, f23, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s23, f23, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
             // Covers 24 and every unlisted value, including negatives and anything above 24. Each
-            // of these writes 1 and calls applyIndex.
+            // of these writes 1 and calls updatePeriodInput.
             default:
                 indexState.setValue(1);
                 BaseField f24 = (BaseField) stateHolder.getValue();
                 String s24 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.applyIndex(s24, f24, ((Number) indexState.getValue()).intValue());
+                LoanInputKt.updatePeriodInput(s24, f24, ((Number) indexState.getValue()).intValue());
                 return x4.o_2.a;
         }
     }

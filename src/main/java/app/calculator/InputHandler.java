@@ -25,7 +25,7 @@ public final class InputHandler implements L4.c_2 {
         switch (i) {
             case 0:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 1:
                 M4.j_2.e(str, "it");
@@ -49,11 +49,11 @@ public final class InputHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 5:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 6:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 7:
                 M4.j_2.e(str, "it");
@@ -72,7 +72,7 @@ public final class InputHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 10:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 11:
                 M4.j_2.e(str, "it");
@@ -80,11 +80,11 @@ public final class InputHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 12:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 13:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 14:
                 M4.j_2.e(str, "it");
@@ -116,7 +116,7 @@ public final class InputHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 21:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 22:
                 M4.j_2.e(str, "it");
@@ -151,7 +151,7 @@ public final class InputHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 27:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.state.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
                 return x4.o_2.a;
             case 28:
                 M4.j_2.e(str, "it");

@@ -38,7 +38,7 @@ public final class KeyClickHandler implements L4.c_2 {
                 M4.j_2.e(str, "it");
                 // Variants 2, 5, 11, 15 and 20 likewise read the integer from intState at click
                 // time and pass it with the text.
-                LoanInputKt.updateInputWithInt(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
                 return x4.o_2.a;
             case 3:
                 M4.j_2.e(str, "it");
@@ -53,7 +53,7 @@ public final class KeyClickHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 5:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateInputWithInt(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
                 return x4.o_2.a;
             case 6:
                 M4.j_2.e(str, "it");
@@ -61,7 +61,7 @@ public final class KeyClickHandler implements L4.c_2 {
                 // Order matters. The typed text first updates the intState field. Then stateHolder
                 // is recomputed from its own input and intState's input as read after that first
                 // call. The typed text itself is not passed to the second call.
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder2.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder2.getValue());
                 T0_2 stateHolder3 = this.intState;
                 T0_2 mutableState = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState.getValue()).getInput(), (BaseField) mutableState.getValue(), ((BaseField) stateHolder3.getValue()).getInput(), ((BaseField) stateHolder3.getValue()).isEnabled());
@@ -87,14 +87,14 @@ public final class KeyClickHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 11:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateInputWithInt(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
                 return x4.o_2.a;
             case 12:
                 M4.j_2.e(str, "it");
                 T0_2 stateHolder4 = this.intState;
                 // Uses the same two-step order as variant 6, but the enabled flag is always true.
                 // Variants 16, 18, 21 and 24 repeat this.
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder4.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder4.getValue());
                 T0_2 stateHolder5 = this.intState;
                 T0_2 mutableState2 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState2.getValue()).getInput(), (BaseField) mutableState2.getValue(), ((BaseField) stateHolder5.getValue()).getInput(), true);
@@ -109,12 +109,12 @@ public final class KeyClickHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 15:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateInputWithInt(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
                 return x4.o_2.a;
             case 16:
                 M4.j_2.e(str, "it");
                 T0_2 stateHolder6 = this.intState;
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder6.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder6.getValue());
                 T0_2 stateHolder7 = this.intState;
                 T0_2 mutableState3 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState3.getValue()).getInput(), (BaseField) mutableState3.getValue(), ((BaseField) stateHolder7.getValue()).getInput(), true);
@@ -126,7 +126,7 @@ public final class KeyClickHandler implements L4.c_2 {
             case 18:
                 M4.j_2.e(str, "it");
                 T0_2 stateHolder8 = this.intState;
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder8.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder8.getValue());
                 T0_2 stateHolder9 = this.intState;
                 T0_2 mutableState4 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState4.getValue()).getInput(), (BaseField) mutableState4.getValue(), ((BaseField) stateHolder9.getValue()).getInput(), true);
@@ -137,12 +137,12 @@ public final class KeyClickHandler implements L4.c_2 {
                 return x4.o_2.a;
             case 20:
                 M4.j_2.e(str, "it");
-                LoanInputKt.updateInputWithInt(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
+                LoanInputKt.updateInputWithPeriodUnit(str, (BaseField) this.stateHolder.getValue(), ((Number) this.intState.getValue()).intValue());
                 return x4.o_2.a;
             case 21:
                 M4.j_2.e(str, "it");
                 T0_2 stateHolder10 = this.intState;
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder10.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder10.getValue());
                 T0_2 stateHolder11 = this.intState;
                 T0_2 mutableState5 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState5.getValue()).getInput(), (BaseField) mutableState5.getValue(), ((BaseField) stateHolder11.getValue()).getInput(), true);
@@ -158,7 +158,7 @@ public final class KeyClickHandler implements L4.c_2 {
             case 24:
                 M4.j_2.e(str, "it");
                 T0_2 stateHolder12 = this.intState;
-                LoanInputKt.updateAmount(str, (BaseField) stateHolder12.getValue());
+                LoanInputKt.updateInput(str, (BaseField) stateHolder12.getValue());
                 T0_2 stateHolder13 = this.intState;
                 T0_2 mutableState6 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState6.getValue()).getInput(), (BaseField) mutableState6.getValue(), ((BaseField) stateHolder13.getValue()).getInput(), true);

@@ -55,16 +55,16 @@ public final class PeriodSubmitAction implements a_2 {
                     // branch casts the same state to BaseField, so each caseIndex needs its
                     // matching state type.
                     String period = (String) this.extraState.getValue();
-                    // Factor for the selected period; anything else counts as 1
+                    // Compounding steps per year for the selected period; anything else counts as 1
                     double factor;
                     switch (period) {
-                        case "Yearly":
+                        case "Monthly":
                             factor = 12.0;
                             break;
                         case "Quarterly":
                             factor = 4.0;
                             break;
-                        case "Monthly":
+                        case "Yearly":
                         default:
                             factor = 1.0;
                             break;

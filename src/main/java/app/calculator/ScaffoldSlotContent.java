@@ -2,7 +2,6 @@ package app.calculator;
 
 import layout.AppBarScope;
 
-import functions.OneArgFunction;
 import functions.ComposeFunction3;
 
 import runtime.Composer;
@@ -113,12 +112,12 @@ public final class ScaffoldSlotContent implements ComposeFunction3 {
     }
 
     public final int variant;
-    public final OneArgFunction content;
+    public final L4.c_2 content;
 
     /**
      * Arguments come as (variant, content), the reverse of the ScaffoldSlotHost constructor.
      */
-    public ScaffoldSlotContent(int n, OneArgFunction oneArgFunction) {
+    public ScaffoldSlotContent(int n, L4.c_2 oneArgFunction) {
         this.variant = n;
         this.content = oneArgFunction;
     }

@@ -5,8 +5,6 @@ import material.Scaffold;
 import androidx.compose.foundation.layout.FillElement;
 
 import functions.BiFunction;
-import functions.ZeroArgFunction;
-import functions.OneArgFunction;
 
 import runtime.Composer;
 
@@ -42,7 +40,7 @@ import app.calculator.ui2.ScaffoldSlotK;
 public final class ScaffoldSlotHost implements BiFunction {
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         // Variant is fixed at construction, so every call on one instance takes the same branch.
         int variant = this.variant;
         Composer $composer = (Composer) composer;
@@ -64,15 +62,15 @@ public final class ScaffoldSlotHost implements BiFunction {
                 case 0: {
                     // Every composableLambda call here has its own fixed key, and no two keys in
                     // this switch are equal. A new case should take a key not already used.
-                    Scaffold.scaffold(FDCalculatorContent.CONTENT, null, ComposableLambdas.composableLambda(-755914092, new ComposeContentAction(0, this.topBar), $composer), ComposableLambdas.composableLambda(-1682934133, new ScaffoldSlotContent(0, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(FDCalculatorContent.TITLE, null, ComposableLambdas.composableLambda(-755914092, new ComposeContentAction(0, this.topBar), $composer), ComposableLambdas.composableLambda(-1682934133, new ScaffoldSlotContent(0, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 1: {
-                    Scaffold.scaffold(PPFCalculatorContent.CONTENT, null, ComposableLambdas.composableLambda(1741733978, new ComposeContentAction(1, this.topBar), $composer), ComposableLambdas.composableLambda(-66295151, new ScaffoldSlotContent(1, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(PPFCalculatorContent.TITLE, null, ComposableLambdas.composableLambda(1741733978, new ComposeContentAction(1, this.topBar), $composer), ComposableLambdas.composableLambda(-66295151, new ScaffoldSlotContent(1, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 2: {
-                    Scaffold.scaffold(RDCalculatorContent.CONTENT, null, ComposableLambdas.composableLambda(1051739308, new ComposeContentAction(2, this.topBar), $composer), ComposableLambdas.composableLambda(124719267, new ScaffoldSlotContent(2, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(RDCalculatorContent.TITLE, null, ComposableLambdas.composableLambda(1051739308, new ComposeContentAction(2, this.topBar), $composer), ComposableLambdas.composableLambda(124719267, new ScaffoldSlotContent(2, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 3: {
@@ -146,14 +144,14 @@ public final class ScaffoldSlotHost implements BiFunction {
     }
 
     public final int variant;
-    public final ZeroArgFunction topBar;
-    public final OneArgFunction bodyContent;
+    public final L4.a_2 topBar;
+    public final L4.c_2 bodyContent;
 
     /**
      * Arguments come as (topBar, bodyContent, variant). topBar goes into the ComposeContentAction
      * slot and bodyContent into the ScaffoldSlotContent slot.
      */
-    public ScaffoldSlotHost(ZeroArgFunction zeroArgFunction, OneArgFunction oneArgFunction, int n) {
+    public ScaffoldSlotHost(L4.a_2 zeroArgFunction, L4.c_2 oneArgFunction, int n) {
         this.variant = n;
         this.topBar = zeroArgFunction;
         this.bodyContent = oneArgFunction;

@@ -68,7 +68,7 @@ public final class SummaryRowsContent implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.ResultSummary(companion, bankingCalculationUiState.summary, composer, 6, 0);
+                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 // This one 16 drives the gap above the chart, the gap below it and the chart's
                 // start padding.
@@ -76,7 +76,7 @@ public final class SummaryRowsContent implements Function3 {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Deposit Amount";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.chartData, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 // Called only after every child above has been emitted.
@@ -111,13 +111,13 @@ public final class SummaryRowsContent implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.ResultSummary(companion, bankingCalculationUiState.summary, composer, 6, 0);
+                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.chartData, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 composer.q(true);
@@ -151,13 +151,13 @@ public final class SummaryRowsContent implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.ResultSummary(companion, bankingCalculationUiState.summary, composer, 6, 0);
+                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.chartData, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 composer.q(true);

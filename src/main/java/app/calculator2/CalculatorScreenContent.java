@@ -25,7 +25,7 @@ public final class CalculatorScreenContent implements BiFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int i;
+        String i;
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) obj;
@@ -33,7 +33,7 @@ public final class CalculatorScreenContent implements BiFunction {
                 // When the low two bits of the changed value equal 2 and the composer reports
                 // skipping, the group is skipped instead of drawing the title again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
-                    LoanInputKt.SubtitleText(CalculatorType.LumpsumCalculator.titleRes, composer, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.LumpsumCalculator.title, composer, 6);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -42,7 +42,7 @@ public final class CalculatorScreenContent implements BiFunction {
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Number) obj2).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    i = CalculatorType.Planner.titleRes;
+                    i = CalculatorType.Planner.title;
                     LoanInputKt.SubtitleText(i, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
@@ -52,7 +52,7 @@ public final class CalculatorScreenContent implements BiFunction {
                 Composer composer3 = (Composer) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    i = CalculatorType.SIPCalculators.titleRes;
+                    i = CalculatorType.SIPCalculators.title;
                     LoanInputKt.SubtitleText(i, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class CalculatorScreenContent implements BiFunction {
                 int intValue4 = ((Number) obj2).intValue();
                 // Indices 3 and up use TitleText, while 0 to 2 use SubtitleText.
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    i = CalculatorType.STPCalculator.titleRes;
+                    i = CalculatorType.STPCalculator.title;
                     LoanInputKt.TitleText(i, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
@@ -73,7 +73,7 @@ public final class CalculatorScreenContent implements BiFunction {
                 Composer composer5 = (Composer) obj;
                 int intValue5 = ((Number) obj2).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
-                    i = CalculatorType.SWPCalculator.titleRes;
+                    i = CalculatorType.SWPCalculator.title;
                     LoanInputKt.TitleText(i, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();

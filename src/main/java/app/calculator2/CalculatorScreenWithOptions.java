@@ -1,9 +1,6 @@
 package app.calculator2;
 
 import functions.BiFunction;
-import functions.ComposeFunction3;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorUiState;
@@ -15,19 +12,19 @@ import base.Unit;
 
 /**
  * Re-invokes one of three content composables with the captured arguments. Index 0 is
- * EmiCalculatorContent, 1 is showEmiCalculator, and any other value is showContent.
+ * EmiCalculatorContent, 1 is TargetAmountContent, and any other value is InvestmentResultsContent.
  */
 public final class CalculatorScreenWithOptions implements BiFunction {
     public final int index;
     public final Modifier modifier;
     public final CalculatorUiState uiState;
-    public final OneArgFunction onInputChange;
-    public final ZeroArgFunction onClear;
-    public final ComposeFunction3 onNavigate;
-    public final OneArgFunction onAction;
+    public final L4.c_2 onInputChange;
+    public final L4.a_2 onClear;
+    public final L4.f_2 onNavigate;
+    public final L4.c_2 onAction;
     public final int changed;
 
-    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState calculatorUiState, OneArgFunction oneArgFunction, ZeroArgFunction zeroArgFunction, ComposeFunction3 composeFunction3, OneArgFunction oneArgFunction2, int i, int i2) {
+    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState calculatorUiState, L4.c_2 oneArgFunction, L4.a_2 zeroArgFunction, L4.f_2 composeFunction3, L4.c_2 oneArgFunction2, int i, int i2) {
         this.index = i2;
         this.modifier = modifier;
         this.uiState = calculatorUiState;
@@ -50,10 +47,10 @@ public final class CalculatorScreenWithOptions implements BiFunction {
                 i = ComposerKt.updateChangedFlags(intValue);
                 Modifier modifier = this.modifier;
                 CalculatorUiState calculatorUiState = this.uiState;
-                OneArgFunction oneArgFunction = this.onInputChange;
-                ZeroArgFunction zeroArgFunction = this.onClear;
-                ComposeFunction3 composeFunction3 = this.onNavigate;
-                OneArgFunction oneArgFunction2 = this.onAction;
+                L4.c_2 oneArgFunction = this.onInputChange;
+                L4.a_2 zeroArgFunction = this.onClear;
+                L4.f_2 composeFunction3 = this.onNavigate;
+                L4.c_2 oneArgFunction2 = this.onAction;
                 // Argument order must match the callee: modifier, state, input change, clear,
                 // navigate, action, composer, flags.
                 InvestmentScreenKt.EmiCalculatorContent(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, composer, i);
@@ -63,22 +60,22 @@ public final class CalculatorScreenWithOptions implements BiFunction {
                 i = ComposerKt.updateChangedFlags(intValue2);
                 Modifier modifier2 = this.modifier;
                 CalculatorUiState calculatorUiState2 = this.uiState;
-                OneArgFunction oneArgFunction3 = this.onInputChange;
-                ZeroArgFunction zeroArgFunction2 = this.onClear;
-                ComposeFunction3 composeFunction32 = this.onNavigate;
-                OneArgFunction oneArgFunction4 = this.onAction;
-                EmiCalculatorScreen.showEmiCalculator(modifier2, calculatorUiState2, oneArgFunction3, zeroArgFunction2, composeFunction32, oneArgFunction4, composer, i);
+                L4.c_2 oneArgFunction3 = this.onInputChange;
+                L4.a_2 zeroArgFunction2 = this.onClear;
+                L4.f_2 composeFunction32 = this.onNavigate;
+                L4.c_2 oneArgFunction4 = this.onAction;
+                EmiCalculatorScreen.TargetAmountContent((e0.r_2) modifier2, calculatorUiState2, oneArgFunction3, zeroArgFunction2, composeFunction32, oneArgFunction4, composer, i);
                 return Unit.INSTANCE;
             default:
                 int intValue3 = this.changed | 1;
                 i = ComposerKt.updateChangedFlags(intValue3);
                 Modifier modifier3 = this.modifier;
                 CalculatorUiState calculatorUiState3 = this.uiState;
-                OneArgFunction oneArgFunction5 = this.onInputChange;
-                ZeroArgFunction zeroArgFunction3 = this.onClear;
-                ComposeFunction3 composeFunction33 = this.onNavigate;
-                OneArgFunction oneArgFunction6 = this.onAction;
-                EmiScreens.showContent(modifier3, calculatorUiState3, oneArgFunction5, zeroArgFunction3, composeFunction33, oneArgFunction6, composer, i);
+                L4.c_2 oneArgFunction5 = this.onInputChange;
+                L4.a_2 zeroArgFunction3 = this.onClear;
+                L4.f_2 composeFunction33 = this.onNavigate;
+                L4.c_2 oneArgFunction6 = this.onAction;
+                EmiScreens.INSTANCE.InvestmentResultsContent(modifier3, calculatorUiState3, oneArgFunction5, zeroArgFunction3, composeFunction33, oneArgFunction6, composer, i);
                 return Unit.INSTANCE;
         }
     }

@@ -1,9 +1,6 @@
 package app.calculator2;
 
 import functions.BiFunction;
-import functions.ComposeFunction3;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorViewModel2;
@@ -14,17 +11,17 @@ import base.Unit;
 
 /**
  * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is
- * ResultsScaffold, 1 is EmiCalculatorScreen, and any other value is EmiScreens.
+ * ResultsScaffold, 1 is TargetAmountScreen, and any other value is EmiScreens.InvestmentScreen.
  */
 public final class CalculatorScreenWrapper implements BiFunction {
     public final int index;
-    public final ZeroArgFunction onClear;
-    public final OneArgFunction onInput;
+    public final L4.a_2 onClear;
+    public final L4.c_2 onInput;
     public final CalculatorViewModel2 viewModel;
-    public final ComposeFunction3 onNavigate;
+    public final L4.f_2 onNavigate;
     public final int changed;
 
-    public CalculatorScreenWrapper(ZeroArgFunction onClear, OneArgFunction onInput, CalculatorViewModel2 viewModel, ComposeFunction3 composeFunction3, int i, int i2) {
+    public CalculatorScreenWrapper(L4.a_2 onClear, L4.c_2 onInput, CalculatorViewModel2 viewModel, L4.f_2 composeFunction3, int i, int i2) {
         this.index = i2;
         this.onClear = onClear;
         this.onInput = onInput;
@@ -43,20 +40,20 @@ public final class CalculatorScreenWrapper implements BiFunction {
                 int i2 = this.changed;
                 // The low bit of changed is always set before it goes through updateChangedFlags.
                 i = ComposerKt.updateChangedFlags(i2 | 1);
-                ZeroArgFunction zeroArgFunction = this.onClear;
+                L4.a_2 zeroArgFunction = this.onClear;
                 InvestmentScreenKt.ResultsScaffold(zeroArgFunction, this.onInput, this.viewModel, this.onNavigate, composer, i);
                 return Unit.INSTANCE;
             case 1:
                 int i3 = this.changed;
                 i = ComposerKt.updateChangedFlags(i3 | 1);
-                ZeroArgFunction zeroArgFunction2 = this.onClear;
-                EmiCalculatorScreen.showScaffold(zeroArgFunction2, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                L4.a_2 zeroArgFunction2 = this.onClear;
+                EmiCalculatorScreen.TargetAmountScreen(zeroArgFunction2, this.onInput, this.viewModel, this.onNavigate, composer, i);
                 return Unit.INSTANCE;
             default:
                 int i4 = this.changed;
                 i = ComposerKt.updateChangedFlags(i4 | 1);
-                ZeroArgFunction zeroArgFunction3 = this.onClear;
-                EmiScreens.showScaffold(zeroArgFunction3, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                L4.a_2 zeroArgFunction3 = this.onClear;
+                EmiScreens.INSTANCE.InvestmentScreen(zeroArgFunction3, this.onInput, this.viewModel, this.onNavigate, composer, i);
                 return Unit.INSTANCE;
         }
     }

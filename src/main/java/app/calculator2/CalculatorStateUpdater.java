@@ -32,7 +32,7 @@ public final class CalculatorStateUpdater implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ResultState resultState = ResultState.Success;
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
         switch (this.index) {
             case 0:

@@ -30,7 +30,7 @@ public final class ScreenActionHandler implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(str, "it");
                 // The state is read on every call, so the update goes to whichever BaseField is
                 // current at that moment.
-                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
                 return Unit.INSTANCE;
             case 1:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -42,7 +42,7 @@ public final class ScreenActionHandler implements OneArgFunction {
                 return Unit.INSTANCE;
             case 3:
                 Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
@@ -54,7 +54,7 @@ public final class ScreenActionHandler implements OneArgFunction {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateAmount(str, (BaseField) this.lazyViewModel.getValue());
+                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
                 return Unit.INSTANCE;
             case 7:
                 Intrinsics.checkNotNullParameter(str, "it");

@@ -82,9 +82,9 @@ public final class CalculatorViewModel extends ViewModel {
 
         // state and uiState refer to the same holder, so a write through either is seen by both.
         this.state = mutableStateOf;
-        // AppViewModel.appContext must already be set, because the database is opened during
+        // AppViewModel.application must already be set, because the database is opened during
         // construction.
-        HistoryRepository historyRepository = CalculatorRoomDatabase.Companion.getDatabase(AppViewModel.appContext).historyRepository();
+        HistoryRepository historyRepository = CalculatorRoomDatabase.Companion.getDatabase(AppViewModel.application).historyRepository();
         this.repository = new DataRepository(historyRepository);
     }
 
@@ -327,7 +327,7 @@ public final class CalculatorViewModel extends ViewModel {
 
             // Attempt to set the new value of the uiState StateFlow to the copy of the current value
             // that includes the new responseValue
-            flag = stateFlow.compareAndSet(value1, EMICalculationUiState.copy$default((EMICalculationUiState) value1,null,0,null,null,responseValue,31));
+            flag = stateFlow.compareAndSet(value1, EMICalculationUiState.copy((EMICalculationUiState) value1,null,0,null,null,responseValue,31));
 
             // If the new value was successfully set, exit the loop
             // Otherwise, repeat the process
@@ -350,7 +350,7 @@ public final class CalculatorViewModel extends ViewModel {
                 stateFlow = uiState;
                 obj = stateFlow.getValue();
             }
-            while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy$default((EMICalculationUiState) obj,null,0,null,null,ResultState.Error,31)));
+            while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy((EMICalculationUiState) obj,null,0,null,null,ResultState.Error,31)));
 
             return true;
         }
@@ -553,8 +553,9 @@ public final class CalculatorViewModel extends ViewModel {
         if (isExpand) {
             switch (selectedOption) {
                 case "Period":
+                    // With type 0 the result above is in whole years, so the label says so.
                     details = Callbacks.ofList(new ResultItems[]{
-                            new ResultItems("Period (Months)", result, null,
+                            new ResultItems(type == 0 ? "Period (Years)" : "Period (Months)", result, null,
                                     null, 0L, 60),
                             new ResultItems("Monthly EMI", formattedEMI, null,
                                     null, 0L, 60),
@@ -640,7 +641,7 @@ public final class CalculatorViewModel extends ViewModel {
 
             // Every retry rebuilds the strings from the latest state; the loop exits only once
             // compareAndSet succeeds.
-            if (stateFlow.compareAndSet(obj, EMICalculationUiState.copy$default(
+            if (stateFlow.compareAndSet(obj, EMICalculationUiState.copy(
                     currentState,
                     result,
                     percentage,
@@ -726,10 +727,10 @@ public final class CalculatorViewModel extends ViewModel {
         int roundedUpPeriod = (int) Math.ceil(period);
 
         // Store the current EMI and tenure in settings list
-        settings.get(0).value1 = NumberFormatter.formatLocalized(Double.valueOf(emi));
+        settings.get(0).value2 = NumberFormatter.formatLocalized(Double.valueOf(emi));
         // Values are stored formatted so that compareValues parses them back with the saved
         // number-format locale.
-        settings.get(1).value1 = NumberFormatter.formatLocalized(Double.valueOf(roundedUpPeriod));
+        settings.get(1).value2 = NumberFormatter.formatLocalized(Double.valueOf(roundedUpPeriod));
 
         if (data.selectedOption.equals("prepaid")) {
             double remainingLoanAmount = loanAmount - prePaymentAmount;
@@ -756,7 +757,7 @@ public final class CalculatorViewModel extends ViewModel {
                 if (TextUtils2.isBlankText(val1)) {
                     val1 = "0";
                 }
-                String val2 = settings.get(i).value1;
+                String val2 = settings.get(i).value2;
                 if (TextUtils2.isBlankText(val2)) {
                     val2 = "0";
                 }
@@ -794,7 +795,7 @@ public final class CalculatorViewModel extends ViewModel {
                 if (TextUtils2.isBlankText(val1)) {
                     val1 = "0";
                 }
-                String val2 = settings.get(i).value1;
+                String val2 = settings.get(i).value2;
                 if (TextUtils2.isBlankText(val2)) {
                     val2 = "0";
                 }
@@ -818,7 +819,7 @@ public final class CalculatorViewModel extends ViewModel {
             obj = stateFlow.getValue();
         }
         // This write carries the settings list and Success.
-        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy$default(
+        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy(
                 (EMICalculationUiState) obj,
                 null,
                 0,
@@ -845,7 +846,7 @@ public final class CalculatorViewModel extends ViewModel {
             stateFlow = uiState;
             obj = stateFlow.getValue();
         }
-        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy$default( (EMICalculationUiState) obj,
+        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy( (EMICalculationUiState) obj,
                 "",
                 90f,
                 EmptyListHolder.INSTANCE,

@@ -11,7 +11,7 @@ import functions.ZeroArgFunction;
 
 import core.Unit;
 
-import details.ViewModelResolver;
+import views.ViewModelResolver;
 
 import ui.Modifier;
 
@@ -82,49 +82,49 @@ public final class ComposeHostWrapper implements BiFunction {
             case 1:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.show((CalculatorType) this.first, (OneArgFunction) this.second, (ZeroArgFunction) this.third, composer, changedFlags);
+                ScreenHelpers.show((CalculatorType) this.first, (L4.c_2) this.second, (L4.a_2) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 2:
                 number.getClass();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ViewModelResolver.resolve((SipDetailsData) this.first, (String) this.second, (Modifier) this.third, composer, changedFlags);
+                ViewModelResolver.SchemeDetailRow((SipDetailsData) this.first, (String) this.second, (androidx.compose.ui.Modifier) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 3:
                 number.getClass();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.showData((CalculatorData) this.first, (OneArgFunction) this.second, (Modifier) this.third, composer, changedFlags);
+                ScreenHelpers.showData((CalculatorData) this.first, (L4.c_2) this.second, (androidx.compose.ui.Modifier) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 4:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                EmiScreenKt.AmortizationScreen((ZeroArgFunction) this.first, (DetailsDB) this.second, (CalculatorViewModel) this.third, composer, changedFlags);
+                EmiScreenKt.AmortizationScreen((L4.a_2) this.first, (DetailsDB) this.second, (CalculatorViewModel) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 5:
                 number.getClass();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                InvestmentScreenKt.SchemeSelector((Modifier) this.first, (List) this.second, (List) this.third, composer, changedFlags);
+                InvestmentScreenKt.SchemeSelector((androidx.compose.ui.Modifier) this.first, (List) this.second, (List) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 6:
                 number.getClass();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                InvestmentScreenKt.SchemeTabPager((PagerState) this.first, (List) this.second, (List) this.third, composer, changedFlags);
+                InvestmentScreenKt.SchemeTabPager((androidx.compose.foundation.pager.PagerState) this.first, (List) this.second, (List) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 7:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                CalculatorScreensKt.HistoryScreen((ZeroArgFunction) this.first, (OneArgFunction) this.second, (RepositoryViewModel) this.third, composer, changedFlags);
+                CalculatorScreensKt.HistoryScreen((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (RepositoryViewModel) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             default:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                EmiScreensKt.ResultTopBar((ZeroArgFunction) this.first, (OneArgFunction) this.second, (OtherCalculationViewModel) this.third, composer, changedFlags);
+                EmiScreensKt.ResultTopBar((kotlin.jvm.functions.Function0) this.first, (kotlin.jvm.functions.Function1) this.second, (OtherCalculationViewModel) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
         }
     }

@@ -3,7 +3,6 @@ package app.dialog;
 import platform.Repository;
 
 import material.Scaffold;
-import material.ScrollState;
 
 import runtime.Composer;
 import runtime.ComposerEmpty;
@@ -26,9 +25,8 @@ import app.actions.NavController;
 import app.calculator.nav.CoroutineStarter;
 import app.calculator.nav.ScreenNavActions;
 import app.calculator.ComposeContentAction;
-import app.emi.EmiLambdas;
+import app.calc.ui.ItemLambdaKeys;
 import app.emi.TopBarContent;
-import app.result.ResultLambdas;
 
 import jvm.ValueRef;
 
@@ -112,27 +110,27 @@ public final class DialogHost implements BiFunction {
                     // group must be ended before the next one starts so slot positions stay
                     // stable.
                     composer.startReplaceableGroup(-1633490746);
-                    boolean changed = composer.changed((Context) this.second) | composer.changed((NavController) this.third);
+                    boolean changed = composer.changed((Context) this.second) | composer.changed((J1.z_2) this.third);
                     Object rememberedValue = composer.rememberedValue();
                     EmptySlot emptySlot = ComposerEmpty.EMPTY;
                     if (changed || rememberedValue == emptySlot) {
                         // The navigation actions are recreated whenever the Context or
                         // NavController changes.
-                        rememberedValue = new ScreenNavActions((Context) this.second, (NavController) this.third, 0);
+                        rememberedValue = new ScreenNavActions((Context) this.second, (J1.z_2) this.third, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    OneArgFunction navActions = (OneArgFunction) rememberedValue;
+                    L4.c_2 navActions = (L4.c_2) rememberedValue;
                     composer.endReplaceableGroup(false);
                     composer.startReplaceableGroup(-1633490746);
                     // The scope holder is compared with changed, but the scroll state with
                     // changedInstance.
-                    boolean changed2 = composer.changed((ScopeHolder) this.fourth) | composer.changedInstance((ScrollState) this.fifth);
+                    boolean changed2 = composer.changed((W4.x_2) this.fourth) | composer.changedInstance((O.r0_2) this.fifth);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new CoroutineStarter((ScopeHolder) this.fourth, (ScrollState) this.fifth, 0);
+                        rememberedValue2 = new CoroutineStarter((W4.x_2) this.fourth, (O.r0_2) this.fifth, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ZeroArgFunction onScrollToTop = (ZeroArgFunction) rememberedValue2;
+                    L4.a_2 onScrollToTop = (L4.a_2) rememberedValue2;
                     composer.endReplaceableGroup(false);
                     // The callbacks passed here are the remembered instances, so an unchanged
                     // Context, controller, scope and scroll state hand over the same objects on
@@ -146,8 +144,8 @@ public final class DialogHost implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ComposableLambda titleLambda = EmiLambdas.detailsScreenLambda;
-                    ComposableLambda composableLambda = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (ZeroArgFunction) this.first), composer2);
+                    ComposableLambda titleLambda = app.emi.ComposeLambdas.detailsScreenLambda;
+                    ComposableLambda composableLambda = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (L4.a_2) this.first), composer2);
                     final Object labels = this.second;
                     ComposableLambda composableLambda2 = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) labels, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
                     // The two top-bar kinds pass the same slot layout and the same flag values,
@@ -161,8 +159,8 @@ public final class DialogHost implements BiFunction {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambda resultTitleLambda = ResultLambdas.titleLambda;
-                    ComposableLambda composableLambda3 = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (ZeroArgFunction) this.first), composer3);
+                    Z.d_2 resultTitleLambda = ItemLambdaKeys.cashNoteLambda;
+                    ComposableLambda composableLambda3 = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (L4.a_2) this.first), composer3);
                     // The four arguments select a different TopBarContent constructor than the
                     // details bar does.
                     ComposableLambda composableLambda4 = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);

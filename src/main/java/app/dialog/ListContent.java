@@ -89,13 +89,13 @@ public final class ListContent implements OneArgFunction {
                 StateHolder input = (MutableState) first;
                 // The input field is updated first, because the linked and result fields are
                 // recomputed from its new input right after.
-                LoanInputKt.onInputChanged(text, (BaseField) input.getValue());
+                LoanInputKt.updateInput(text, (BaseField) input.getValue());
                 StateHolder linked = (MutableState) second;
-                // The trailing true is passed only to updateLinked; updateResult gets no such
-                // flag.
-                LoanInputKt.updateLinked(((BaseField) linked.getValue()).getInput(), (BaseField) linked.getValue(), ((BaseField) input.getValue()).getInput(), true);
+                // The trailing true is passed only to updateInputWithAmount; updateInputWithLoanAmount
+                // gets no such flag.
+                LoanInputKt.updateInputWithAmount(((BaseField) linked.getValue()).getInput(), (BaseField) linked.getValue(), ((BaseField) input.getValue()).getInput(), true);
                 StateHolder result = (MutableState) third;
-                LoanInputKt.updateResult(((BaseField) result.getValue()).getInput(), (BaseField) result.getValue(), ((BaseField) input.getValue()).getInput());
+                LoanInputKt.updateInputWithLoanAmount(((BaseField) result.getValue()).getInput(), (BaseField) result.getValue(), ((BaseField) input.getValue()).getInput());
                 return Unit.INSTANCE;
             }
         }

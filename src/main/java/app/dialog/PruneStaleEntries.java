@@ -53,7 +53,7 @@ public final class PruneStaleEntries extends SuspendLambda implements BiFunction
     @Override
     public final Object invokeSuspend(Object obj) {
         // The resume value is checked before any entry is touched.
-        EmiCalculatorScreen.throwIfFailed(obj);
+        EmiCalculatorScreen.throwOnFailure(obj);
         // An entry survives if it is still on the back stack or still in the entry set of shown
         // dialogs. Only entries missing from both are removed from the navigator state.
         for (NavBackStackEntry entry : (Set<NavBackStackEntry>) this.mutableState.getValue()) {

@@ -2,8 +2,7 @@ package app.draw;
 
 import M4.j_2;
 
-import app.settings.a_2;
-import app.settings.c_2;
+import h2.a_2;
 import n0.d_2;
 import x4.o_2;
 
@@ -47,7 +46,7 @@ public final class BehindDrawer implements L4.c_2 {
                     j_2.e(connection, "_connection");
                     // The statement has a single ? placeholder, and parameters are numbered from
                     // 1, so index 1 in the next call refers to it.
-                    c_2 statement = connection.Q("DELETE FROM history where historyId = ?");
+                    i2.a_2 statement = connection.Q("DELETE FROM history where historyId = ?");
                     try {
                         statement.b(1, historyId);
                         statement.N();

@@ -39,34 +39,33 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calculator.ClearStateAction;
-import app.calculator.FieldChangeLambda;
-import app.calculator.LinkedFieldChangeLambda;
+import app.calculator.InputHandler;
+import app.calculator.KeyClickHandler;
 import app.calculator.ScaffoldSlotHost;
 import app.calculator.SubmitResultAction;
-import app.calculator.ui.EmiCalculatorLambda;
 import app.calculator.ui.TextFieldsKt;
 import app.calculator.ui2.CalculatorScreenLambda;
 import app.calculator.ui2.EmiCalculatorScreens;
 import app.calculator.ui2.LoanVisibilityLambda;
 import app.calculator.ui2.ScreenLambda;
-import app.calculator.ui2.StateFactory;
+import app.calculator.ui2.DefaultStateFactory;
 import app.calculator.ui2.StateResetTask;
 import app.calculator.ui2.TitleLambda;
-import app.components.ActionBarComposables;
+import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.DetailScreenData;
 import app.calculator.model.DetailsDB;
 import app.calculator.model.NumberFormatter;
-import app.data.ResponseStatus;
+import app.calculator.model.ResultState;
 import app.calculator.model.ResultItems;
-import app.dialog.AmortizationLambda;
+import app.dialog.DialogHost;
 import app.dialog.ComposeHostWrapper;
 import app.dialog.ListContent;
-import app.state.AmountSavers;
-import app.state.EmiSavers;
-import app.state.InputFieldState;
-import app.state.RateSavers;
-import app.ui.Dimensions;
+import app.loan.BaseField;
+import app.loan.EmiFields;
+import app.loan.LoanFields;
+import app.loan.PercentFields;
 import app.calculator.nav.DrawerContent;
+import app.calculator.nav.LoanInputKt;
 import app.calculator3.CalculatorViewModel;
 import app.calculator3.EMICalculationUiState;
 
@@ -351,7 +350,7 @@ public abstract class EmiScreenKt {
         } else {
             ArrayList tableData = new ArrayList<>();
             String[] defaultHeader = {"Month", "Principal", "Interest", "Balance"};
-            String emiType = details.emiType;
+            String emiType = details.type;
             // Both this type test and the GST test below are exact string matches. A GST of "0" or
             // "0.00" counts as GST present, and any type other than "advanceemi" keeps the
             // principal and interest columns.
@@ -360,13 +359,13 @@ public abstract class EmiScreenKt {
             // Advance EMI with GST shows EMI and GST columns instead of principal and interest
             String[] tableHeader = isAdvanceEmi && !M4.j_2.a(gstOnInterest, "0.0")
                     ? new String[]{"Month", "EMI", "GST", "Balance"} : defaultHeader;
-            String amountText = details.amount;
+            String amountText = details.loanAmount;
             double amount = Double.parseDouble(amountText);
-            String interestText = details.interest;
+            String interestText = details.interestRate;
             double interestRate = Double.parseDouble(interestText);
-            String emiText = details.emi;
+            String emiText = details.monthlyEMI;
             double emi = Double.parseDouble(emiText);
-            int months = Integer.parseInt(details.period);
+            int months = Integer.parseInt(details.months);
             boolean showGstItems = M4.j_2.a(emiType, "advanceemi");
             String totalPaymentText = details.totalPayment;
             String processingFeesText = details.processingFees;
@@ -380,7 +379,7 @@ public abstract class EmiScreenKt {
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
                 String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
                 ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
-                String period = details.period;
+                String period = details.months;
                 ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
                 String formatLocalized3 = NumberFormatter.formatLocalized(Double.parseDouble(emiText));
                 ResultItems resultItems4 = new ResultItems("Monthly EMI", formatLocalized3, null, null, 0L, 60);
@@ -402,7 +401,7 @@ public abstract class EmiScreenKt {
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
                 String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
                 ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
-                String period = details.period;
+                String period = details.months;
                 ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
                 String formatLocalized3 = NumberFormatter.formatLocalized(Double.parseDouble(emiText));
                 ResultItems resultItems4 = new ResultItems("Monthly EMI", formatLocalized3, null, null, 0L, 60);
@@ -424,7 +423,7 @@ public abstract class EmiScreenKt {
             while (month < months) {
                 double interestOrGst;
                 double principalOrEmi;
-                if (M4.j_2.a(details.interestType, "flat")) {
+                if (M4.j_2.a(details.advanceEMIType, "flat")) {
                     // Flat rate: interest is always charged on the original amount
                     if (M4.j_2.a(gstOnInterest, "0.0")) {
                         if (monthlyRate == 0.0) {
@@ -483,7 +482,7 @@ public abstract class EmiScreenKt {
                 tableData.add(new DetailScreenData(formatLocalized9, formatLocalized10, formatLocalized11, formatLocalized12));
             }
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            l1_2.b(null, Z.e.e(-969476268, new AmortizationLambda(backClick, tableHeader, context, nonEmi, tableData, 2), composer), null, null, null, 0, 0L,
+            l1_2.b(null, Z.e.e(-969476268, new DialogHost(backClick, tableHeader, context, nonEmi, tableData, 2), composer), null, null, null, 0, 0L,
                     0L, null, Z.e.e(384101929, new DrawerContent(tableHeader, nonEmi, tableData, 2), composer), composer, 805306416);
         }
         p0_2 endGroup = composer.u();
@@ -529,7 +528,7 @@ public abstract class EmiScreenKt {
         }
         p0_2 endGroup = composer.u();
         if (endGroup != null) {
-            endGroup.d = new EmiCalculatorLambda(modifier, tableHeader, nonEmiList, tableData, changed);
+            endGroup.d = new app.calculator.ui.ScreenLambda(modifier, tableHeader, nonEmiList, tableData, changed);
         }
     }
 
@@ -591,7 +590,7 @@ public abstract class EmiScreenKt {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             j0.j_2 focusManager = (j0.j_2) composer.k(x0_2.i);
             Object[] objArr = new Object[0];
-            X1.g_2 loanKey = AmountSavers.loan;
+            X1.g_2 loanKey = LoanFields.loanAmount;
             composer.Y(1849434622);
 
             Object rememberedValue = composer.N();
@@ -599,7 +598,7 @@ public abstract class EmiScreenKt {
             // The factories take no input, so each is remembered only the first time its slot
             // holds `empty`.
             if (rememberedValue == empty) {
-                rememberedValue = new StateFactory(21);
+                rememberedValue = new DefaultStateFactory(21);
                 composer.j0(rememberedValue);
             }
             L4.a_2 key2 = (L4.a_2) rememberedValue;
@@ -607,13 +606,13 @@ public abstract class EmiScreenKt {
 
             Z_2 state = a.a_2.N(objArr, loanKey, key2, composer);
             Object[] objArr2 = new Object[0];
-            X1.g_2 rateKey = RateSavers.rate;
+            X1.g_2 rateKey = PercentFields.interestRate;
             composer.Y(1849434622);
 
             Object rememberedValue2 = composer.N();
 
             if (rememberedValue2 == empty) {
-                rememberedValue2 = new StateFactory(22);
+                rememberedValue2 = new DefaultStateFactory(22);
                 composer.j0(rememberedValue2);
             }
             L4.a_2 key3 = (L4.a_2) rememberedValue2;
@@ -621,23 +620,23 @@ public abstract class EmiScreenKt {
 
             Z_2 state2 = a.a_2.N(objArr2, rateKey, key3, composer);
             Object[] objArr3 = new Object[0];
-            X1.g_2 emiKey = EmiSavers.emi;
+            X1.g_2 emiKey = EmiFields.emi;
             composer.Y(1849434622);
             Object rememberedValue3 = composer.N();
             if (rememberedValue3 == empty) {
-                rememberedValue3 = new StateFactory(23);
+                rememberedValue3 = new DefaultStateFactory(23);
                 composer.j0(rememberedValue3);
             }
             L4.a_2 key4 = (L4.a_2) rememberedValue3;
             composer.q(false);
             Z_2 state3 = a.a_2.N(objArr3, emiKey, key4, composer);
-            ((InputFieldState) state3.getValue()).setRequired(true);
+            ((BaseField) state3.getValue()).setEnabled(true);
             Object[] objArr4 = new Object[0];
-            X1.g_2 prePaymentKey = AmountSavers.prePayment;
+            X1.g_2 prePaymentKey = LoanFields.prePaymentAmount;
             composer.Y(1849434622);
             Object rememberedValue4 = composer.N();
             if (rememberedValue4 == empty) {
-                rememberedValue4 = new StateFactory(19);
+                rememberedValue4 = new DefaultStateFactory(19);
                 composer.j0(rememberedValue4);
             }
             L4.a_2 key5 = (L4.a_2) rememberedValue4;
@@ -647,7 +646,7 @@ public abstract class EmiScreenKt {
             composer.Y(1849434622);
             Object rememberedValue5 = composer.N();
             if (rememberedValue5 == empty) {
-                rememberedValue5 = new StateFactory(20);
+                rememberedValue5 = new DefaultStateFactory(20);
                 composer.j0(rememberedValue5);
             }
             L4.a_2 key6 = (L4.a_2) rememberedValue5;
@@ -657,15 +656,15 @@ public abstract class EmiScreenKt {
             // the clear handler.
             Z_2 state5 = (Z_2) a.a_2.O(objArr5, null, null, key6, composer, 3072, 6);
             q0_2 scrollState = r1.a_2.l(composer);
-            ResponseStatus success = ResponseStatus.Success;
-            ResponseStatus null_ = ResponseStatus.Null;
-            ResponseStatus state6 = emiCalculationUiState.status;
+            ResultState success = ResultState.Success;
+            ResultState null_ = ResultState.Null;
+            ResultState state6 = emiCalculationUiState.response;
             // Status is set back to Null right after it is handled. This makes the result flag and
             // the toast fire once per outcome, not again on every recomposition.
             if (state6 == success) {
                 state5.setValue(Boolean.TRUE);
                 changeResponseMessage.i(null_);
-            } else if (state6 == ResponseStatus.Error) {
+            } else if (state6 == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
                 changeResponseMessage.i(null_);
             }
@@ -696,7 +695,7 @@ public abstract class EmiScreenKt {
             }
             D0.h_2 setModifier = D0.i_2.c;
             R.b_2.w(setModifier, composer, columnModifier);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.TopSpacing));
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingMedium));
 
             // Outstanding amount row
             float horizontalPadding = 16;
@@ -721,11 +720,11 @@ public abstract class EmiScreenKt {
             R.b_2.w(setModifier, composer, modifier4);
             U0_2 typographyLocal = Q1_2.a;
             L_2 textStyleSetting2 = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null,
+            N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting2, composer, 6, 0, 65532);
-            String amountTextLoan = ((InputFieldState) state.getValue()).getText();
+            String amountTextLoan = ((BaseField) state.getValue()).getInput();
             e0.r_2 widthModifier = P1.a_2.A(companion);
-            boolean hasErrorLoan = ((InputFieldState) state.getValue()).isError();
+            boolean hasErrorLoan = ((BaseField) state.getValue()).isError();
             String placeholderText = v0.c_2.V(new Object[]{1000000}, composer);
             composer.Y(-1746271574);
             // The handler captures state, state3 and state4, so all three are in the rebuild test.
@@ -745,11 +744,11 @@ public abstract class EmiScreenKt {
             }
             L4.a_2 onLoanClear = (L4.a_2) handler;
             composer.q(false);
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, focusManager, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             float errorTopPadding = 4;
             e0.r_2 errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((InputFieldState) state.getValue()).isError(), ((InputFieldState) state.getValue()).getError(), errorParams, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) state.getValue()).isError(), ((BaseField) state.getValue()).validationMessage(), errorParams, (runtime.Composer) composer, 384, 0);
             float spacingSmall = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
@@ -772,17 +771,17 @@ public abstract class EmiScreenKt {
             }
             R.b_2.w(setModifier, composer, modifier6);
             L_2 textStyleSetting3 = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting3, composer, 6, 0, 65532);
-            String amountTextRate = ((InputFieldState) state2.getValue()).getText();
+            String amountTextRate = ((BaseField) state2.getValue()).getInput();
             e0.r_2 widthModifierRate = P1.a_2.A(companion);
             String iconRate = v0.c_2.V(new Object[]{6}, composer);
-            boolean hasErrorRate = ((InputFieldState) state2.getValue()).isError();
+            boolean hasErrorRate = ((BaseField) state2.getValue()).isError();
             composer.Y(5004770);
             boolean handlerChangedRate = composer.g(state2);
             Object handlerRate = composer.N();
             if (handlerChangedRate || handlerRate == empty) {
-                handlerRate = new FieldChangeLambda(state2, 19);
+                handlerRate = new InputHandler(state2, 19);
                 composer.j0(handlerRate);
             }
             L4.c_2 rateHandler = (L4.c_2) handlerRate;
@@ -794,10 +793,10 @@ public abstract class EmiScreenKt {
             }
             L4.a_2 rateClearNext = (L4.a_2) rateClearHandler;
             composer.q(false);
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, focusManager, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             e0.r_2 errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((InputFieldState) state2.getValue()).isError(), ((InputFieldState) state2.getValue()).getError(), errorModifier2, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) state2.getValue()).isError(), ((BaseField) state2.getValue()).validationMessage(), errorModifier2, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current EMI row
@@ -819,18 +818,18 @@ public abstract class EmiScreenKt {
             }
             R.b_2.w(setModifier, composer, materializedModifier);
             L_2 emiHeaderStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Current EMI", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Current EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emiHeaderStyle, composer, 6, 0, 65532);
-            String amountTextEmi = ((InputFieldState) state3.getValue()).getText();
+            String amountTextEmi = ((BaseField) state3.getValue()).getInput();
             e0.r_2 widthModifierEmi = P1.a_2.A(companion);
             String placeholderEmi = v0.c_2.V(new Object[]{1400}, composer);
-            boolean hasErrorEmi = ((InputFieldState) state3.getValue()).isError();
+            boolean hasErrorEmi = ((BaseField) state3.getValue()).isError();
             composer.Y(-1633490746);
             // Rebuilt when either of the two captured states changes.
             boolean changeChanged2 = composer.g(state3) | composer.g(state);
             Object changHandler2 = composer.N();
             if (changeChanged2 || changHandler2 == empty) {
-                changHandler2 = new LinkedFieldChangeLambda(8, state3, state);
+                changHandler2 = new KeyClickHandler(8, state3, state);
                 composer.j0(changHandler2);
             }
             L4.c_2 emiNext = (L4.c_2) changHandler2;
@@ -842,10 +841,10 @@ public abstract class EmiScreenKt {
             }
             L4.a_2 emiClearNext = (L4.a_2) clearEmiHandler;
             composer.q(false);
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, focusManager, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             e0.r_2 errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((InputFieldState) state3.getValue()).isError(), ((InputFieldState) state3.getValue()).getError(), errorModifier3, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) state3.getValue()).isError(), ((BaseField) state3.getValue()).validationMessage(), errorModifier3, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Pre payment row
@@ -867,18 +866,18 @@ public abstract class EmiScreenKt {
             }
             R.b_2.w(setModifier, composer, materializedPreModifier);
             L_2 preTextStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Pre Payment Amount", androidx.compose.foundation.layout.c_2.m(companion, Dimensions.LabelWidth), 0L, 0L, null, null,
+            N1_2.b("Pre Payment Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, preTextStyle, composer, 6, 0, 65532);
-            String amountTextPre = ((InputFieldState) state4.getValue()).getText();
+            String amountTextPre = ((BaseField) state4.getValue()).getInput();
             e0.r_2 widthModifierPre = P1.a_2.A(companion);
             String placeholderPre = v0.c_2.V(new Object[]{10000}, composer);
-            boolean hasErrorPre = ((InputFieldState) state4.getValue()).isError();
+            boolean hasErrorPre = ((BaseField) state4.getValue()).isError();
             composer.Y(-1633490746);
             // Rebuilt when either of the two captured states changes.
             boolean changeChanged3 = composer.g(state4) | composer.g(state);
             Object changHandler3 = composer.N();
             if (changeChanged3 || changHandler3 == empty) {
-                changHandler3 = new LinkedFieldChangeLambda(9, state4, state);
+                changHandler3 = new KeyClickHandler(9, state4, state);
                 composer.j0(changHandler3);
             }
             L4.c_2 preNext = (L4.c_2) changHandler3;
@@ -890,10 +889,10 @@ public abstract class EmiScreenKt {
             }
             L4.a_2 preClearNext = (L4.a_2) clearPreHandler;
             composer.q(false);
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, focusManager, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             e0.r_2 preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((InputFieldState) state4.getValue()).isError(), ((InputFieldState) state4.getValue()).getError(), preErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) state4.getValue()).isError(), ((BaseField) state4.getValue()).validationMessage(), preErrorModifier, (runtime.Composer) composer, 384, 0);
 
             // Action buttons row
             e0.r_2 buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
@@ -926,7 +925,7 @@ public abstract class EmiScreenKt {
             }
             composer.q(false);
 
-            ActionBarComposables.actionButton(0, 1, (L4.a_2) submitHandlerA, composer, null);
+            ActionBarComposables.CalculateButton(0, 1, (kotlin.jvm.functions.Function0) submitHandlerA, composer, null);
             composer.Y(-1224400529);
 
             // Uses the same test for resetViewModelData, via (i & 0x1c00) == 2048. state5 is
@@ -938,7 +937,7 @@ public abstract class EmiScreenKt {
                 composer.j0(clearHandlerA);
             }
             composer.q(false);
-            ActionBarComposables.actionMenu(0, 2, (L4.a_2) clearHandlerA, composer, null);
+            ActionBarComposables.ResetButton(0, 2, (kotlin.jvm.functions.Function0) clearHandlerA, composer, null);
             composer.q(true);
 
             // Result card fades in once the calculation succeeded

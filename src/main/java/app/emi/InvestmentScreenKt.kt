@@ -1,3 +1,5 @@
+@file:JvmName("InvestmentScreenKt")
+
 package app.emi
 
 import android.widget.Toast
@@ -29,6 +31,7 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberCoroutineScope
@@ -43,45 +46,49 @@ import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
-import app.calculator.model.EmiInput
-import app.calculator.model.InvestmentInput
+import app.calculator.ScaffoldSlotHost
+import app.calculator.buttons.CalculateButton
+import app.calculator.buttons.DetailsButton
+import app.calculator.buttons.ResetButton
+import app.calculator.model.DetailsDB
+import app.calculator.model.EmiSaveData
 import app.calculator.model.NumberFormatter
 import app.calculator.model.ResultState
 import app.calculator.model.SipDetailsData
 import app.calculator.model.SipListData
-import app.calculator.state.AmountState
-import app.calculator.state.AmountStateSaver
-import app.calculator.state.EmiAmountState
-import app.calculator.state.EmiStateSaver
-import app.calculator.state.InvestmentInputSaver
-import app.calculator.state.PeriodState
-import app.calculator.state.PeriodStateSaver
-import app.calculator.state.ProcessingFeeState
-import app.calculator.state.ProcessingFeeStateSaver
-import app.calculator.state.RateState
-import app.calculator.state.RateStateSaver
+import app.calculator.model.SipState
+import app.calculator.nav.fieldWidth
+import app.calculator.nav.updateInputWithPeriodUnit
+import app.calculator.nav.updatePeriodInput
+import app.calculator.ui.ClearableTextField as CalculatorTextField
+import app.calculator.ui.ErrorMessage as FieldErrorText
+import app.calculator.ui2.CalculatorAction
+import app.calculator.ui2.CalculatorFunction
+import app.calculator.ui2.EmiCalculatorScreens
+import app.calculator.ui2.LoanVisibilityLambda
+import app.calculator2.CalculatorStateUpdater
+import app.calculator2.ClearStateAction
+import app.calculator3.CalculatorUiState
 import app.calculator3.CalculatorViewModel
 import app.calculator3.CalculatorViewModel2
 import app.calculator3.EMICalculationUiState
-import app.calculator.viewmodel.InvestmentCalculationUiState
-import app.emi.ui.FieldSpacing
-import app.emi.ui.TopSpacing
-import app.ui.buttons.CalculateButton
-import app.ui.buttons.ResetButton
-import app.ui.components.CalculatorTextField
-import app.ui.components.CalculatorTopBar
-import app.ui.components.DetailsButton
-import app.ui.components.DetailsHeader
-import app.ui.components.DetailsRow
+import app.loan.BaseField
+import app.loan.EmiField
+import app.loan.EmiFields
+import app.loan.FieldStateFactory
+import app.loan.LoanField
+import app.loan.LoanFields
+import app.loan.PercentFields
+import app.loan.PeriodFields
+import app.loan.PrePaymentFields
 import app.ui.components.DetailsTable
-import app.ui.components.EmiResultCard
-import app.ui.components.FieldErrorText
 import app.ui.components.InvestmentResultCard
-import app.ui.components.ResultTopBar
 import app.ui.components.SummaryCard
-import app.ui.theme.LabelWidth
 import app.ui.toggle.FeeTypeToggle
 import app.ui.toggle.PeriodTypeToggle
+import kotlinx.coroutines.flow.StateFlow
+import views.HeaderRow
+import views.SchemeDetailRow
 import kotlinx.coroutines.launch
 import kotlin.math.pow
 
@@ -94,21 +101,29 @@ fun EmptyState(painter: Painter) {
 @Composable
 fun ResultsScaffold(
     backClick: () -> Unit,
-    menuItemClick: (String) -> Unit,
+    menuItemClick: (Any?) -> Unit,
     viewModel: CalculatorViewModel2,
     onDetailClick: (String, String, String) -> Unit
 ) {
     Scaffold(
-        topBar = { CalculatorTopBar(backClick, menuItemClick) },
+        topBar = {
+            val back = object : L4.a_2 {
+                override fun b(): Any? = backClick()
+            }
+            val menu = object : L4.c_2 {
+                override fun i(p1: Any?): Any? = menuItemClick(p1)
+            }
+            ScaffoldSlotHost(back, menu, 13).invoke(currentComposer, 0)
+        },
         content = { padding ->
-            val uiState by viewModel.investmentUiState.collectAsState()
+            val uiState by (viewModel.state as StateFlow<CalculatorUiState>).collectAsState()
             EmiCalculatorContent(
                 modifier = Modifier.padding(padding),
                 emiCalculationUiState = uiState,
-                onCalculatedEMIDataSave = viewModel::calculateInvestment,
-                resetViewModelData = viewModel::resetData,
+                onCalculatedEMIDataSave = CalculatorStateUpdater(viewModel, 0),
+                resetViewModelData = ClearStateAction(viewModel, 0),
                 onDetailClick = onDetailClick,
-                changeResponseMessage = viewModel::changeResponseMessage
+                changeResponseMessage = CalculatorStateUpdater(viewModel, 1)
             )
         }
     )
@@ -117,35 +132,35 @@ fun ResultsScaffold(
 @Composable
 fun EmiCalculatorContent(
     modifier: Modifier,
-    emiCalculationUiState: InvestmentCalculationUiState,
-    onCalculatedEMIDataSave: (InvestmentInput) -> Unit,
-    resetViewModelData: () -> Unit,
+    emiCalculationUiState: CalculatorUiState,
+    onCalculatedEMIDataSave: (SipState) -> Any?,
+    resetViewModelData: () -> Any?,
     onDetailClick: (String, String, String) -> Unit,
-    changeResponseMessage: (ResultState) -> Unit
+    changeResponseMessage: (ResultState) -> Any?
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
     // Each field's state goes through its saver, so typed text survives configuration changes.
-    val amountState = rememberSaveable(stateSaver = AmountStateSaver) { mutableStateOf(AmountState()) }
-    val rateState = rememberSaveable(stateSaver = RateStateSaver) { mutableStateOf(RateState()) }
-    val periodState = rememberSaveable(stateSaver = PeriodStateSaver) { mutableStateOf(PeriodState()) }
+    val amountState = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf<BaseField>(LoanField("Total Investment", 1)) }
+    val rateState = rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf<BaseField>(LoanField(4)) }
+    val periodState = rememberSaveable(stateSaver = PeriodFields.period) { mutableStateOf<BaseField>(LoanField("Years", 6)) }
     // Saved so the result card stays visible across configuration changes.
     val showResult = rememberSaveable { mutableStateOf(false) }
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
     // Saved with its own saver so the details button still has the calculated values after
     // recreation.
-    val investmentInput = rememberSaveable(stateSaver = InvestmentInputSaver) { mutableStateOf(InvestmentInput()) }
+    val investmentInput = rememberSaveable(stateSaver = FieldStateFactory.primaryFieldFlow) { mutableStateOf(SipState(null, null, null, 15)) }
 
-    val responseMessage = emiCalculationUiState.responseMessage
+    val responseMessage = emiCalculationUiState.response
     // This branch runs during composition. Setting the message back to Null right away makes the
     // toast, the copy and the scroll happen once per result rather than on every recomposition.
     if (responseMessage == ResultState.Success) {
         // keep the values the result was calculated from for the details screen
         val input = investmentInput.value
-        input.invested = amountState.value.text
-        input.rate = rateState.value.text
-        input.time = periodState.value.text
+        input.amountState = amountState.value.input
+        input.interestState = rateState.value.input
+        input.periodState = periodState.value.input
         showResult.value = true
         changeResponseMessage(ResultState.Null)
         // animateScrollTo suspends, so it runs in a coroutine. Scrolling to maxValue brings the
@@ -157,48 +172,48 @@ fun EmiCalculatorContent(
     }
 
     Column(modifier = modifier.fillMaxWidth().fillMaxHeight().verticalScroll(scrollState)) {
-        Spacer(Modifier.height(TopSpacing))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Total Investment", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Total Investment", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = amountState.value.text,
-                onValueChange = { amountState.value.text = it },
-                onClear = { amountState.value.text = "" },
+                value = amountState.value.input,
+                onValueChange = { amountState.value.input = it },
+                onClear = { amountState.value.input = "" },
                 isError = amountState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 100000),
                 focusManager = focusManager
             )
         }
-        FieldErrorText(amountState.value.isError, amountState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
-        Spacer(Modifier.height(FieldSpacing))
+        FieldErrorText(amountState.value.isError, amountState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Exp. Return Rate %", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Exp. Return Rate %", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = rateState.value.text,
-                onValueChange = { rateState.value.text = it },
-                onClear = { rateState.value.text = "" },
+                value = rateState.value.input,
+                onValueChange = { rateState.value.input = it },
+                onClear = { rateState.value.input = "" },
                 isError = rateState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 6),
                 focusManager = focusManager
             )
         }
-        FieldErrorText(rateState.value.isError, rateState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
-        Spacer(Modifier.height(FieldSpacing))
+        FieldErrorText(rateState.value.isError, rateState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Period (Years)", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Period (Years)", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = periodState.value.text,
-                onValueChange = { periodState.value.text = it },
-                onClear = { periodState.value.text = "" },
+                value = periodState.value.input,
+                onValueChange = { periodState.value.input = it },
+                onClear = { periodState.value.input = "" },
                 isError = periodState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 10),
                 focusManager = focusManager
             )
         }
-        FieldErrorText(periodState.value.isError, periodState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
+        FieldErrorText(periodState.value.isError, periodState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
         Row(
             Modifier.fillMaxWidth().padding(start = 16.dp, top = 16.dp, end = 16.dp, bottom = 16.dp),
             horizontalArrangement = Arrangement.Center
@@ -208,16 +223,16 @@ fun EmiCalculatorContent(
             CalculateButton(onClick = {
                 focusManager.clearFocus()
                 onCalculatedEMIDataSave(
-                    InvestmentInput(amountState.value.text, rateState.value.text, periodState.value.text)
+                    SipState(amountState.value.input, rateState.value.input, periodState.value.input, "")
                 )
             })
             // The view model is reset first, then the fields are cleared. Hiding the result also
             // removes the details button.
             ResetButton(onClick = {
                 resetViewModelData()
-                rateState.value.text = ""
-                periodState.value.text = ""
-                amountState.value.text = ""
+                rateState.value.input = ""
+                periodState.value.input = ""
+                amountState.value.input = ""
                 showResult.value = false
             })
             // Shown only after a successful result. It sends the values copied when that result
@@ -225,7 +240,7 @@ fun EmiCalculatorContent(
             AnimatedVisibility(visible = showResult.value) {
                 DetailsButton(onClick = {
                     val input = investmentInput.value
-                    onDetailClick(input.invested, input.rate, input.time)
+                    onDetailClick(input.amountState, input.interestState, input.periodState)
                 })
             }
         }
@@ -241,23 +256,31 @@ fun EmiCalculatorContent(
 @Composable
 fun CalculatorScaffold(
     backClick: () -> Unit,
-    menuItemClick: (String) -> Unit,
+    menuItemClick: (Any?) -> Unit,
     viewModel: CalculatorViewModel,
-    onDetailClick: (EMICalculationUiState) -> Unit
+    onDetailClick: (DetailsDB) -> Unit
 ) {
     Scaffold(
-        topBar = { CalculatorTopBar(backClick, menuItemClick) },
+        topBar = {
+            val back = object : L4.a_2 {
+                override fun b(): Any? = backClick()
+            }
+            val menu = object : L4.c_2 {
+                override fun i(p1: Any?): Any? = menuItemClick(p1)
+            }
+            ScaffoldSlotHost(back, menu, 8).invoke(currentComposer, 0)
+        },
         content = { padding ->
-            val uiState by viewModel.emiUiState.collectAsState()
-            val currencySymbol by viewModel.currencySymbol.collectAsState()
+            val uiState by (viewModel.state as StateFlow<EMICalculationUiState>).collectAsState()
+            val currencySymbol = viewModel.currencySymbol
             EmiCalculatorScreen(
                 modifier = Modifier.padding(padding),
                 emiCalculationUiState = uiState,
-                onCalculatedEMIDataSave = viewModel::calculateEmi,
+                onCalculatedEMIDataSave = CalculatorFunction(viewModel, 8),
                 currencySymbol = currencySymbol,
-                resetViewModelData = viewModel::resetData,
+                resetViewModelData = CalculatorAction(viewModel, 4),
                 onDetailClick = onDetailClick,
-                changeResponseMessage = viewModel::changeResponseMessage
+                changeResponseMessage = CalculatorFunction(viewModel, 9)
             )
         }
     )
@@ -267,30 +290,30 @@ fun CalculatorScaffold(
 fun EmiCalculatorScreen(
     modifier: Modifier,
     emiCalculationUiState: EMICalculationUiState,
-    onCalculatedEMIDataSave: (EmiInput) -> Unit,
+    onCalculatedEMIDataSave: (EmiSaveData) -> Any?,
     currencySymbol: String,
-    resetViewModelData: () -> Unit,
-    onDetailClick: (EMICalculationUiState) -> Unit,
-    changeResponseMessage: (ResultState) -> Unit
+    resetViewModelData: () -> Any?,
+    onDetailClick: (DetailsDB) -> Any?,
+    changeResponseMessage: (ResultState) -> Any?
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current
-    val periodInYears = rememberSaveable { mutableStateOf(true) }
-    val interestState = rememberSaveable(stateSaver = RateStateSaver) { mutableStateOf(RateState()) }
-    val periodState = rememberSaveable(stateSaver = PeriodStateSaver) { mutableStateOf(PeriodState()) }
-    val emiState = rememberSaveable(stateSaver = EmiStateSaver) { mutableStateOf(EmiAmountState()) }
+    val periodUnit = rememberSaveable { mutableStateOf(0) }
+    val interestState = rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf<BaseField>(LoanField(4)) }
+    val periodState = rememberSaveable(stateSaver = PeriodFields.period) { mutableStateOf<BaseField>(LoanField(6)) }
+    val emiState = rememberSaveable(stateSaver = EmiFields.emi) { mutableStateOf<BaseField>(EmiField()) }
     // Called on every composition, so the flag is set again after the state is restored from its
     // saver.
-    emiState.value.setValidationEnabled(true)
-    val processingFeeState = rememberSaveable(stateSaver = ProcessingFeeStateSaver) {
-        mutableStateOf(ProcessingFeeState())
+    emiState.value.setEnabled(true)
+    val processingFeeState = rememberSaveable(stateSaver = PrePaymentFields.prePayment) {
+        mutableStateOf<BaseField>(LoanField(8, false))
     }
-    val feeInPercent = rememberSaveable { mutableStateOf(true) }
+    val feeUnit = rememberSaveable { mutableStateOf(0) }
     val showResult = rememberSaveable { mutableStateOf(false) }
     val scrollState = rememberScrollState()
     val coroutineScope = rememberCoroutineScope()
 
-    val responseMessage = emiCalculationUiState.responseMessage
+    val responseMessage = emiCalculationUiState.response
     if (responseMessage == ResultState.Success) {
         showResult.value = true
         changeResponseMessage(ResultState.Null)
@@ -301,28 +324,28 @@ fun EmiCalculatorScreen(
     }
 
     Column(modifier = modifier.fillMaxWidth().fillMaxHeight().verticalScroll(scrollState)) {
-        Spacer(Modifier.height(TopSpacing))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Interest %", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Interest %", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = interestState.value.text,
-                onValueChange = { interestState.value.text = it },
-                onClear = { interestState.value.text = "" },
+                value = interestState.value.input,
+                onValueChange = { interestState.value.input = it },
+                onClear = { interestState.value.input = "" },
                 isError = interestState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 6),
                 focusManager = focusManager
             )
         }
-        FieldErrorText(interestState.value.isError, interestState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
-        Spacer(Modifier.height(FieldSpacing))
+        FieldErrorText(interestState.value.isError, interestState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Period", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Period", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = periodState.value.text,
-                onValueChange = { periodState.value.update(it, periodInYears.value) },
-                onClear = { periodState.value.text = "" },
+                value = periodState.value.input,
+                onValueChange = { updatePeriodInput(it, periodState.value, periodUnit.value) },
+                onClear = { periodState.value.input = "" },
                 isError = periodState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 10),
                 focusManager = focusManager
@@ -330,60 +353,60 @@ fun EmiCalculatorScreen(
             // Switching units revalidates the current text under the new unit without the user
             // retyping it.
             PeriodTypeToggle(
-                periodInYears,
+                periodUnit,
                 onYearsClick = {
-                    periodInYears.value = true
-                    periodState.value.update(periodState.value.text, true)
+                    periodUnit.value = 0
+                    updatePeriodInput(periodState.value.input, periodState.value, 0)
                 },
                 onMonthsClick = {
-                    periodInYears.value = false
-                    periodState.value.update(periodState.value.text, false)
+                    periodUnit.value = 1
+                    updatePeriodInput(periodState.value.input, periodState.value, 1)
                 }
             )
         }
-        FieldErrorText(periodState.value.isError, periodState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
-        Spacer(Modifier.height(FieldSpacing))
+        FieldErrorText(periodState.value.isError, periodState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("EMI", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("EMI", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = emiState.value.text,
-                onValueChange = { emiState.value.text = it },
-                onClear = { emiState.value.text = "" },
+                value = emiState.value.input,
+                onValueChange = { emiState.value.input = it },
+                onClear = { emiState.value.input = "" },
                 isError = emiState.value.isError,
                 placeholder = stringResource(R.string.example_hint, 1400),
                 focusManager = focusManager
             )
         }
-        FieldErrorText(emiState.value.isError, emiState.value.error, Modifier.padding(start = 16.dp, top = 4.dp))
-        Spacer(Modifier.height(FieldSpacing))
+        FieldErrorText(emiState.value.isError, emiState.value.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
+        Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Processing Fee", Modifier.width(LabelWidth), style = MaterialTheme.typography.labelMedium)
+            Text("Processing Fee", Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
             CalculatorTextField(
                 modifier = P1.a_2.A(Modifier),
-                value = processingFeeState.value.text,
-                onValueChange = { processingFeeState.value.update(it, feeInPercent.value) },
-                onClear = { processingFeeState.value.text = "" },
+                value = processingFeeState.value.input,
+                onValueChange = { updateInputWithPeriodUnit(it, processingFeeState.value, feeUnit.value) },
+                onClear = { processingFeeState.value.input = "" },
                 isError = processingFeeState.value.isError,
                 placeholder = "(optional)",
                 focusManager = focusManager
             )
             FeeTypeToggle(
                 currencySymbol,
-                feeInPercent,
+                feeUnit,
                 onPercentClick = {
-                    feeInPercent.value = true
-                    processingFeeState.value.update(processingFeeState.value.text, true)
+                    feeUnit.value = 0
+                    updateInputWithPeriodUnit(processingFeeState.value.input, processingFeeState.value, 0)
                 },
                 onAmountClick = {
-                    feeInPercent.value = false
-                    processingFeeState.value.update(processingFeeState.value.text, false)
+                    feeUnit.value = 1
+                    updateInputWithPeriodUnit(processingFeeState.value.input, processingFeeState.value, 1)
                 }
             )
         }
         FieldErrorText(
             processingFeeState.value.isError,
-            processingFeeState.value.error,
+            processingFeeState.value.validationMessage(),
             Modifier.padding(start = 16.dp, top = 4.dp)
         )
         Row(
@@ -395,13 +418,16 @@ fun EmiCalculatorScreen(
             CalculateButton(onClick = {
                 focusManager.clearFocus()
                 onCalculatedEMIDataSave(
-                    EmiInput(
-                        interestState.value.text,
-                        periodState.value.text,
-                        emiState.value.text,
-                        processingFeeState.value.text,
-                        periodInYears.value,
-                        feeInPercent.value
+                    EmiSaveData(
+                        periodUnit.value,
+                        feeUnit.value,
+                        2,
+                        "Amount",
+                        null,
+                        interestState.value.input,
+                        periodState.value.input,
+                        emiState.value.input,
+                        processingFeeState.value.input
                     )
                 )
             })
@@ -409,24 +435,24 @@ fun EmiCalculatorScreen(
             // starts with.
             ResetButton(onClick = {
                 resetViewModelData()
-                periodInYears.value = true
-                feeInPercent.value = true
-                interestState.value.text = ""
-                periodState.value.text = ""
-                emiState.value.text = ""
-                processingFeeState.value.text = ""
+                periodUnit.value = 0
+                feeUnit.value = 0
+                interestState.value.input = ""
+                periodState.value.input = ""
+                emiState.value.input = ""
+                processingFeeState.value.input = ""
                 showResult.value = false
             })
             AnimatedVisibility(visible = showResult.value) {
                 // The whole current UI state is handed over, not a copy taken at calculation time.
-                DetailsButton(onClick = { onDetailClick(emiCalculationUiState) })
+                DetailsButton(onClick = { onDetailClick(emiCalculationUiState.detailsDB) })
             }
         }
         AnimatedVisibility(
             visible = showResult.value,
             enter = fadeIn(animationSpec = tween(durationMillis = 1000))
         ) {
-            EmiResultCard(emiCalculationUiState)
+            LoanVisibilityLambda(emiCalculationUiState, 4).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -657,7 +683,14 @@ fun InvestmentResultScreen(
     val context = LocalContext.current
     Scaffold(
         topBar = {
-            ResultTopBar(calculatorType, title, backClick, headers, context, summary, yearlyList, transfereeList)
+            val back = object : L4.a_2 {
+                override fun b(): Any? {
+                    backClick()
+                    return Unit
+                }
+            }
+            ReportScreenContent(calculatorType, title, back, headers, context, summary, yearlyList, transfereeList)
+                .invoke(currentComposer, 0)
         },
         content = { padding ->
             if (calculatorType == "STP") {
@@ -670,7 +703,7 @@ fun InvestmentResultScreen(
 }
 
 @Composable
-private fun InvestmentSummaryList(
+fun InvestmentSummaryList(
     calculatorType: String,
     modifier: Modifier,
     headers: Array<String>,
@@ -679,14 +712,14 @@ private fun InvestmentSummaryList(
 ) {
     LazyColumn(modifier = modifier) {
         item { SummaryCard(calculatorType, summary) }
-        item { DetailsHeader(headers) }
-        // One DetailsRow per entry, below a single summary card and header.
-        items(details) { detail -> DetailsRow(detail) }
+        item { HeaderRow(headers, Modifier) }
+        // One row per entry, below a single summary card and header.
+        items(details) { detail -> SchemeDetailRow(detail, calculatorType, Modifier) }
     }
 }
 
 @Composable
-private fun SchemeSelector(
+fun SchemeSelector(
     modifier: Modifier,
     transferorDetails: List<SipDetailsData>,
     transfereeDetails: List<SipDetailsData>
@@ -705,8 +738,8 @@ private fun SchemeSelector(
 @Composable
 private fun ResultsList(list: List<SipDetailsData>, headers: Array<String>) {
     LazyColumn {
-        item { DetailsHeader(headers) }
-        items(list) { detail -> DetailsRow(detail) }
+        item { HeaderRow(headers, Modifier) }
+        items(list) { detail -> SchemeDetailRow(detail, "", Modifier) }
     }
 }
 
@@ -728,7 +761,7 @@ private fun SchemeTabRow(tabs: List<String>, pagerState: PagerState) {
 }
 
 @Composable
-private fun SchemeTabPager(
+fun SchemeTabPager(
     pagerState: PagerState,
     transferorDetails: List<SipDetailsData>,
     transfereeDetails: List<SipDetailsData>

@@ -29,6 +29,8 @@ import java.io.File;
 import java.util.Date;
 import java.util.List;
 
+import app.R;
+
 /**
  * A no-argument action chosen by mode. Mode 0 writes the EMI schedule to a PDF and opens it, mode
  * 1 launches a share job, and other modes send text through a chooser.
@@ -61,7 +63,7 @@ public final class PdfExportTask implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -159,10 +161,10 @@ public final class PdfExportTask implements ZeroArgFunction {
                         } else {
                             background = (Color) builder.stripeColor;
                         }
-                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.first, background, null, null, null, 28));
-                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.second, background, null, null, null, 28));
-                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.third, background, null, null, null, 28));
-                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.fourth, background, null, null, null, 28));
+                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.month, background, null, null, null, 28));
+                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.principal, background, null, null, null, 28));
+                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.interest, background, null, null, null, 28));
+                        scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.balance, background, null, null, null, 28));
                         index = nextIndex;
                     }
                     document.add(scheduleTable);

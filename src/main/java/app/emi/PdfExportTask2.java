@@ -74,7 +74,7 @@ public final class PdfExportTask2
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         Unit unit = Unit.a;
         Object scheme = this.context;
         Object transfereeList =
@@ -249,13 +249,13 @@ public final class PdfExportTask2
                                 rowColor = stripeColor;
                             }
                             swpTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
                             swpTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
                             swpTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
                             swpTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
                             i = i2;
                         }
 
@@ -301,13 +301,13 @@ public final class PdfExportTask2
                                 rowColor = stripeColor;
                             }
                             transferTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
                             transferTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
                             transferTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
                             transferTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
                             i = i2;
                         }
                         document.e(transferTable);
@@ -352,13 +352,13 @@ public final class PdfExportTask2
                                 rowColor = stripeColor;
                             }
                             transfereeTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
                             transfereeTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
                             transfereeTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.interest, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
                             transfereeTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
                             j = j2;
                         }
                         document.e(transfereeTable);
@@ -392,11 +392,11 @@ public final class PdfExportTask2
                                 rowColor = stripeColor;
                             }
                             verticalTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.month, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
                             verticalTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.amount, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
                             verticalTable.a(
-                                    PdfHelper.cell(pdfHelper, sipDetailsData.balance, rowColor, null, null, null, 28));
+                                    PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
                             i = i2;
                         }
                         document.e(verticalTable);
@@ -439,7 +439,7 @@ public final class PdfExportTask2
                 ((MutableState) transfereeList).setValue(
                         false
                 );
-                ((ZeroArgFunction) scheme).call();
+                ((ZeroArgFunction) scheme).invoke();
                 return unit;
         }
     }

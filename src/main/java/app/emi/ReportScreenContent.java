@@ -27,7 +27,7 @@ public final class ReportScreenContent
         implements BiFunction {
     public final String heading;
     public final String subheading;
-    public final ZeroArgFunction callback;
+    public final L4.a_2 callback;
     public final String[] labels;
     public final Context context;
     public final List rows;
@@ -37,7 +37,7 @@ public final class ReportScreenContent
     public ReportScreenContent(
             String headingArg,
             String subheadingArg,
-            ZeroArgFunction callbackArg,
+            L4.a_2 callbackArg,
             String[] labelsArg,
             Context contextArg,
             List rowsArg,
@@ -64,7 +64,7 @@ public final class ReportScreenContent
             String subtitleText =
                     this.subheading;
             ComposableLambda topBarContent = ComposeLambdas.composableLambda(-1787190630, new TitleContent(4, headingText, subtitleText), composer);
-            ZeroArgFunction navAction = this.callback;
+            L4.a_2 navAction = this.callback;
             ComposableLambda navigationContent = ComposeLambdas.composableLambda(1971862616, new ComposeContentAction(5, navAction), composer);
             List primaryList =
                     this.rows;

@@ -21,7 +21,7 @@ import functions.OneArgFunction;
 /**
  * Holds the arguments for one of two calls in shared Object fields. mode records which constructor
  * filled them, and invoke casts the fields back according to mode. Mode 0 keeps a title, labels
- * and two lists for ScheduleTable. Mode 1 keeps the state, content, back and action for
+ * and two lists for InvestmentSummaryList. Mode 1 keeps the state, content, back and action for
  * OtherCalculationScreen.
  */
 public final class ReportTaskRunner implements BiFunction {
@@ -72,7 +72,7 @@ public final class ReportTaskRunner implements BiFunction {
                 List firstList = (List) this.listOrBack;
                 List secondList = (List) this.listOrAction;
 
-                InvestmentScreenKt.ScheduleTable(
+                InvestmentScreenKt.InvestmentSummaryList(
                         title, this.scope, labels,
                         firstList, secondList,
                         composer, changed

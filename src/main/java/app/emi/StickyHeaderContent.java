@@ -5,7 +5,7 @@ import components.ThemeColors;
 import components.ThemeColorsKey;
 import functions.ComposeFunction3;
 import graphics.ColorDefaults;
-import headers.StickyHeaders;
+import app.calculator.table.ViewModelResolver;
 import internal.NullChecks;
 import lazy.LazyItemScope;
 import modifier.Modifier;
@@ -13,8 +13,8 @@ import modifier.ModifierCompanion;
 import runtime.Composer;
 
 /**
- * A sticky header body for a lazy list. Mode 0 draws StickyHeaderText; mode 1 and every other mode
- * draw StickyHeaderTextSecondary.
+ * A sticky header body for a lazy list. Mode 0 draws HeaderRow; mode 1 and every other mode
+ * draw ValueRow.
  */
 public final class StickyHeaderContent implements ComposeFunction3 {
     public final int mode;
@@ -42,7 +42,7 @@ public final class StickyHeaderContent implements ComposeFunction3 {
                     // The theme colours are read from ThemeColorsKey.LOCAL on each draw, not
                     // stored in the object.
                     Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
-                    StickyHeaders.StickyHeaderText(0, composer, modifier, this.headers);
+                    ViewModelResolver.HeaderRow(0, composer, modifier, this.headers);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class StickyHeaderContent implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Modifier modifier2 = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
-                    StickyHeaders.StickyHeaderTextSecondary(0, composer2, modifier2, this.headers);
+                    ViewModelResolver.ValueRow(0, composer2, modifier2, this.headers);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class StickyHeaderContent implements ComposeFunction3 {
                     composer3.skipToGroupEnd();
                 } else {
                     Modifier modifier3 = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer3.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
-                    StickyHeaders.StickyHeaderTextSecondary(0, composer3, modifier3, this.headers);
+                    ViewModelResolver.ValueRow(0, composer3, modifier3, this.headers);
                 }
                 return Unit.INSTANCE;
             }

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Unit;
 import components.IconButton;
 import coroutines.TaskScope;
-import dialog.ContextAction;
+import app.dialog.ContextAction;
 import functions.ComposeFunction3;
 import functions.ZeroArgFunction;
 import input.InputHandle;
@@ -17,7 +17,7 @@ import modifier.ModifierCompanion;
 import app.calculator.nav.ClickAction;
 import runtime.Composer;
 import runtime.ComposerConstants;
-import topbar.TopBarLambdas;
+import app.calc.ui.ItemLambdaKeys;
 
 import java.util.List;
 
@@ -109,10 +109,10 @@ public final class TopBarContent implements ComposeFunction3 {
                     ValueRef valueRef = (ValueRef) this.viewModel;
                     TaskScope taskScope = (TaskScope) this.service;
                     InputHandle inputHandle = (InputHandle) this.repository;
-                    IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, TopBarLambdas.firstAction, composer2, 196656, 28);
+                    IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, ItemLambdaKeys.copyTextAltLambda, composer2, 196656, 28);
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);
                     Context context = this.context;
-                    IconButton.render(new ContextAction(4, valueRef, context), secondModifier, false, null, null, TopBarLambdas.secondAction, composer2, 196656, 28);
+                    IconButton.render(new ContextAction(4, valueRef, context), secondModifier, false, null, null, ItemLambdaKeys.shareDataAltLambda, composer2, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import runtime.Composer;
 import app.provider.ColorUtils;
+import app.R;
 
 /**
  * Composable bodies chosen by mode. Mode 1 shows the details screen; mode 0 and every other mode
@@ -25,7 +26,7 @@ public final class UiLambda implements BiFunction {
     }
 
     @Override
-    public final Object apply(Object composerValue, Object changedFlags) {
+    public final Object invoke(Object composerValue, Object changedFlags) {
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) composerValue;
@@ -43,7 +44,7 @@ public final class UiLambda implements BiFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    LoanInputKt.showScreen(CalculatorType.DetailsScreen.route, composer, 6);
+                    LoanInputKt.TitleText(CalculatorType.DetailsScreen.title, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -63,27 +63,40 @@ import app.calculator.buttons.DetailsButton
 import app.calculator.buttons.ResetButton
 import app.calculator.nav.BackButton
 import app.calculator.nav.MenuButtons
+import app.calculator.CalculateOnChangeAction
+import app.calculator.SubmitResultAction
 import app.calculator.nav.fieldWidth
+import app.calculator.nav.updateInput
+import app.calculator.nav.updateInputText
+import app.calculator.nav.updateInputWithAmount
+import app.calculator.nav.updatePeriodInput
 import app.calculator.ui.ClearableTextField
-import app.calculator.ui.EmiResult
 import app.calculator.ui.ErrorMessage
-import app.calculator.ui.InvestmentResult
 import app.loan.BaseField
-import app.loan.DetailFields
+import app.loan.EmiField
 import app.loan.EmiFields
+import app.loan.FieldStateFactory
+import app.loan.LoanField
 import app.loan.LoanFields
 import app.loan.PercentFields
 import app.loan.PeriodFields
+import app.calculator.model.OnCalculatePrePayment
 import app.calculator.model.ResultState
-import app.calculator.model.SipDetail
-import app.calculator2.CalculatorScreenWrapper
+import app.calculator.model.SipState
+import app.calculator2.CalculatorStateUpdater
+import app.calculator2.ClearStateAction
 import app.calculator3.CalculatorViewModel
 import app.calculator3.CalculatorViewModel2
 import app.calculator3.EMICalculationUiState
 import app.calculator3.CalculatorUiState
+import app.calculator.ui2.CalculatorAction
+import app.calculator.ui2.CalculatorFunction
 import app.calculator.ui2.EmiCalculatorScreens
-import app.emi.fieldSpacing
-import app.emi.topSpacing
+import app.calculator.ui2.LoanVisibilityLambda
+import app.ui.components.InvestmentResultCard
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 import java.lang.reflect.InvocationTargetException
 import java.util.ArrayList
@@ -102,8 +115,15 @@ object EmiScreens {
                 BackButton(backClick)
                 MenuButtons(menuItemClick)
             },
-            content = {
-                EmiCalculatorScreens.EmiCalculatorScreen(viewModel)
+            content = { padding ->
+                val uiState by (viewModel.state as StateFlow<EMICalculationUiState>).collectAsState()
+                EmiResultsContent(
+                    Modifier.padding(padding),
+                    uiState,
+                    CalculatorFunction(viewModel, 12),
+                    CalculatorAction(viewModel, 6),
+                    CalculatorFunction(viewModel, 13)
+                )
             }
         )
     }
@@ -112,19 +132,23 @@ object EmiScreens {
     fun EmiResultsContent(
         modifier: Modifier,
         emiCalculationUiState: EMICalculationUiState,
-        onCalculatedEMIDataSave: (List<String>) -> Unit,
-        resetViewModelData: () -> Unit,
-        changeResponseMessage: (ResultState) -> Unit
+        onCalculatedEMIDataSave: (OnCalculatePrePayment) -> Any?,
+        resetViewModelData: () -> Any?,
+        changeResponseMessage: (ResultState) -> Any?
     ) {
         val appContext = LocalContext.current
         val focusManager = LocalFocusManager.current
-        val outstandingAmount by rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf(BaseField()) }
-        val currentRate by rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf(BaseField()) }
-        val currentEmi by rememberSaveable(stateSaver = EmiFields.emi) { mutableStateOf(BaseField()) }
+        val outstandingState = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf<BaseField>(LoanField("Outstanding Amount", 1)) }
+        val outstandingAmount by outstandingState
+        val rateState = rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf<BaseField>(LoanField("Current Rate", 4)) }
+        val currentRate by rateState
+        val emiState = rememberSaveable(stateSaver = EmiFields.emi) { mutableStateOf<BaseField>(EmiField("Current EMI")) }
+        val currentEmi by emiState
         // This is applied on every composition, so the EMI field stays mandatory even after its
         // state is restored.
-        currentEmi.setMandatory(true)
-        val revisedRate by rememberSaveable(stateSaver = PercentFields.revisedRate) { mutableStateOf(BaseField()) }
+        currentEmi.setEnabled(true)
+        val revisedState = rememberSaveable(stateSaver = PercentFields.interestRateChecked) { mutableStateOf<BaseField>(LoanField("Revised Rate", 3)) }
+        val revisedRate by revisedState
         var showResult by rememberSaveable { mutableStateOf(false) }
         val scrollState = rememberScrollState()
 
@@ -143,24 +167,24 @@ object EmiScreens {
                 .fillMaxHeight()
                 .verticalScroll(scrollState)
         ) {
-            Spacer(modifier = Modifier.height(topSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Outstanding Amount",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = outstandingAmount.text,
+                    value = outstandingAmount.input,
                     onValueChange = {
-                        outstandingAmount.onTextChange(it)
-                        currentEmi.validate()
+                        updateInput(it, outstandingAmount)
+                        updateInputWithAmount(currentEmi.input, currentEmi, outstandingAmount.input, true)
                     },
-                    onClear = { outstandingAmount.onTextChange("") },
+                    onClear = { outstandingAmount.clearInput() },
                     isError = outstandingAmount.isError,
                     placeholder = stringResource(R.string.example_value, 1000000),
                     focusManager = focusManager
@@ -168,25 +192,25 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = outstandingAmount.isError,
-                message = outstandingAmount.errorMessage,
+                message = outstandingAmount.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
-            Spacer(modifier = Modifier.height(fieldSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Current Rate %",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = currentRate.text,
-                    onValueChange = { currentRate.onTextChange(it) },
-                    onClear = { currentRate.onTextChange("") },
+                    value = currentRate.input,
+                    onValueChange = { updateInputText(it, currentRate) },
+                    onClear = { currentRate.clearInput() },
                     isError = currentRate.isError,
                     placeholder = stringResource(R.string.example_value, 6),
                     focusManager = focusManager
@@ -194,28 +218,25 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = currentRate.isError,
-                message = currentRate.errorMessage,
+                message = currentRate.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
-            Spacer(modifier = Modifier.height(fieldSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Current EMI",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = currentEmi.text,
-                    onValueChange = {
-                        currentEmi.onTextChange(it)
-                        outstandingAmount.validate()
-                    },
-                    onClear = { currentEmi.onTextChange("") },
+                    value = currentEmi.input,
+                    onValueChange = { updateInputWithAmount(it, currentEmi, outstandingAmount.input, true) },
+                    onClear = { currentEmi.clearInput() },
                     isError = currentEmi.isError,
                     placeholder = stringResource(R.string.example_value, 1400),
                     focusManager = focusManager
@@ -223,25 +244,25 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = currentEmi.isError,
-                message = currentEmi.errorMessage,
+                message = currentEmi.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
-            Spacer(modifier = Modifier.height(fieldSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Revised Rate %",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = revisedRate.text,
-                    onValueChange = { revisedRate.onTextChange(it) },
-                    onClear = { revisedRate.onTextChange("") },
+                    value = revisedRate.input,
+                    onValueChange = { updateInputText(it, revisedRate) },
+                    onClear = { revisedRate.clearInput() },
                     isError = revisedRate.isError,
                     placeholder = stringResource(R.string.example_value, 6),
                     focusManager = focusManager
@@ -249,7 +270,7 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = revisedRate.isError,
-                message = revisedRate.errorMessage,
+                message = revisedRate.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
@@ -260,19 +281,17 @@ object EmiScreens {
                 horizontalArrangement = Arrangement.Center
             ) {
                 CalculateButton(onClick = {
-                    focusManager.clearFocus()
-                    onCalculatedEMIDataSave(
-                        listOf(outstandingAmount.text, currentRate.text, currentEmi.text, revisedRate.text)
-                    )
+                    SubmitResultAction(focusManager as j0.j_2, onCalculatedEMIDataSave, outstandingState, rateState, emiState, revisedState, 2)
+                        .invoke()
                 })
                 // Clearing the view-model data first and hiding the result last keeps a stale
                 // result from showing beside empty fields.
                 ResetButton(onClick = {
                     resetViewModelData()
-                    outstandingAmount.onTextChange("")
-                    currentRate.onTextChange("")
-                    currentEmi.onTextChange("")
-                    revisedRate.onTextChange("")
+                    outstandingAmount.reset()
+                    currentRate.reset()
+                    currentEmi.reset()
+                    revisedRate.reset()
                     showResult = false
                 })
             }
@@ -280,7 +299,7 @@ object EmiScreens {
                 visible = showResult,
                 enter = fadeIn(animationSpec = tween(durationMillis = 1000))
             ) {
-                EmiResult(emiCalculationUiState)
+                LoanVisibilityLambda(emiCalculationUiState, 6).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -297,8 +316,16 @@ object EmiScreens {
                 BackButton(backClick)
                 MenuButtons(menuItemClick)
             },
-            content = {
-                CalculatorScreenWrapper(viewModel, onDetailClick)
+            content = { padding ->
+                val uiState by (viewModel.state as StateFlow<CalculatorUiState>).collectAsState()
+                InvestmentResultsContent(
+                    Modifier.padding(padding),
+                    uiState,
+                    CalculatorStateUpdater(viewModel, 4),
+                    ClearStateAction(viewModel, 2),
+                    onDetailClick,
+                    CalculatorStateUpdater(viewModel, 5)
+                )
             }
         )
     }
@@ -307,17 +334,20 @@ object EmiScreens {
     fun InvestmentResultsContent(
         modifier: Modifier,
         emiCalculationUiState: CalculatorUiState,
-        onCalculatedEMIDataSave: (List<String>) -> Unit,
-        resetViewModelData: () -> Unit,
+        onCalculatedEMIDataSave: (SipState) -> Any?,
+        resetViewModelData: () -> Any?,
         onDetailClick: (String, String, String) -> Unit,
-        changeResponseMessage: (ResultState) -> Unit
+        changeResponseMessage: (ResultState) -> Any?
     ) {
         val appContext = LocalContext.current
         val focusManager = LocalFocusManager.current
-        val amount by rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf(BaseField()) }
-        val interest by rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf(BaseField()) }
-        val period by rememberSaveable(stateSaver = PeriodFields.period) { mutableStateOf(BaseField()) }
-        val details by rememberSaveable(stateSaver = DetailFields.detail) { mutableStateOf(SipDetail()) }
+        val amountState = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf<BaseField>(LoanField("Monthly Investment", 1)) }
+        val amount by amountState
+        val interestState = rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf<BaseField>(LoanField(4)) }
+        val interest by interestState
+        val periodState = rememberSaveable(stateSaver = PeriodFields.period) { mutableStateOf<BaseField>(LoanField("Years", 6)) }
+        val period by periodState
+        val details by rememberSaveable(stateSaver = FieldStateFactory.primaryFieldFlow) { mutableStateOf(SipState(null, null, null, 15)) }
         var showResult by rememberSaveable { mutableStateOf(false) }
         val scrollState = rememberScrollState()
         val scope = rememberCoroutineScope()
@@ -328,9 +358,9 @@ object EmiScreens {
             // text at the moment of success, and later edits do not reach the Details button until
             // the next successful calculation.
             val detail = details
-            detail.monthlyInvestment = amount.text
-            detail.returnRate = interest.text
-            detail.period = period.text
+            detail.amountState = amount.input
+            detail.interestState = interest.input
+            detail.periodState = period.input
             showResult = true
             changeResponseMessage(ResultState.Null)
             // Bring the result into view
@@ -346,21 +376,21 @@ object EmiScreens {
                 .fillMaxHeight()
                 .verticalScroll(scrollState)
         ) {
-            Spacer(modifier = Modifier.height(topSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Monthly Investment",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = amount.text,
-                    onValueChange = { amount.onTextChange(it) },
-                    onClear = { amount.onTextChange("") },
+                    value = amount.input,
+                    onValueChange = { updateInput(it, amount) },
+                    onClear = { amount.clearInput() },
                     isError = amount.isError,
                     placeholder = stringResource(R.string.example_value, 1400),
                     focusManager = focusManager
@@ -368,25 +398,25 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = amount.isError,
-                message = amount.errorMessage,
+                message = amount.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
-            Spacer(modifier = Modifier.height(fieldSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Exp. Return Rate %",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = interest.text,
-                    onValueChange = { interest.onTextChange(it) },
-                    onClear = { interest.onTextChange("") },
+                    value = interest.input,
+                    onValueChange = { updateInputText(it, interest) },
+                    onClear = { interest.clearInput() },
                     isError = interest.isError,
                     placeholder = stringResource(R.string.example_value, 6),
                     focusManager = focusManager
@@ -394,25 +424,25 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = interest.isError,
-                message = interest.errorMessage,
+                message = interest.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
-            Spacer(modifier = Modifier.height(fieldSpacing))
+            Spacer(modifier = Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
             Row(
                 modifier = Modifier.padding(start = 16.dp, end = 16.dp),
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 Text(
                     text = "Period (Years)",
-                    modifier = Modifier.width(fieldWidth),
+                    modifier = Modifier.width(fieldWidth.dp),
                     style = MaterialTheme.typography.labelMedium
                 )
                 ClearableTextField(
                     modifier = Modifier.weight(1f),
-                    value = period.text,
-                    onValueChange = { period.onTextChange(it) },
-                    onClear = { period.onTextChange("") },
+                    value = period.input,
+                    onValueChange = { updatePeriodInput(it, period, 0) },
+                    onClear = { period.clearInput() },
                     isError = period.isError,
                     placeholder = stringResource(R.string.example_value, 10),
                     focusManager = focusManager
@@ -420,7 +450,7 @@ object EmiScreens {
             }
             ErrorMessage(
                 isError = period.isError,
-                message = period.errorMessage,
+                message = period.validationMessage(),
                 modifier = Modifier.padding(start = 16.dp, top = 4.dp)
             )
 
@@ -431,21 +461,21 @@ object EmiScreens {
                 horizontalArrangement = Arrangement.Center
             ) {
                 CalculateButton(onClick = {
-                    focusManager.clearFocus()
-                    onCalculatedEMIDataSave(listOf(amount.text, interest.text, period.text))
+                    CalculateOnChangeAction(focusManager as j0.j_2, onCalculatedEMIDataSave, interestState, periodState, amountState, 1)
+                        .invoke()
                 })
                 ResetButton(onClick = {
                     resetViewModelData()
-                    amount.onTextChange("")
-                    interest.onTextChange("")
-                    period.onTextChange("")
+                    amount.reset()
+                    interest.reset()
+                    period.reset()
                     showResult = false
                 })
                 // The Details button appears only after a successful calculation, which is when
                 // details has been filled.
                 AnimatedVisibility(visible = showResult) {
                     DetailsButton(onClick = {
-                        onDetailClick(details.monthlyInvestment, details.returnRate, details.period)
+                        onDetailClick(details.amountState, details.interestState, details.periodState)
                     })
                 }
             }
@@ -453,7 +483,7 @@ object EmiScreens {
                 visible = showResult,
                 enter = fadeIn(animationSpec = tween(durationMillis = 1000))
             ) {
-                InvestmentResult(emiCalculationUiState)
+                InvestmentResultCard(emiCalculationUiState)
             }
         }
     }

@@ -5,18 +5,17 @@ import app.calculator.model.SipState;
 import app.calculator.model.StpData;
 import app.flow.StateFlowKind;
 import app.state.FieldState;
-import app.ui.ActionBarComposables;
 
 public abstract class FieldStateFactory {
 
-    public static final FieldState primaryFieldFlow = ActionBarComposables.createFlow(new StateFlowKind(3), new ActionDispatcher(11, new SipState(null, null, null, 15)));
-    public static final FieldState resultFieldFlow = ActionBarComposables.createFlow(new StateFlowKind(5), new ActionDispatcher(13, new StpData()));
+    public static final FieldState primaryFieldFlow = new FieldState(new StateFlowKind(3), new ActionDispatcher(11, new SipState(null, null, null, 15)));
+    public static final FieldState resultFieldFlow = new FieldState(new StateFlowKind(5), new ActionDispatcher(13, new StpData()));
 
     /**
      * Every loan field goes through here with codes 4 and 12. The two fixed flows above use 3/11
      * and 5/13.
      */
     public static final FieldState createStateFlow(BaseField field) {
-        return ActionBarComposables.createFlow(new StateFlowKind(4), new ActionDispatcher(12, field));
+        return new FieldState(new StateFlowKind(4), new ActionDispatcher(12, field));
     }
 }

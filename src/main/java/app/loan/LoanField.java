@@ -1,8 +1,6 @@
 package app.loan;
 
-import app.compose.ComposeNodeUtils;
 import app.state.FieldState;
-import app.text.StringFormatter;
 
 /**
  * Validation depends on kind. Kinds 3 and 4 check through PercentFields.validationCheck. Kinds 0,
@@ -171,28 +169,28 @@ public final class LoanField extends BaseField {
             // field is enabled.
             case 0: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? StringFormatter.concat("Enter ", this.fieldName) : "";
+                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
             }
             case 1: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? StringFormatter.concat("Enter ", this.fieldName) : "";
+                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
             }
             case 2:
                 // Any period unit other than 0 returns no message.
                 return (PercentFields.validationCheck(getInput()) || getPeriodUnit() != 0) ? "" : "Enter GST Between 0 to 100";
             case 3: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? StringFormatter.concat("Enter ", this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : ComposeNodeUtils.concat("Enter ", this.fieldName, " Between 0 to 100");
+                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
             }
             case 4:
-                return (U4.h_2.y0(getInput()) && isEnabled()) ? StringFormatter.concat("Enter ", this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : ComposeNodeUtils.concat("Enter ", this.fieldName, " Between 0 to 100");
+                return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
             case 5:
                 // Messages follow the unit: 0 is years 1–100, 1 is months 1–1200, 2 is days
                 // 1–36500, and any other unit yields "". Kind 5 uses a fixed "Enter Period"
                 // prompt, kind 6 its own name.
                 return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter Period" : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
             case 6:
-                return (U4.h_2.y0(getInput()) && isEnabled()) ? StringFormatter.concat("Enter ", this.fieldName) : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
+                return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
             case 7:
                 return U4.h_2.y0(getInput()) ? "Enter Pre-Payment Amount" : !isAtMost(getInput(), getOtherValue()) ? "Pre-Payment must be less than Outstanding Amount" : "";
             // Covers kind 8 and every kind not listed above.

@@ -5,7 +5,7 @@ import E3.g_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import loan.calculator.ui.z_2;
+import loan.calculator.ui.LoanUiHelpers;
 
 /**
  * Immutable name and count that can be written to a Parcel.
@@ -27,10 +27,10 @@ public final class SavedItem extends s3.a_2 {
     @Override
     public final void writeToParcel(Parcel out, int flags) {
         // Field 1 holds the name, field 2 a 4-byte int with the count.
-        int header = z_2.D(out, 20293);
-        z_2.y(out, 1, this.name);
-        z_2.F(out, 2, 4);
+        int header = LoanUiHelpers.beginHeader(out, 20293);
+        LoanUiHelpers.writeString(out, 1, this.name);
+        LoanUiHelpers.writeCompactHeader(out, 2, 4);
         out.writeInt(this.count);
-        z_2.E(out, header);
+        LoanUiHelpers.finishHeader(out, header);
     }
 }

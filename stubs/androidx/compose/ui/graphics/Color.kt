@@ -8,7 +8,7 @@ value class Color(val value: Long) {
     }
 }
 
-/** A painter remembers what it would draw: a resource's entry name or a vector's name. */
-open class Painter(val name: String)
+class ImageVector(name: String) : androidx.compose.ui.graphics.painter.Painter(name)
 
-class ImageVector(name: String) : Painter(name)
+/** The colour as an Android ARGB int. */
+fun Color.toArgb(): Int = value.toInt()

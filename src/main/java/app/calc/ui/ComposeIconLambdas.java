@@ -71,7 +71,7 @@ public final class ComposeIconLambdas implements L4.e {
                     } else {
                         // Variants 1 and 4 and the default draw a screen title rather than an
                         // icon.
-                        LoanInputKt.screenTitle(CalculatorType.AmountToWord.title, composer, 6);
+                        LoanInputKt.TitleText(CalculatorType.AmountToWord.title, composer, 6);
                     }
                     return x4.o_2.a;
                 }
@@ -101,7 +101,7 @@ public final class ComposeIconLambdas implements L4.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
                     } else {
-                        LoanInputKt.screenTitle(CalculatorType.CashNote.title, composer, 6);
+                        LoanInputKt.TitleText(CalculatorType.CashNote.title, composer, 6);
                     }
                     return x4.o_2.a;
                 }
@@ -131,7 +131,7 @@ public final class ComposeIconLambdas implements L4.e {
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
                         composer.T();
                     } else {
-                        LoanInputKt.screenTitle(CalculatorType.GSTCalculator.title, composer, 6);
+                        LoanInputKt.TitleText(CalculatorType.GSTCalculator.title, composer, 6);
                     }
                     return x4.o_2.a;
                 }

@@ -70,7 +70,7 @@ public final class ContentLambda implements TriFunction {
                     it.endGroup(false);
                     // The click handler is ActionLambda kind 0, which clears a BaseField. For case
                     // 0, state must therefore hold a BaseField.
-                    IconButtons.iconButton(onClick, modifier, false, null, null, AppBarSingletons.iconContent, it, 196656, 28);
+                    IconButtons.iconButton(onClick, modifier, false, null, null, ComposeLambdaKeys.resetLambda, it, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 1:

@@ -2,11 +2,10 @@ package app.calc.ui;
 
 import functions.ZeroArgFunction;
 
-import inputs.LabeledField;
-import inputs.NumericField;
-
-import results.ResultState;
-import results.ResultSummary;
+import app.calculator.model.SipState;
+import app.calculator.model.StpData;
+import app.loan.EmiField;
+import app.loan.LoanField;
 
 import runtime.ComposerKt;
 
@@ -38,61 +37,61 @@ public final class DefaultStateFactory implements ZeroArgFunction {
             case 4:
                 return ComposerKt.mutableStateOf("");
             case 5:
-                // Field states start as NumericField or LabeledField. ActionLambda kinds other
+                // Field states start as LoanField or EmiField. ActionLambda kinds other
                 // than 2 cast these to BaseField when clearing.
-                return ComposerKt.mutableStateOf(new NumericField("Initial Amount", 1));
+                return ComposerKt.mutableStateOf(new LoanField("Initial Amount", 1));
             case 6:
-                return ComposerKt.mutableStateOf(new NumericField("GST Rate", 4));
+                return ComposerKt.mutableStateOf(new LoanField("GST Rate", 4));
             case 7:
                 // Kinds 7, 11, 17 and 22 start as false.
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 8:
-                return ComposerKt.mutableStateOf(new NumericField("Total Investment", 1));
+                return ComposerKt.mutableStateOf(new LoanField("Total Investment", 1));
             case 9:
-                return ComposerKt.mutableStateOf(new NumericField(4));
+                return ComposerKt.mutableStateOf(new LoanField(4));
             case 10:
-                return ComposerKt.mutableStateOf(new NumericField("Years", 6));
+                return ComposerKt.mutableStateOf(new LoanField("Years", 6));
             case 11:
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 12:
                 // Result states start with their first three fields null.
-                return ComposerKt.mutableStateOf(new ResultState(null, null, null, 15));
+                return ComposerKt.mutableStateOf(new SipState(null, null, null, 15));
             case 13:
-                return ComposerKt.mutableStateOf(new NumericField("Target Amount", 1));
+                return ComposerKt.mutableStateOf(new LoanField("Target Amount", 1));
             case 14:
-                return ComposerKt.mutableStateOf(new NumericField(4));
+                return ComposerKt.mutableStateOf(new LoanField(4));
             case 15:
-                return ComposerKt.mutableStateOf(new NumericField("Years", 6));
+                return ComposerKt.mutableStateOf(new LoanField("Years", 6));
             case 16:
-                return ComposerKt.mutableStateOf(new ResultState(null, null, null, 15));
+                return ComposerKt.mutableStateOf(new SipState(null, null, null, 15));
             case 17:
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 18:
-                return ComposerKt.mutableStateOf(new NumericField("Monthly Investment", 1));
+                return ComposerKt.mutableStateOf(new LoanField("Monthly Investment", 1));
             case 19:
-                return ComposerKt.mutableStateOf(new NumericField(4));
+                return ComposerKt.mutableStateOf(new LoanField(4));
             case 20:
-                return ComposerKt.mutableStateOf(new NumericField("Years", 6));
+                return ComposerKt.mutableStateOf(new LoanField("Years", 6));
             case 21:
-                return ComposerKt.mutableStateOf(new ResultState(null, null, null, 15));
+                return ComposerKt.mutableStateOf(new SipState(null, null, null, 15));
             case 22:
                 return ComposerKt.mutableStateOf(Boolean.FALSE);
             case 23:
-                return ComposerKt.mutableStateOf(new NumericField("Investment Amount", 1));
+                return ComposerKt.mutableStateOf(new LoanField("Investment Amount", 1));
             case 24:
-                return ComposerKt.mutableStateOf(new LabeledField("Withdrawal Amount"));
+                return ComposerKt.mutableStateOf(new EmiField("Withdrawal Amount"));
             case 25:
-                return ComposerKt.mutableStateOf(new NumericField(4));
+                return ComposerKt.mutableStateOf(new LoanField(4));
             case 26:
-                return ComposerKt.mutableStateOf(new NumericField(3));
+                return ComposerKt.mutableStateOf(new LoanField(3));
             case 27:
-                return ComposerKt.mutableStateOf(new NumericField(6));
+                return ComposerKt.mutableStateOf(new LoanField(6));
             case 28:
                 // Kind 28 holds Integer 0. Kind 29 or any unknown kind gets an empty
-                // ResultSummary.
+                // StpData.
                 return ComposerKt.mutableStateOf(0);
             default:
-                return ComposerKt.mutableStateOf(new ResultSummary());
+                return ComposerKt.mutableStateOf(new StpData());
         }
     }
 }

@@ -79,7 +79,7 @@ public final class InterestStateUpdater implements L4.f_2 {
         } else {
             Object value;
             // Unlike the success path, this copies the current state and changes only its status.
-            while (!uiState.h(value = uiState.getValue(), OtherCalculationUiState.copy((OtherCalculationUiState) value, ResultState.Error))) {}
+            while (!uiState.h(value = uiState.getValue(), OtherCalculationUiState.withResponse((OtherCalculationUiState) value, ResultState.Error))) {}
         }
         return x4.o_2.a;
     }

@@ -20,7 +20,7 @@ import sections.SectionContent;
 
 /**
  * Builds the note-counting list in this order: a header, one row per note from 2000 down to 1, a
- * static item, a footer section, then a summary over all ten counts.
+ * static item, a footer section, then the reset row over all ten counts.
  */
 public final class LazyListBuilder implements OneArgFunction {
 
@@ -98,12 +98,12 @@ public final class LazyListBuilder implements OneArgFunction {
         ContentLambda row1 = new ContentLambda(this.count1, 2);
         LazyListItems.item(LazyColumn, new ComposableLambda(-192261956, row1, true));
         // The static item carries no state and sits between the rows and the footer.
-        LazyListItems.item(LazyColumn, ListItemSingletons.staticItem);
+        LazyListItems.item(LazyColumn, ItemLambdaKeys.dividerLambda);
         SectionContent sectionContent = new SectionContent(1, this.footerTitle, this.footerText);
         LazyListItems.item(LazyColumn, new ComposableLambda(-1099759135, sectionContent, true));
-        // The summary reads the same ten state objects as the rows, so changes to any row's count
-        // reach it.
-        SummaryContent summaryContent = new SummaryContent(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
+        // The reset row holds the same ten state objects as the rows, so it clears every row's
+        // count.
+        ResultItemContent summaryContent = new ResultItemContent(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
         LazyListItems.item(LazyColumn, new ComposableLambda(-147927296, summaryContent, true));
         return Unit.INSTANCE;
     }

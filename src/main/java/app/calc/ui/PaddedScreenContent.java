@@ -10,7 +10,7 @@ import R.Z_2;
 import l0.C_2;
 
 /**
- * Screen body that applies innerPadding and renders a ResultListContent built from the amount
+ * Screen body that applies innerPadding and renders a LazyListBuilder built from the amount
  * text, the ten states and the title and subtitle.
  */
 public final class PaddedScreenContent implements L4.f_2 {
@@ -78,20 +78,20 @@ public final class PaddedScreenContent implements L4.f_2 {
             invalid = invalid | composer.g(title) | composer.g(subtitle);
             Object cached = composer.N();
             if (invalid || cached == R.k_2.a) {
-                // Most arguments share one type; keep this order matching the ResultListContent
+                // Most arguments share one type; keep this order matching the LazyListBuilder
                 // constructor.
-                composer.j0(cached = new ResultListContent(
+                composer.j0(cached = new LazyListBuilder(
                         amountText,
-                        onReset,
-                        onShare,
-                        onCopy,
-                        onCashNote,
-                        onAmountChange,
-                        onInterestChange,
-                        onClear,
-                        onSave,
-                        onTotal,
-                        onShowInfo,
+                        (runtime.MutableState) onReset,
+                        (runtime.MutableState) onShare,
+                        (runtime.MutableState) onCopy,
+                        (runtime.MutableState) onCashNote,
+                        (runtime.MutableState) onAmountChange,
+                        (runtime.MutableState) onInterestChange,
+                        (runtime.MutableState) onClear,
+                        (runtime.MutableState) onSave,
+                        (runtime.MutableState) onTotal,
+                        (runtime.MutableState) onShowInfo,
                         title,
                         subtitle));
             }

@@ -10,7 +10,7 @@ import runtime.Composer;
 import runtime.ComposerKt;
 
 /**
- * Recomposition entry for ConvertedAmountRow. It replays the captured arguments against the
+ * Recomposition entry for convertedAmountCard. It replays the captured arguments against the
  * composer it is handed.
  */
 public final class ResultCardLambda implements BiFunction {
@@ -40,7 +40,7 @@ public final class ResultCardLambda implements BiFunction {
         // ORing in bit 1 forces the row to run again instead of being skipped. The integer
         // argument is only unboxed, so a null there throws.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-        LoanUiHelpers.ConvertedAmountRow(this.title, this.formattedAmount, this.amount, this.amountInWords, currentComposer, updateChangedFlags);
+        LoanUiHelpers.convertedAmountCard(this.title, this.formattedAmount, this.amount, this.amountInWords, currentComposer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import R.k0_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.calculator.ui2.StateResetAction;
-import app.calculator.widgets.ActionBarComposables;
+import app.calculator.buttons.ActionBarComposables;
 
 /**
  * List item content that lays out a row with a reset button; it holds the ten states the reset
@@ -104,7 +104,7 @@ public final class ResultItemContent implements L4.f_2 {
             }
             L4.a_2 onClick = (L4.a_2) cached;
             composer.q(false);
-            ActionBarComposables.resetButton(0, 2, onClick, composer, null);
+            ActionBarComposables.ResetButton(0, 2, onClick, composer, null);
             composer.q(true);
         }
         return x4.o_2.a;

@@ -33,7 +33,6 @@ import java.util.Locale;
 
 import checks.Intrinsics;
 
-import app.provider.ColorUtils;
 
 import composeutil.ComposeNodeUtils;
 import composeutil.TextStyle;
@@ -137,7 +136,7 @@ public final class ScreenContentLambda implements TriFunction {
             ComposerKt.set(setModifier, it, materialized);
 
             // Inner box node holding the input field
-            Modifier boxModifier = androidx.compose.foundation.a_2.a(ColorUtils.withAlpha(companion, ColorToken.DEFAULT), ((ColorScheme) it.consume(colorSchemeLocal)).surface, rectangleShape);
+            Modifier boxModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(companion, ColorToken.DEFAULT), ((ColorScheme) it.consume(colorSchemeLocal)).surface, rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hash2 = it.compoundKeyHash;
             CompositionContext compositionContext2 = it.currentCompositionContext();
@@ -179,7 +178,7 @@ public final class ScreenContentLambda implements TriFunction {
             }
             ZeroArgFunction onClear = (ZeroArgFunction) rememberedValue2;
             it.endGroup(false);
-            TextFieldsKt.CategoryInputField(fieldModifier, input, false, onInput, onClear, false, null, false, "0", this.textStyle, it, 113246208, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(fieldModifier, input, false, onInput, onClear, false, null, false, "0", this.textStyle, it, 113246208, 100);
             // This closes the box node. The endGroup(true) after the US row closes the outer
             // column. The order must mirror the two startNode calls.
             it.endGroup(true);
@@ -188,9 +187,9 @@ public final class ScreenContentLambda implements TriFunction {
             // uses English-US and "US".
             Locale locale = new Locale("en", "in");
             double amount = this.amount;
-            LoanUiHelpers.ConvertedAmountRow("India Format", "₹ ".concat(LoanUiHelpers.formatWholeNumber(amount, locale)), amount, StringFormatter.withSuffix(LoanUiHelpers.formatCurrencyCapitalized(amount, "in"), " rupees"), it, 6);
+            LoanUiHelpers.convertedAmountCard("India Format", "₹ ".concat(LoanUiHelpers.formatWholeNumber(amount, locale)), amount, StringFormatter.withSuffix(LoanUiHelpers.formatCurrencyCapitalized(amount, "in"), " rupees"), it, 6);
             Spacers.spacer(it, androidx.compose.foundation.layout.c_2.e(companion, padding));
-            LoanUiHelpers.ConvertedAmountRow("US Format", "$ ".concat(LoanUiHelpers.formatWholeNumber(amount, new Locale("en", "US"))), amount, StringFormatter.withSuffix(LoanUiHelpers.formatCurrencyCapitalized(amount, "US"), " dollars"), it, 6);
+            LoanUiHelpers.convertedAmountCard("US Format", "$ ".concat(LoanUiHelpers.formatWholeNumber(amount, new Locale("en", "US"))), amount, StringFormatter.withSuffix(LoanUiHelpers.formatCurrencyCapitalized(amount, "US"), " dollars"), it, 6);
             it.endGroup(true);
         }
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.calculator.nav;
 
 /**
  * Kind 0 shows the loan back button, kind 1 the EMI back top bar, and any other kind passes the
- * action to y4.z_2.d.
+ * action to the Amount to Word screen.
  */
 public final class ActionContent implements L4.e {
     public final int kind;
@@ -40,7 +40,7 @@ public final class ActionContent implements L4.e {
                 int i8 = changed3;
                 L4.a_2 onClick3 = this.action;
 
-                y4.z_2.d(onClick3, composer, i8);
+                loan.calculator.ui.LoanUiHelpers.amountConverterScreen(onClick3, (runtime.Composer) composer, i8);
                 return x4.o_2.a;
         }
     }

@@ -41,7 +41,7 @@ public final class AppNavGraph implements Function1 {
         v0.c_2.q(builder, "DashBoard", new Z.d_2(1989468555, dashboard, true));
         RouteContent emiCalculators = new RouteContent(11, navController, context);
         v0.c_2.q(builder, "EMICalculators", new Z.d_2(1132556930, emiCalculators, true));
-        NavRouteContent details = new NavRouteContent(navController, 8);
+        ScreenRouter details = new ScreenRouter(navController, 8);
         // The placeholder names and their order must match the routes built by ScreenNavActions
         // for ids 9, 14, 16, 19, 22 and its default case, which fill all eleven segments.
         v0.c_2.q(builder,
@@ -73,23 +73,23 @@ public final class AppNavGraph implements Function1 {
         v0.c_2.q(builder, "SWPCalculator", new Z.d_2(775119353, swpCalculator, true));
         RouteContent stpCalculator = new RouteContent(5, navController, context);
         v0.c_2.q(builder, "STPCalculator", new Z.d_2(-984240518, stpCalculator, true));
-        NavRouteContent sipDetails = new NavRouteContent(navController, 0);
+        ScreenRouter sipDetails = new ScreenRouter(navController, 0);
         // These placeholders must match CalculatorDetailsRoute, which fills invested, rate, time
         // and type in this order, with type fixed per calculator.
         v0.c_2.q(builder, "SIPDetailsScreen/invested={invested}/rate={rate}/time={time}/type={type}",
                 new Z.d_2(1551366907, sipDetails, true));
-        NavRouteContent lumpsumDetails = new NavRouteContent(navController, 1);
+        ScreenRouter lumpsumDetails = new ScreenRouter(navController, 1);
         v0.c_2.q(builder, "LumpsumDetailsScreen/invested={invested}/rate={rate}/time={time}/type={type}",
                 new Z.d_2(-207992964, lumpsumDetails, true));
-        NavRouteContent plannerDetails = new NavRouteContent(navController, 2);
+        ScreenRouter plannerDetails = new ScreenRouter(navController, 2);
         v0.c_2.q(builder, "PlannerDetailsScreen/invested={invested}/rate={rate}/time={time}/type={type}",
                 new Z.d_2(-1967352835, plannerDetails, true));
-        NavRouteContent swpDetails = new NavRouteContent(navController, 3);
+        ScreenRouter swpDetails = new ScreenRouter(navController, 3);
         // SWP has an extra withdraw segment between invested and rate, which SwpDetailsRoute
         // fills.
         v0.c_2.q(builder, "SWPDetailsScreen/invested={invested}/withdraw={withdraw}/rate={rate}/time={time}/type={type}",
                 new Z.d_2(568254590, swpDetails, true));
-        NavRouteContent stpDetails = new NavRouteContent(navController, 4);
+        ScreenRouter stpDetails = new ScreenRouter(navController, 4);
         v0.c_2.q(builder,
                 "STPDetailsScreen/invested={invested}/stpAmount={stpAmount}/transferor={transferor}/transferee={transferee}/time={time}/yearAndMonth={yearAndMonth}/type={type}",
                 new Z.d_2(-1191105281, stpDetails, true));
@@ -99,15 +99,15 @@ public final class AppNavGraph implements Function1 {
         v0.c_2.q(builder, "RDCalculator", new Z.d_2(1293290646, rdCalculator, true));
         RouteContent ppfCalculator = new RouteContent(8, navController, context);
         v0.c_2.q(builder, "PPFCalculator", new Z.d_2(-466069225, ppfCalculator, true));
-        // AmountToWord, CashNote and Setting use NavRouteContent, which is built without a
+        // AmountToWord, CashNote and Setting use ScreenRouter, which is built without a
         // context, unlike the other single-screen routes.
-        NavRouteContent amountToWord = new NavRouteContent(navController, 5);
+        ScreenRouter amountToWord = new ScreenRouter(navController, 5);
         v0.c_2.q(builder, "AmountToWord", new Z.d_2(2069538200, amountToWord, true));
         RouteContent gstCalculator = new RouteContent(9, navController, context);
         v0.c_2.q(builder, "GSTCalculator", new Z.d_2(310178329, gstCalculator, true));
-        NavRouteContent cashNote = new NavRouteContent(navController, 6);
+        ScreenRouter cashNote = new ScreenRouter(navController, 6);
         v0.c_2.q(builder, "CashNote", new Z.d_2(-1449181542, cashNote, true));
-        NavRouteContent setting = new NavRouteContent(navController, 7);
+        ScreenRouter setting = new ScreenRouter(navController, 7);
         v0.c_2.q(builder, "Setting", new Z.d_2(1086425883, setting, true));
         RouteContent history = new RouteContent(10, navController, context);
         v0.c_2.q(builder, "History", new Z.d_2(-672933988, history, true));

@@ -31,8 +31,8 @@ public final class BarContent implements L4.e {
                 // true, e.g. flags 6 gives 6 & 3 = 2.
                 if ((changedFlags & 3) != 2 || !composer.D()) {
                     String label = this.option.label;
-                    // The label colour comes from the theme read through the composer.
-                    long black = ((P1_2) composer.k(Q1_2.a)).n;
+                    // The label style comes from the theme read through the composer.
+                    O0.L_2 black = ((P1_2) composer.k(Q1_2.a)).n;
                     N1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, black, composer, 0, 0, 65534);
                 } else {
                     composer.T();

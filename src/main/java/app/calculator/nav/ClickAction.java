@@ -37,7 +37,7 @@ public final class ClickAction implements L4.a_2 {
     @Override
     public final Object b() {
         Z_2 mutableState;
-        x4.o_2 unit = x4.o_2.a;
+        kotlin.Unit unit = x4.o_2.a;
         Object target = this.target;
         Object state = this.state;
         Object payload = this.payload;

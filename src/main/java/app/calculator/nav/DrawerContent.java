@@ -17,13 +17,12 @@ import R.Z_2;
 import java.util.Iterator;
 import java.util.List;
 
-import app.calculator.dropdown.DropdownText;
+import app.calculator.ui.LabelText;
 import app.calculator.model.CalculatorCatalog;
 import app.calculator.model.CalculatorType;
 import app.calculator.model.MenuOption;
 import app.calculator.ui2.CalculatorScreensKt;
-import app.calculator.table.ResultTableKt;
-import app.calculator.ui.NoteRow;
+import app.emi.EmiScreenKt;
 import app.calculator3.RepositoryViewModel;
 import l0.C_2;
 
@@ -73,7 +72,7 @@ public final class DrawerContent implements L4.f_2 {
                     float padding = 24;
 
                     CalculatorScreensKt.DrawerHeader(androidx.compose.foundation.layout.b_2.l(modifier, padding, padding, 28, 12), composer, 0);
-                    List<MenuOption> menuOptions = (List<MenuOption>) CalculatorCatalog.menuOptions;
+                    List<MenuOption> menuOptions = (List<MenuOption>) CalculatorCatalog.calculatorRoutes;
                     for (MenuOption option : menuOptions) {
                         // The current type is compared by enum name, so an option is selected when
                         // its name equals the input's name.
@@ -117,7 +116,7 @@ public final class DrawerContent implements L4.f_2 {
                             break;
                         }
                         String item = (String) it.next();
-                        Z.d_2 itemText = Z.e.e(1038561533, new DropdownText(item, 0), composer2);
+                        Z.d_2 itemText = Z.e.e(1038561533, new LabelText(item, 0), composer2);
                         composer2.Y(-1746271574);
                         L4.c_2 action2 = (L4.c_2) onSelect;
                         boolean changedAction2 = composer2.g(action2);
@@ -186,7 +185,7 @@ public final class DrawerContent implements L4.f_2 {
                     // array.
                     List columns = (List) onSelect;
                     List rows = (List) state;
-                    ResultTableKt.ResultTable(graphicsLayer, (String[]) input, columns, rows, composer3, 0);
+                    EmiScreenKt.AmortizationTable(graphicsLayer, (String[]) input, columns, rows, composer3, 0);
                     composer3.q(true);
                 } else {
                     composer3.T();
@@ -233,7 +232,7 @@ public final class DrawerContent implements L4.f_2 {
                     // The list is read from state each time this body runs.
                     List historyList = (List) ((Z_2) state).getValue();
                     RepositoryViewModel viewModel = (RepositoryViewModel) input;
-                    NoteRow.HistoryList(graphicsLayer2, (L4.c_2) onSelect, historyList, viewModel, composer4, 0);
+                    CalculatorScreensKt.HistoryList(graphicsLayer2, (L4.c_2) onSelect, historyList, viewModel, composer4, 0);
                     composer4.q(true);
                 } else {
                     composer4.T();

@@ -8,11 +8,12 @@ import androidx.compose.runtime.currentComposer
 import app.calculator.model.CalculatorType
 
 /**
- * The drawer of MainScreen. Its menu (DialogHost kind 1 and DrawerContent kind 0) joins the
- * build with the drawer's files; until then the drawer is empty.
+ * The drawer of MainScreen: DialogHost kind 1, whose menu items go through ScreenNavActions id 0
+ * and whose close action launches StateJob.
  */
 @Composable
 fun AppDrawer(type: CalculatorType, context: Context, navController: J1.z_2, scope: x_2, drawerState: r0_2) {
+    app.dialog.DialogHost(type, context, navController, scope, drawerState, 1).invoke(currentComposer, 0)
 }
 
 /**

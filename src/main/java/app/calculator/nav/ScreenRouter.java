@@ -91,7 +91,7 @@ public final class ScreenRouter implements Function4 {
                 // Any other owner gets CreationExtras.Empty.
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CalculatorViewModel2 hiltViewModel = (CalculatorViewModel2) a.a_2.W(Reflection.getOrCreateKotlinClass(CalculatorViewModel2.class), current, null, creationExtras, composer);
-                String str5 = CalculatorType.SIPDetailsScreen.route;
+                String str5 = CalculatorType.SIPDetailsScreen.title;
                 // Y(5004770) and q(false) bracket the remembered back action. Both calls must stay
                 // paired around the slot read and write, or the composer's groups fall out of
                 // step.
@@ -148,7 +148,7 @@ public final class ScreenRouter implements Function4 {
                 }
                 CreationExtras creationExtras2 = current2 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current2).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CalculatorViewModel2 hiltViewModel2 = (CalculatorViewModel2) a.a_2.W(Reflection.getOrCreateKotlinClass(CalculatorViewModel2.class), current2, null, creationExtras2, composer2);
-                String str10 = CalculatorType.LumpsumDetailsScreen.route;
+                String str10 = CalculatorType.LumpsumDetailsScreen.title;
                 composer2.Y(5004770);
                 J1.z_2 navController2 = this.$navController;
                 boolean changed2 = composer2.i(navController2);
@@ -160,8 +160,8 @@ public final class ScreenRouter implements Function4 {
                 composer2.q(false);
                 InvestmentScreenKt.InvestmentResultScreen((Function0) rememberedValue2, str9, new String[]{"Years", "Invested", "Future Value"}, str6, str7, str8, null, null, null, null, 0, hiltViewModel2, str10, composer2, 0, 384, 1984);
                 return Unit.INSTANCE;
-            // Same as case 0, including the SIPDetailsScreen route and the column headings. The
-            // only difference is the tag used to build the back action (10 instead of 8).
+            // Same as case 0, with the PlannerDetailsScreen title and the same column headings,
+            // and back action tag 10 instead of 8.
             case 2:
                 J1.f_2 navBackStackEntry3 = (J1.f_2) obj2;
                 R.o_2 composer3 = (R.o_2) obj3;
@@ -196,7 +196,7 @@ public final class ScreenRouter implements Function4 {
                 }
                 CreationExtras creationExtras3 = current3 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current3).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CalculatorViewModel2 hiltViewModel3 = (CalculatorViewModel2) a.a_2.W(Reflection.getOrCreateKotlinClass(CalculatorViewModel2.class), current3, null, creationExtras3, composer3);
-                String str15 = CalculatorType.SIPDetailsScreen.route;
+                String str15 = CalculatorType.PlannerDetailsScreen.title;
                 composer3.Y(5004770);
                 J1.z_2 navController3 = this.$navController;
                 boolean changed3 = composer3.i(navController3);
@@ -252,7 +252,7 @@ public final class ScreenRouter implements Function4 {
                 }
                 CreationExtras creationExtras4 = current4 instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current4).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CalculatorViewModel2 hiltViewModel4 = (CalculatorViewModel2) a.a_2.W(Reflection.getOrCreateKotlinClass(CalculatorViewModel2.class), current4, null, creationExtras4, composer4);
-                String str21 = CalculatorType.SWPDetailsScreen.route;
+                String str21 = CalculatorType.SWPDetailsScreen.title;
                 composer4.Y(5004770);
                 J1.z_2 navController4 = this.$navController;
                 boolean changed4 = composer4.i(navController4);
@@ -326,7 +326,7 @@ public final class ScreenRouter implements Function4 {
                 // NumberFormatException from this composition. Because the view model is fetched
                 // just above, it has already been created when the parse fails.
                 int parseInt = Integer.parseInt(string23);
-                String str28 = CalculatorType.STPDetailsScreen.route;
+                String str28 = CalculatorType.STPDetailsScreen.title;
                 composer5.Y(5004770);
                 J1.z_2 navController5 = this.$navController;
                 boolean changed5 = composer5.i(navController5);
@@ -355,7 +355,7 @@ public final class ScreenRouter implements Function4 {
                     composer6.j0(rememberedValue6);
                 }
                 composer6.q(false);
-                LoanUiHelpers.AmountDetailScreen((Function0) rememberedValue6, composer6, 0);
+                LoanUiHelpers.amountConverterScreen((L4.a_2) rememberedValue6, (runtime.Composer) composer6, 0);
                 return Unit.INSTANCE;
             // Notes screen. It gets OtherCalculationViewModel rather than either calculator view
             // model, and it reads no arguments.
@@ -390,7 +390,7 @@ public final class ScreenRouter implements Function4 {
                     composer8.j0(rememberedValue8);
                 }
                 composer8.q(false);
-                EmiScreensKt.BackTopBar((Function0) rememberedValue8, composer8, 0);
+                EmiScreensKt.BackTopBar((L4.a_2) rememberedValue8, composer8, 0);
                 return Unit.INSTANCE;
             // Amortization screen. It collects eleven loan arguments into a DetailsDB and uses
             // CalculatorViewModel, not CalculatorViewModel2.
@@ -486,7 +486,7 @@ public final class ScreenRouter implements Function4 {
                     composer9.j0(rememberedValue9);
                 }
                 composer9.q(false);
-                EmiScreenKt.AmortizationScreen((Function0) rememberedValue9, detailsDB, hiltViewModel7, composer9, 0);
+                EmiScreenKt.AmortizationScreen((L4.a_2) rememberedValue9, detailsDB, hiltViewModel7, composer9, 0);
                 return Unit.INSTANCE;
         }
     }

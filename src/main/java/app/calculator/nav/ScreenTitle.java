@@ -1,7 +1,7 @@
 package app.calculator.nav;
 
 /**
- * Draws LoanScreen, passing kind through as its argument.
+ * Draws MainScreen, passing kind through as its argument.
  */
 public final class ScreenTitle implements L4.e {
     public final int kind;
@@ -20,7 +20,7 @@ public final class ScreenTitle implements L4.e {
         int changed = R.b_2.y(this.flags | 1);
         int i2 = this.kind;
 
-        LoanInputKt.LoanScreen(i2, composer, changed);
+        LoanInputKt.MainScreen(i2, composer, changed);
         return x4.o_2.a;
     }
 }

@@ -1,10 +1,10 @@
 package app.calculator.ui;
 
-import app.calculator.actionbar.ActionBarComposables;
+import app.calculator.buttons.ActionBarComposables;
 
 /**
- * Restart callback for the action-bar buttons. Selector 0 re-invokes PrimaryButton, 1 re-invokes
- * SecondaryButton, and any other value re-invokes TertiaryButton, always with the same captured
+ * Restart callback for the action-bar buttons. Selector 0 re-invokes CalculateButton, 1 re-invokes
+ * DetailsButton, and any other value re-invokes ResetButton, always with the same captured
  * arguments.
  */
 public final class ComposeLambda implements L4.e {
@@ -25,17 +25,17 @@ public final class ComposeLambda implements L4.e {
                 // Bit 0 of the captured flags is set before they are passed on. Every branch does
                 // this the same way.
                 final int y = R.b_2.y(this.changed | 1);
-                ActionBarComposables.PrimaryButton(y, this.changedFlags, onClick, composer, modifier);
+                ActionBarComposables.CalculateButton(y, this.changedFlags, onClick, composer, modifier);
                 return x4.o_2.a;
             }
             case 1: {
                 final int y2 = R.b_2.y(this.changed | 1);
-                ActionBarComposables.SecondaryButton(y2, this.changedFlags, onClick, composer, modifier);
+                ActionBarComposables.DetailsButton(y2, this.changedFlags, onClick, composer, modifier);
                 return x4.o_2.a;
             }
             default: {
                 final int y3 = R.b_2.y(this.changed | 1);
-                ActionBarComposables.TertiaryButton(y3, this.changedFlags, this.onClick, composer, modifier);
+                ActionBarComposables.ResetButton(y3, this.changedFlags, this.onClick, composer, modifier);
                 return x4.o_2.a;
             }
         }
@@ -50,7 +50,7 @@ public final class ComposeLambda implements L4.e {
     }
 
     /**
-     * This constructor always sets selector 2, so it always reaches the default (TertiaryButton)
+     * This constructor always sets selector 2, so it always reaches the default (ResetButton)
      * branch.
      */
     public ComposeLambda(final L4.a_2 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {

@@ -224,7 +224,7 @@ class DecimalInputFilter : H_2 {
         val newText = O0.g_2(outputValue, newInputUrgency, newOutputVelocity)
 
         // Modify offset mapping too.
-        val offsetMapping = DecimalOffsetMapping(inputValue, outputValue, decimals, decimalSeparator)
+        val offsetMapping = MaskOffsetMapping(inputValue, outputValue, decimals, decimalSeparator)
 
         return F_2(newText, offsetMapping)
     }

@@ -107,7 +107,7 @@ public final class ScreenLambda implements L4.e {
             case 6: {
                 final R.o_2 composer2 = (R.o_2) o;
                 final int y2 = R.b_2.y(this.changed | 0x1);
-                LoanUiHelpers.ScreenWithTopBar((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.h_2) fourth, composer2, y2);
+                LoanUiHelpers.stpCalculatorScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (x4.c_2) fourth, (runtime.Composer) composer2, y2);
                 return x4.o_2.a;
             }
             case 5: {

@@ -12,7 +12,7 @@ import compose.ComposeNodeUtils;
 
 import app.draw.BehindDrawer;
 
-import focus.FocusAction;
+import app.actions.ActionDispatcher;
 
 import font.FontFamily;
 import font.FontWeight;
@@ -79,7 +79,7 @@ import text.TextFieldInsets;
 import theme.FontDefaults;
 
 import ui.AlignmentKeys;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierFactory;
 import ui.VerticalAlignment;
@@ -109,7 +109,7 @@ public abstract class TextFieldsKt {
      * Text field with a trailing clear button. Edits go to an internal AmountInputHandler, not to
      * the caller, and trailingIcon is wrapped as the button's click action.
      */
-    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final ZeroArgFunction trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
+    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final kotlin.jvm.functions.Function0 trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
@@ -162,7 +162,7 @@ public abstract class TextFieldsKt {
                 rememberedValue = new BehindDrawer(15, primary);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction drawBorder = (OneArgFunction) rememberedValue;
+            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             long background = Colors.fieldBackground;
@@ -249,7 +249,7 @@ public abstract class TextFieldsKt {
      * Text field with a placeholder, an error border and a clear button. The button shows only for
      * non-empty input in an enabled field. defaultFlags bit 4 makes enabled default to true.
      */
-    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final OneArgFunction onChangeValue, final ZeroArgFunction trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final kotlin.jvm.functions.Function1 onChangeValue, final kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -365,7 +365,7 @@ public abstract class TextFieldsKt {
                 rememberedValue = new BehindDrawer(16, borderColor);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OneArgFunction drawBorder = (OneArgFunction) rememberedValue;
+            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
             composer.endReplaceableGroup(false);
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             composer.startReplaceableGroup(-1748987035);
@@ -456,10 +456,10 @@ public abstract class TextFieldsKt {
             final boolean focusChanged = composer.changedInstance(focusManager);
             Object rememberedValue2 = composer.rememberedValue();
             if (focusChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new FocusAction(10, focusManager);
+                rememberedValue2 = new ActionDispatcher(10, focusManager);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction onDone = (OneArgFunction) rememberedValue2;
+            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue2;
             composer.endReplaceableGroup(false);
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             int shifted = dirty3 >> 3;

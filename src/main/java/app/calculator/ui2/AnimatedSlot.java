@@ -2,7 +2,7 @@ package app.calculator.ui2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.calculator3.EMICalculationUiState;
-import app.components.ActionBarComposables;
+import app.calculator.buttons.ActionBarComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -12,7 +12,7 @@ import R.k_2;
 import R.o_2;
 
 /**
- * Content block for an AnimatedVisibility receiver. It draws one ActionButton whose click runs an
+ * Content block for an AnimatedVisibility receiver. It draws one DetailsButton whose click runs an
  * EmitCallback over onAction and source.
  */
 public final class AnimatedSlot implements Function3 {
@@ -55,7 +55,7 @@ public final class AnimatedSlot implements Function3 {
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.q(false);
-                ActionBarComposables.ActionButton(0, 1, onClick, composer, null);
+                ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
@@ -77,7 +77,7 @@ public final class AnimatedSlot implements Function3 {
                 composer2.q(false);
                 // Only kind 1 passes e0.o_2.a and the arguments 6, 0. The other kinds pass 0, 1
                 // and null.
-                ActionBarComposables.ActionButton(6, 0, onClick2, composer2, modifier);
+                ActionBarComposables.DetailsButton(6, 0, onClick2, composer2, modifier);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) scopeArg;
@@ -96,7 +96,7 @@ public final class AnimatedSlot implements Function3 {
                 }
                 Function0 onClick3 = (Function0) remembered3;
                 composer3.q(false);
-                ActionBarComposables.ActionButton(0, 1, onClick3, composer3, null);
+                ActionBarComposables.DetailsButton(0, 1, onClick3, composer3, null);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
@@ -115,7 +115,7 @@ public final class AnimatedSlot implements Function3 {
                 }
                 Function0 onClick4 = (Function0) remembered4;
                 composer4.q(false);
-                ActionBarComposables.ActionButton(0, 1, onClick4, composer4, null);
+                ActionBarComposables.DetailsButton(0, 1, onClick4, composer4, null);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope scope5 = (AnimatedVisibilityScope) scopeArg;
@@ -134,7 +134,7 @@ public final class AnimatedSlot implements Function3 {
                 }
                 Function0 onClick5 = (Function0) remembered5;
                 composer5.q(false);
-                ActionBarComposables.ActionButton(0, 1, onClick5, composer5, null);
+                ActionBarComposables.DetailsButton(0, 1, onClick5, composer5, null);
                 return Unit.INSTANCE;
         }
     }

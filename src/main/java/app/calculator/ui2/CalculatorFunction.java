@@ -29,7 +29,7 @@ import java.util.List;
  * and write uiState themselves. The rest forward the argument to a single view model call, and any
  * unlisted mode is treated like the ResultState modes.
  */
-public final class CalculatorFunction implements Function1 {
+public final class CalculatorFunction implements L4.Function1 {
     public final int mode;
     public final CalculatorViewModel viewModel;
 
@@ -48,17 +48,17 @@ public final class CalculatorFunction implements Function1 {
                 // Unparsable or empty input fields become 0.0 rather than failing. Each result is
                 // checked by handleInvalidResult, which can end the call before any state is
                 // written.
-                Double storedAmount = StringsKt.toDoubleOrNull(emiData.loanAmount);
+                Double storedAmount = StringsKt.toDoubleOrNull(emiData.amountState);
                 double loanAmount = storedAmount != null ? storedAmount : 0.0d;
-                String interestRateText = emiData.interestRate;
+                String interestRateText = emiData.interestState;
                 Double storedRate = StringsKt.toDoubleOrNull(interestRateText);
                 double interestRate = storedRate != null ? storedRate : 0.0d;
-                Double storedTenure = StringsKt.toDoubleOrNull(emiData.tenure);
+                Double storedTenure = StringsKt.toDoubleOrNull(emiData.periodState);
                 double installments = storedTenure != null ? storedTenure : 0.0d;
                 Double storedDisplayRate = StringsKt.toDoubleOrNull(interestRateText);
                 double displayRate = storedDisplayRate != null ? storedDisplayRate : 0.0d;
-                int rateType = emiData.processingFeeType;
-                String chargeText = emiData.processingFee;
+                int rateType = emiData.processingFeeSwitch;
+                String chargeText = emiData.processingFeeState;
                 double chargeAmount;
                 // A processingFeeType of 0 reads the fee as a percent of the principal, so 2 on
                 // 100000 gives 2000. Any other type reads it as a fixed amount.
@@ -70,15 +70,15 @@ public final class CalculatorFunction implements Function1 {
                     Double chargeValue2 = StringsKt.toDoubleOrNull(chargeText);
                     chargeAmount = chargeValue2 != null ? chargeValue2 : 0.0d;
                 }
-                String gstRateText = emiData.gstRate;
+                String gstRateText = emiData.gstOnInterest;
                 Double gstRateValue = StringsKt.toDoubleOrNull(gstRateText);
                 double gstRate = gstRateValue != null ? gstRateValue : 0.0d;
                 // The tax on the processing fee is always 18 percent of the fee and does not read
                 // gstRate. For example, a fee of 2000 gives 360.
                 double processingFeeTax = (18.0d * chargeAmount) / 100.0d;
-                boolean inArrears = emiData.emiType.equals("EMI In Arrears");
-                int tenureType = emiData.tenureType;
-                int calculationTypeInt = emiData.calculationType;
+                boolean inArrears = emiData.selectedOption.equals("EMI In Arrears");
+                int tenureType = emiData.yearAndMonth;
+                int calculationTypeInt = emiData.interestSwitch;
                 double monthlyRepayment;
                 double totalInterest;
                 String periodCountStr;
@@ -234,13 +234,13 @@ public final class CalculatorFunction implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                     }
                     EmiSaveData emiData2 = (EmiSaveData) obj3;
-                    Double storedAmount2 = StringsKt.toDoubleOrNull(emiData2.loanAmount);
+                    Double storedAmount2 = StringsKt.toDoubleOrNull(emiData2.amountState);
                     double loanAmount2 = storedAmount2 != null ? storedAmount2 : 0.0d;
-                    Double storedRate2 = StringsKt.toDoubleOrNull(emiData2.interestRate);
+                    Double storedRate2 = StringsKt.toDoubleOrNull(emiData2.interestState);
                     double interestRate4 = storedRate2 != null ? storedRate2 : 0.0d;
                     // Here tenure is used directly as a month count. There is no tenureType
                     // conversion and no processing fee or GST.
-                    Double storedTenure2 = StringsKt.toDoubleOrNull(emiData2.tenure);
+                    Double storedTenure2 = StringsKt.toDoubleOrNull(emiData2.periodState);
                     double tenure = storedTenure2 != null ? storedTenure2 : 0.0d;
                     double interestCalculateRate4 = interestRate4 / 1200.0d;
                     double baseInterest3 = loanAmount2 * interestCalculateRate4;
@@ -262,28 +262,28 @@ public final class CalculatorFunction implements Function1 {
                     } else {
                         ResultItems resultItems = baseResultItems2.get(0);
                         String emiStr3 = NumberFormatter.formatLocalized(emiPerPeriod2);
-                        // Each later loan overwrites compareValue and is measured against the
+                        // Each later loan overwrites value2 and is measured against the
                         // first loan. With three or more, only the last comparison remains.
-                        resultItems.compareValue = emiStr3;
+                        resultItems.value2 = emiStr3;
                         ResultItems resultItems2 = baseResultItems2.get(1);
                         String totalInterestStr3 = NumberFormatter.formatLocalized(totalInterest3);
-                        resultItems2.compareValue = totalInterestStr3;
+                        resultItems2.value2 = totalInterestStr3;
                         ResultItems resultItems3 = baseResultItems2.get(2);
                         String totalAmountStr3 = NumberFormatter.formatLocalized(totalPaymentVal2);
-                        resultItems3.compareValue = totalAmountStr3;
+                        resultItems3.value2 = totalAmountStr3;
                         for (int i3 = 0; i3 < 3; i3++) {
                             String valueFor1 = baseResultItems2.get(i3).value;
                             // Blank values are compared as "0".
                             if (StringsKt.isBlank(valueFor1)) {
                                 valueFor1 = "0";
                             }
-                            String valueFor2 = baseResultItems2.get(i3).compareValue;
+                            String valueFor2 = baseResultItems2.get(i3).value2;
                             if (StringsKt.isBlank(valueFor2)) {
                                 valueFor2 = "0";
                             }
                             // The text result goes into difference, and the two p_2 results are
                             // stored as color and color2.
-                            Triple<String, p_2, p_2> comparisonResult = CalculatorViewModel.compareValues(valueFor1, valueFor2);
+                            comparison.ComparisonResult<String, p_2, p_2> comparisonResult = CalculatorViewModel.compareValues(valueFor1, valueFor2);
                             String percentChangeStr3 = comparisonResult.getFirst();
                             p_2 color = comparisonResult.getSecond();
                             long futureColorValue = comparisonResult.getThird().a;
@@ -313,7 +313,7 @@ public final class CalculatorFunction implements Function1 {
                 EmiSaveData it4 = (EmiSaveData) obj;
                 // Modes 4, 8, 10 and 14 pass the saved fields straight to calculate. Mode 4 is the
                 // only one passing false as the last argument.
-                this.viewModel.calculate(it4.emiType, it4.loanAmount, it4.interestRate, it4.tenure, it4.processingFee, it4.calculationType, it4.tenureType, it4.processingFeeType, false);
+                this.viewModel.calculate(it4.selectedOption, it4.amountState, it4.interestState, it4.periodState, it4.emiState, it4.processingFeeState, it4.yearAndMonth, it4.processingFeeSwitch, false);
                 return unit;
             }
             case 5: {
@@ -336,7 +336,7 @@ public final class CalculatorFunction implements Function1 {
             }
             case 8: {
                 EmiSaveData it8 = (EmiSaveData) obj;
-                this.viewModel.calculate(it8.emiType, it8.loanAmount, it8.interestRate, it8.tenure, it8.processingFee, it8.calculationType, it8.tenureType, it8.processingFeeType, true);
+                this.viewModel.calculate(it8.selectedOption, it8.amountState, it8.interestState, it8.periodState, it8.emiState, it8.processingFeeState, it8.yearAndMonth, it8.processingFeeSwitch, true);
                 return unit;
             }
             case 9: {
@@ -347,7 +347,7 @@ public final class CalculatorFunction implements Function1 {
             }
             case 10: {
                 EmiSaveData it10 = (EmiSaveData) obj;
-                this.viewModel.calculate(it10.emiType, it10.loanAmount, it10.interestRate, it10.tenure, it10.processingFee, it10.calculationType, it10.tenureType, it10.processingFeeType, true);
+                this.viewModel.calculate(it10.selectedOption, it10.amountState, it10.interestState, it10.periodState, it10.emiState, it10.processingFeeState, it10.yearAndMonth, it10.processingFeeSwitch, true);
                 return unit;
             }
             case 11: {
@@ -371,7 +371,7 @@ public final class CalculatorFunction implements Function1 {
             case 14: {
                 EmiSaveData it14 = (EmiSaveData) obj;
                 // This mode always passes tenureType 1 and ignores the saved tenureType.
-                this.viewModel.calculate(it14.emiType, it14.loanAmount, it14.interestRate, it14.tenure, it14.processingFee, it14.calculationType, 1, it14.processingFeeType, true);
+                this.viewModel.calculate(it14.selectedOption, it14.amountState, it14.interestState, it14.periodState, it14.emiState, it14.processingFeeState, 1, it14.processingFeeSwitch, true);
                 return unit;
             }
             default: {

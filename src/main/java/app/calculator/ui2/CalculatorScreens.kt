@@ -1,3 +1,6 @@
+@file:JvmName("CalculatorScreensKt")
+@file:JvmMultifileClass
+
 package app.calculator.ui2
 
 import androidx.compose.foundation.layout.Column

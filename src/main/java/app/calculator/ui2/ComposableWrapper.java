@@ -56,7 +56,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags = b_2.y(this.flags | 1);
                 Function1 onFirst = this.onFirst;
                 Function1 onSecond = this.onSecond;
-                LoanUiHelpers.EmiCalculatorScreen(this.scope, this.modifier, this.onClick, this.label, this.content, onFirst, onSecond, composer, updatedFlags);
+                LoanUiHelpers.emiCalculatorContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst, (L4.c_2) onSecond, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags2 = b_2.y(this.flags | 1);
                 Function1 onFirst2 = this.onFirst;
                 Function1 onSecond2 = this.onSecond;
-                EmiScreensKt.EmiCalculationScreen(this.scope, this.modifier, this.onClick, this.label, this.content, onFirst2, onSecond2, composer2, updatedFlags2);
+                EmiScreensKt.EmiCalculationScreen(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst2, (L4.c_2) onSecond2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) composerArg;
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags4 = b_2.y(this.flags | 1);
                 Function1 onFirst4 = this.onFirst;
                 Function1 onSecond4 = this.onSecond;
-                EmiCalculatorScreen.showCalculatorForm(this.scope, this.modifier, this.onClick, this.label, this.content, onFirst4, onSecond4, composer4, updatedFlags4);
+                EmiCalculatorScreen.LoanRateContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst4, (L4.c_2) onSecond4, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 o_2 composer5 = (o_2) composerArg;
@@ -88,7 +88,7 @@ public final class ComposableWrapper implements Function2 {
                 int updatedFlags5 = b_2.y(this.flags | 1);
                 Function1 onFirst5 = this.onFirst;
                 Function1 onSecond5 = this.onSecond;
-                FormPage.EmiCalculatorContent(this.scope, this.modifier, this.onClick, this.label, this.content, onFirst5, onSecond5, composer5, updatedFlags5);
+                EmiCalculatorScreens.EmiCalculatorContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst5, (L4.c_2) onSecond5, composer5, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

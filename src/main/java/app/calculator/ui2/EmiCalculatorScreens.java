@@ -20,7 +20,7 @@ import R.p0_2;
 import v.q0_2;
 
 import app.calculator.ui.TextFieldsKt;
-import app.calculator.fee.LoanInputFields;
+import app.ui.toggle.UnitToggles;
 import app.calculator.buttons.ActionBarComposables;
 import app.calculator.nav.LoanInputKt;
 import app.calculator.model.ResultState;
@@ -32,11 +32,11 @@ import app.loan.EmiFields;
 import app.loan.PrePaymentFields;
 import app.loan.BaseField;
 import app.calculator.InputHandler;
-import app.calculator.FieldChangeHandler;
 import app.calculator.IndexSetterAction;
 import app.calculator.PeriodSubmitAction;
 import app.calculator.ScaffoldSlotHost;
 import app.calculator.KeyClickHandler;
+import app.calculator.PulseEmitter;
 import app.emi.ui2.EmiCalculatorScreen;
 
 import android.content.Context;
@@ -274,10 +274,10 @@ public abstract class EmiCalculatorScreens {
                 // The scroll task is rebuilt only when the scroll state check reports true or
                 // nothing was stored yet. It is launched on coroutineScope once per Success pass.
                 if (r || rememberedValue2 == obj) {
-                    rememberedValue2 = new ScrollToResultTask(rememberScrollState, null);
+                    rememberedValue2 = new PulseEmitter(rememberScrollState);
                     composer.j0(rememberedValue2);
                 }
-                L4.e scrollTask = (L4.e) rememberedValue2;
+                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) rememberedValue2;
                 composer.q(false);
                 W4.y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else {
@@ -294,7 +294,7 @@ public abstract class EmiCalculatorScreens {
             composer.q(false);
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
-            final e0.r_2 modifier2 = EmiCalculatorScreen.withScroll(
+            final e0.r_2 modifier2 = EmiCalculatorScreen.verticalScroll(
                     modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b),
                     rememberScrollState
             );
@@ -385,9 +385,9 @@ public abstract class EmiCalculatorScreens {
 
             // Text and error state are read from the loan amount field for this pass only; edits
             // go through onTextChange.
-            String loanAmountText = ((BaseField) resolved2.getValue()).getText();
+            String loanAmountText = ((BaseField) resolved2.getValue()).getInput();
             e0.r_2 textFieldModifier = P1.a_2.A(companion);
-            boolean hasError = ((BaseField) resolved2.getValue()).hasError();
+            boolean hasError = ((BaseField) resolved2.getValue()).isError();
             String placeholder = v0.c_2.V(new Object[] {1000000}, composer);
 
             composer.Y(-1633490746);
@@ -396,7 +396,7 @@ public abstract class EmiCalculatorScreens {
             boolean changed1 = composer.g(resolved2) | composer.g(resolved6);
             Object rememberedValue3 = composer.N();
             if (changed1 || rememberedValue3 == obj) {
-                rememberedValue3 = new InputHandler(18, resolved2, resolved6);
+                rememberedValue3 = new KeyClickHandler(18, resolved2, resolved6);
                 composer.j0(rememberedValue3);
             }
             L4.c_2 onTextChange = (L4.c_2) rememberedValue3;
@@ -409,7 +409,7 @@ public abstract class EmiCalculatorScreens {
             L4.a_2 onFocusReset = (L4.a_2) rememberedValue4;
 
             composer.q(false);
-            TextFieldsKt.InputTextField(
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     textFieldModifier,
                     loanAmountText,
                     false,
@@ -419,8 +419,8 @@ public abstract class EmiCalculatorScreens {
                     null,
                     hasError,
                     placeholder,
-                    boxScope,
-                    composer,
+                    (compose.BoxScope) boxScope,
+                    (runtime.Composer) composer,
                     0,
                     100
             );
@@ -430,11 +430,11 @@ public abstract class EmiCalculatorScreens {
             composer.q(true);
 
             e0.r_2 errorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
-            TextFieldsKt.ErrorText(
-                    ((BaseField) resolved2.getValue()).hasError(),
-                    ((BaseField) resolved2.getValue()).getErrorMessage(),
+            TextFieldsKt.ErrorMessage(
+                    ((BaseField) resolved2.getValue()).isError(),
+                    ((BaseField) resolved2.getValue()).validationMessage(),
                     errorModifier,
-                    composer,
+                    (runtime.Composer) composer,
                     384,
                     0
             );
@@ -485,17 +485,17 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String percentValue = ((BaseField) resolved4.getValue()).getText();
+            String percentValue = ((BaseField) resolved4.getValue()).getInput();
             e0.r_2 percentTextFieldModifier = P1.a_2.A(companion);
             String percentPlaceholder = v0.c_2.V(new Object[] {6}, composer);
-            boolean percentError = ((BaseField) resolved4.getValue()).hasError();
+            boolean percentError = ((BaseField) resolved4.getValue()).isError();
 
             composer.Y(5004770);
             // The interest handler holds only the interest state, so only that state is checked.
             boolean changed3 = composer.g(resolved4);
             Object rememberedValue5 = composer.N();
             if (changed3 || rememberedValue5 == obj) {
-                rememberedValue5 = new FieldChangeHandler(resolved4, 24);
+                rememberedValue5 = new InputHandler(resolved4, 24);
                 composer.j0(rememberedValue5);
             }
             L4.c_2 onPercentTextChange = (L4.c_2) rememberedValue5;
@@ -508,7 +508,7 @@ public abstract class EmiCalculatorScreens {
             L4.a_2 onPercentFocusReset = (L4.a_2) rememberedValue6;
 
             composer.q(false);
-            TextFieldsKt.InputTextField(
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     percentTextFieldModifier,
                     percentValue,
                     false,
@@ -518,8 +518,8 @@ public abstract class EmiCalculatorScreens {
                     null,
                     percentError,
                     percentPlaceholder,
-                    boxScope,
-                    composer,
+                    (compose.BoxScope) boxScope,
+                    (runtime.Composer) composer,
                     0,
                     100
             );
@@ -528,11 +528,11 @@ public abstract class EmiCalculatorScreens {
             composer.q(true);
 
             e0.r_2 percentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
-            TextFieldsKt.ErrorText(
-                    ((BaseField) resolved4.getValue()).hasError(),
-                    ((BaseField) resolved4.getValue()).getErrorMessage(),
+            TextFieldsKt.ErrorMessage(
+                    ((BaseField) resolved4.getValue()).isError(),
+                    ((BaseField) resolved4.getValue()).validationMessage(),
                     percentErrorModifier,
-                    composer,
+                    (runtime.Composer) composer,
                     384,
                     0
             );
@@ -583,17 +583,17 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String emiValue = ((BaseField) resolved6.getValue()).getText();
+            String emiValue = ((BaseField) resolved6.getValue()).getInput();
             e0.r_2 emiTextFieldModifier = P1.a_2.A(companion);
             String emiPlaceholder = v0.c_2.V(new Object[] {1400}, composer);
-            boolean emiError = ((BaseField) resolved6.getValue()).hasError();
+            boolean emiError = ((BaseField) resolved6.getValue()).isError();
 
             composer.Y(-1633490746);
             // Mirrors the loan amount handler with the two states swapped, and is keyed on both.
             boolean changed5 = composer.g(resolved6) | composer.g(resolved2);
             Object rememberedValue7 = composer.N();
             if (changed5 || rememberedValue7 == obj) {
-                rememberedValue7 = new InputHandler(19, resolved6, resolved2);
+                rememberedValue7 = new KeyClickHandler(19, resolved6, resolved2);
                 composer.j0(rememberedValue7);
             }
             L4.c_2 onEmiTextChange = (L4.c_2) rememberedValue7;
@@ -606,7 +606,7 @@ public abstract class EmiCalculatorScreens {
             L4.a_2 onEmiFocusReset = (L4.a_2) rememberedValue8;
 
             composer.q(false);
-            TextFieldsKt.InputTextField(
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     emiTextFieldModifier,
                     emiValue,
                     false,
@@ -616,8 +616,8 @@ public abstract class EmiCalculatorScreens {
                     null,
                     emiError,
                     emiPlaceholder,
-                    boxScope,
-                    composer,
+                    (compose.BoxScope) boxScope,
+                    (runtime.Composer) composer,
                     0,
                     100
             );
@@ -626,11 +626,11 @@ public abstract class EmiCalculatorScreens {
             composer.q(true);
 
             e0.r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
-            TextFieldsKt.ErrorText(
-                    ((BaseField) resolved6.getValue()).hasError(),
-                    ((BaseField) resolved6.getValue()).getErrorMessage(),
+            TextFieldsKt.ErrorMessage(
+                    ((BaseField) resolved6.getValue()).isError(),
+                    ((BaseField) resolved6.getValue()).validationMessage(),
                     emiErrorModifier,
-                    composer,
+                    (runtime.Composer) composer,
                     384,
                     0
             );
@@ -683,15 +683,15 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String prePaymentValue = ((BaseField) resolved8.getValue()).getText();
+            String prePaymentValue = ((BaseField) resolved8.getValue()).getInput();
             e0.r_2 prePaymentTextFieldModifier = P1.a_2.A(companion);
-            boolean prePaymentError = ((BaseField) resolved8.getValue()).hasError();
+            boolean prePaymentError = ((BaseField) resolved8.getValue()).isError();
 
             composer.Y(-1633490746);
             boolean changed7 = composer.g(resolved8) | composer.g(resolved10);
             Object rememberedValue9 = composer.N();
             if (changed7 || rememberedValue9 == obj) {
-                rememberedValue9 = new InputHandler(20, resolved10, resolved8);
+                rememberedValue9 = new KeyClickHandler(20, resolved10, resolved8);
                 composer.j0(rememberedValue9);
             }
             L4.c_2 onPrePaymentTextChange = (L4.c_2) rememberedValue9;
@@ -704,7 +704,7 @@ public abstract class EmiCalculatorScreens {
             L4.a_2 onPrePaymentFocusReset = (L4.a_2) rememberedValue10;
 
             composer.q(false);
-            TextFieldsKt.InputTextField(
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     prePaymentTextFieldModifier,
                     prePaymentValue,
                     false,
@@ -714,8 +714,8 @@ public abstract class EmiCalculatorScreens {
                     null,
                     prePaymentError,
                     "(optional)",
-                    boxScope,
-                    composer,
+                    (compose.BoxScope) boxScope,
+                    (runtime.Composer) composer,
                     100663296,
                     100
             );
@@ -742,7 +742,7 @@ public abstract class EmiCalculatorScreens {
             // $dirty >> 9 & 14 moves currencySymbol's slot (1024..4096) down to the
             // first-parameter slot (2..8), because currencySymbol is FeeUnitSelector's first
             // argument. For example, 2048 >> 9 = 4.
-            LoanInputFields.FeeUnitSelector(
+            UnitToggles.FeeTypeToggle(
                     currencySymbol,
                     resolved10,
                     submitCallback,
@@ -756,11 +756,11 @@ public abstract class EmiCalculatorScreens {
             composer.q(true);
 
             e0.r_2 errorTheme = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
-            TextFieldsKt.ErrorText(
-                    ((BaseField) resolved8.getValue()).hasError(),
-                    ((BaseField) resolved8.getValue()).getErrorMessage(),
+            TextFieldsKt.ErrorMessage(
+                    ((BaseField) resolved8.getValue()).isError(),
+                    ((BaseField) resolved8.getValue()).validationMessage(),
                     errorTheme,
-                    composer,
+                    (runtime.Composer) composer,
                     384,
                     0
             );
@@ -822,7 +822,7 @@ public abstract class EmiCalculatorScreens {
             boolean changed12 = composer.g(resolved2) | composer.g(resolved4) | composer.g(resolved6) | composer.g(resolved8) | composer.g(resolved10) | composer.g(mutableState8) | (($dirty & 57344) == 16384);
             Object rememberedValue14 = composer.N();
             if (changed12 || rememberedValue14 == obj) {
-                KeyClickHandler keyClickHandler = new KeyClickHandler(
+                FormResetAction keyClickHandler = new FormResetAction(
                         resolved10,
                         resetViewModelData,
                         resolved2,

@@ -157,7 +157,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(baseModifier3, 16));
                 // The chart always gets pieChartLoanPercentage with these two hard-coded English
                 // labels, in this order, whichever branch builds it.
-                List pieData = this.loanState.pieChartLoanPercentage;
+                float pieData = this.loanState.pieChartLoanPercentage;
                 String label1 = "Loan Amount";
                 String label2 = "Total Interest";
                 // Unlike the detail and breakdown lists, this modifier sets only the second
@@ -229,7 +229,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 List loanList5 = this.loanState.list;
                 ColorUtils.SummaryList(baseModifier5, loanList5, composer5, 6, 0);
                 A.c_2.a(composer5, androidx.compose.foundation.layout.c_2.e(baseModifier5, 16));
-                List pieData2 = this.loanState.pieChartLoanPercentage;
+                float pieData2 = this.loanState.pieChartLoanPercentage;
                 String label3 = "Loan Amount";
                 String label4 = "Total Interest";
                 e0.r_2 mChart2 = androidx.compose.foundation.layout.b_2.m(baseModifier5, 16, 0.0f, 0.0f, 0.0f, 14);
@@ -266,7 +266,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 List loanList6 = this.loanState.list;
                 ColorUtils.SummaryList(baseModifier6, loanList6, composer6, 6, 0);
                 A.c_2.a(composer6, androidx.compose.foundation.layout.c_2.e(baseModifier6, 16));
-                List pieData3 = this.loanState.pieChartLoanPercentage;
+                float pieData3 = this.loanState.pieChartLoanPercentage;
                 String label5 = "Loan Amount";
                 String label6 = "Total Interest";
                 e0.r_2 mChart3 = androidx.compose.foundation.layout.b_2.m(baseModifier6, 16, 0.0f, 0.0f, 0.0f, 14);
@@ -336,7 +336,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 List loanList3_1 = this.loanState.list;
                 ColorUtils.SummaryList(baseModifier8, loanList3_1, composer8, 6, 0);
                 A.c_2.a(composer8, androidx.compose.foundation.layout.c_2.e(baseModifier8, 16));
-                List pieData3_1 = this.loanState.pieChartLoanPercentage;
+                float pieData3_1 = this.loanState.pieChartLoanPercentage;
                 String label3_1 = "Loan Amount";
                 String label4_1 = "Total Interest";
                 e0.r_2 mChart3_1 = androidx.compose.foundation.layout.b_2.m(baseModifier8, 16, 0.0f, 0.0f, 0.0f, 14);

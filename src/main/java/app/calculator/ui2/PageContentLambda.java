@@ -50,8 +50,8 @@ public final class PageContentLambda implements L4.f_2 {
                           Object dirtyFlags) {
         // Every variant lays out one calculator page in a box; only the handlers and the page differ
         switch (this.variant) {
-            // Case 0 uses OneArgLambda 0 as updater, ZeroArgLambda 0 as clearAll and OneArgLambda
-            // 1 as selector, and shows LoanUiHelpers.calculatorContent. The five cases repeat the
+            // Case 0 uses CalculatorFunction 0 as updater, CalculatorAction 0 as clearAll and CalculatorFunction
+            // 1 as selector, and shows LoanUiHelpers.emiCalculatorContent. The five cases repeat the
             // same steps, so a change to the box or the handler blocks has to be made in all of
             // them.
             case 0: {
@@ -183,7 +183,7 @@ public final class PageContentLambda implements L4.f_2 {
                     // holds the R.k_2.a marker. Otherwise the object read back from composer.N()
                     // is passed on as it is.
                     if (updaterChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OneArgLambda(vm, 0);
+                        rememberedUpdater = new CalculatorFunction(vm, 0);
                         composer.j0(rememberedUpdater);
                     }
                     L4.c_2 updater =
@@ -198,8 +198,8 @@ public final class PageContentLambda implements L4.f_2 {
                     Object rememberedClear = composer.N();
                     if (clearChanged || rememberedClear == empty) {
                         // clearAll takes no argument, unlike updater and selector, which are both
-                        // OneArgLambda.
-                        rememberedClear = new ZeroArgLambda(vm, 0);
+                        // CalculatorFunction.
+                        rememberedClear = new CalculatorAction(vm, 0);
                         composer.j0(rememberedClear);
                     }
                     L4.a_2 clearAll =
@@ -211,7 +211,7 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedSelector = composer.N();
                     if (selectorChanged || rememberedSelector == empty) {
-                        rememberedSelector = new OneArgLambda(vm, 1);
+                        rememberedSelector = new CalculatorFunction(vm, 1);
                         composer.j0(rememberedSelector);
                     }
                     L4.c_2 selector =
@@ -220,11 +220,11 @@ public final class PageContentLambda implements L4.f_2 {
 
                     // onAction goes to the page as given; unlike the three handlers, it is not
                     // checked against composer.i or rebuilt here. The last argument is always 0.
-                    LoanUiHelpers.calculatorContent(
+                    LoanUiHelpers.emiCalculatorContent(
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,
-                            selector, composer, 0
+                            selector, (runtime.Composer) composer, 0
                     );
 
                     // This runs only in the branch that builds the box, after the page call. The
@@ -237,7 +237,7 @@ public final class PageContentLambda implements L4.f_2 {
                 return x4.o_2.a;
             }
 
-            // Same steps as case 0, with OneArgLambda 4 and 5 and ZeroArgLambda 2, and the page
+            // Same steps as case 0, with CalculatorFunction 4 and 5 and CalculatorAction 2, and the page
             // from EmiScreensKt.
             case 1: {
                 S_2 paddings = (S_2) paddingVal;
@@ -338,7 +338,7 @@ public final class PageContentLambda implements L4.f_2 {
                     U_2 empty =
                             R.k_2.a;
                     if (updaterChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OneArgLambda(vm, 4);
+                        rememberedUpdater = new CalculatorFunction(vm, 4);
                         composer.j0(rememberedUpdater);
                     }
                     L4.c_2 updater =
@@ -350,7 +350,7 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedClear = composer.N();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new ZeroArgLambda(vm, 2);
+                        rememberedClear = new CalculatorAction(vm, 2);
                         composer.j0(rememberedClear);
                     }
                     L4.a_2 clearAll =
@@ -362,14 +362,14 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedSelector = composer.N();
                     if (selectorChanged || rememberedSelector == empty) {
-                        rememberedSelector = new OneArgLambda(vm, 5);
+                        rememberedSelector = new CalculatorFunction(vm, 5);
                         composer.j0(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
                     composer.q(false);
 
-                    EmiScreensKt.calculatorContent(
+                    EmiScreensKt.EmiCalculationScreen(
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,
@@ -383,7 +383,7 @@ public final class PageContentLambda implements L4.f_2 {
                 return x4.o_2.a;
             }
 
-            // Same steps as case 0, with OneArgLambda 8 and 9 and ZeroArgLambda 4, and the page
+            // Same steps as case 0, with CalculatorFunction 8 and 9 and CalculatorAction 4, and the page
             // from InvestmentScreenKt.
             case 2: {
                 S_2 paddings = (S_2) paddingVal;
@@ -484,7 +484,7 @@ public final class PageContentLambda implements L4.f_2 {
                     U_2 empty =
                             R.k_2.a;
                     if (updaterChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OneArgLambda(vm, 8);
+                        rememberedUpdater = new CalculatorFunction(vm, 8);
                         composer.j0(rememberedUpdater);
                     }
                     L4.c_2 updater =
@@ -496,7 +496,7 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedClear = composer.N();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new ZeroArgLambda(vm, 4);
+                        rememberedClear = new CalculatorAction(vm, 4);
                         composer.j0(rememberedClear);
                     }
                     L4.a_2 clearAll =
@@ -508,14 +508,14 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedSelector = composer.N();
                     if (selectorChanged || rememberedSelector == empty) {
-                        rememberedSelector = new OneArgLambda(vm, 9);
+                        rememberedSelector = new CalculatorFunction(vm, 9);
                         composer.j0(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
                     composer.q(false);
 
-                    InvestmentScreenKt.calculatorContent(
+                    InvestmentScreenKt.EmiCalculatorScreen(
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,
@@ -529,7 +529,7 @@ public final class PageContentLambda implements L4.f_2 {
                 return x4.o_2.a;
             }
 
-            // Same steps as case 0, with OneArgLambda 10 and 11 and ZeroArgLambda 5, and the page
+            // Same steps as case 0, with CalculatorFunction 10 and 11 and CalculatorAction 5, and the page
             // from EmiCalculatorScreen.
             case 3: {
                 S_2 paddings = (S_2) paddingVal;
@@ -630,7 +630,7 @@ public final class PageContentLambda implements L4.f_2 {
                     U_2 empty =
                             R.k_2.a;
                     if (updaterChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OneArgLambda(vm, 10);
+                        rememberedUpdater = new CalculatorFunction(vm, 10);
                         composer.j0(rememberedUpdater);
                     }
                     L4.c_2 updater =
@@ -642,7 +642,7 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedClear = composer.N();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new ZeroArgLambda(vm, 5);
+                        rememberedClear = new CalculatorAction(vm, 5);
                         composer.j0(rememberedClear);
                     }
                     L4.a_2 clearAll =
@@ -654,14 +654,14 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedSelector = composer.N();
                     if (selectorChanged || rememberedSelector == empty) {
-                        rememberedSelector = new OneArgLambda(vm, 11);
+                        rememberedSelector = new CalculatorFunction(vm, 11);
                         composer.j0(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
                     composer.q(false);
 
-                    EmiCalculatorScreen.calculatorContent(
+                    EmiCalculatorScreen.LoanRateContent(
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,
@@ -676,8 +676,8 @@ public final class PageContentLambda implements L4.f_2 {
             }
 
             // Any other variant value lands here, including negatives and values above 3. It uses
-            // OneArgLambda 14 and 15, ZeroArgLambda 7 and FormPage. In every case the selector's
-            // OneArgLambda number is the updater's plus one: 0/1, 4/5, 8/9, 10/11, 14/15.
+            // CalculatorFunction 14 and 15, CalculatorAction 7 and EmiCalculatorScreens.EmiCalculatorContent. In every case the selector's
+            // CalculatorFunction number is the updater's plus one: 0/1, 4/5, 8/9, 10/11, 14/15.
             default: {
                 S_2 paddings = (S_2) paddingVal;
                 R.o_2 composer = (R.o_2) composerObj;
@@ -777,7 +777,7 @@ public final class PageContentLambda implements L4.f_2 {
                     U_2 empty =
                             R.k_2.a;
                     if (updaterChanged || rememberedUpdater == empty) {
-                        rememberedUpdater = new OneArgLambda(vm, 14);
+                        rememberedUpdater = new CalculatorFunction(vm, 14);
                         composer.j0(rememberedUpdater);
                     }
                     L4.c_2 updater =
@@ -789,7 +789,7 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedClear = composer.N();
                     if (clearChanged || rememberedClear == empty) {
-                        rememberedClear = new ZeroArgLambda(vm, 7);
+                        rememberedClear = new CalculatorAction(vm, 7);
                         composer.j0(rememberedClear);
                     }
                     L4.a_2 clearAll =
@@ -801,14 +801,14 @@ public final class PageContentLambda implements L4.f_2 {
                             composer.i(vm);
                     Object rememberedSelector = composer.N();
                     if (selectorChanged || rememberedSelector == empty) {
-                        rememberedSelector = new OneArgLambda(vm, 15);
+                        rememberedSelector = new CalculatorFunction(vm, 15);
                         composer.j0(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
                     composer.q(false);
 
-                    FormPage.calculatorContent(
+                    EmiCalculatorScreens.EmiCalculatorContent(
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,

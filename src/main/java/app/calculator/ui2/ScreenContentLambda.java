@@ -42,7 +42,7 @@ public final class ScreenContentLambda implements L4.e {
                 // Bit 0 is forced on in the captured value before it is passed on; for example, 2
                 // becomes 3.
                 int changed = R.b_2.y(this.changed | 1);
-                LoanUiHelpers.LoanTopBarScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                LoanUiHelpers.emiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, (runtime.Composer) composer, changed);
                 return x4.o_2.a;
             }
             case 1: {
@@ -63,7 +63,7 @@ public final class ScreenContentLambda implements L4.e {
                 R.o_2 composer = (R.o_2) p1;
                 ((Integer) p2).intValue();
                 int changed = R.b_2.y(this.changed | 1);
-                EmiCalculatorScreen.showLoanCalculator(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
+                EmiCalculatorScreen.LoanRateScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
                 return x4.o_2.a;
             }
             default: {

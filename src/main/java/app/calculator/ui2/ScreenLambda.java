@@ -1,10 +1,10 @@
 package app.calculator.ui2;
 
 import app.emi.EmiScreenKt;
-import screens.EmiScreens;
+import app.emi2.EmiScreens;
 
 /**
- * Re-invokes one of three calculatorScreen functions with the captured arguments. Variant 0 is
+ * Re-invokes one of three 3-callback screen functions with the captured arguments. Variant 0 is
  * PageSection, 1 is EmiScreenKt and any other value is EmiScreens.
  */
 public final class ScreenLambda implements L4.e {
@@ -49,12 +49,12 @@ public final class ScreenLambda implements L4.e {
             case 1:
                 int newFlags2 =
                         R.b_2.y(this.changed | 1);
-                EmiScreenKt.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags2);
+                EmiScreenKt.EmiTopBar(this.onDone, this.onChange, this.state, composer, newFlags2);
                 return x4.o_2.a;
             default:
                 int newFlags3 =
                         R.b_2.y(this.changed | 1);
-                EmiScreens.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags3);
+                EmiScreens.INSTANCE.EmiScreen(this.onDone, this.onChange, this.state, composer, newFlags3);
                 return x4.o_2.a;
         }
     }

@@ -43,24 +43,24 @@ public final class StateUpdateAction implements L4.c_2 {
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          target = (BaseField)this.field5.getValue();
          target.setError(false);
-         target.setEditable(false);
-         target.calculated = true;
+         target.setEnabled(false);
+         target.valid = true;
          break;
       case 1:
          this.listener.i(this.field.get(0));
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          target = (BaseField)this.field2.getValue();
          target.setError(false);
-         target.setEditable(false);
-         target.calculated = true;
+         target.setEnabled(false);
+         target.valid = true;
          break;
       case 2:
          this.listener.i(this.field.get(1));
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          chosen = (BaseField)this.field3.getValue();
          chosen.setError(false);
-         chosen.setEditable(false);
-         chosen.calculated = true;
+         chosen.setEnabled(false);
+         chosen.valid = true;
          break;
       // Every callback value other than 0 to 2 lands here, negatives included.
       default:
@@ -68,8 +68,8 @@ public final class StateUpdateAction implements L4.c_2 {
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          chosen = (BaseField)this.field4.getValue();
          chosen.setError(false);
-         chosen.setEditable(false);
-         chosen.calculated = true;
+         chosen.setEnabled(false);
+         chosen.valid = true;
       }
 
       return x4.o_2.a;

@@ -44,7 +44,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        x4.o_2 unit = x4.o_2.a;
+        kotlin.Unit unit = x4.o_2.a;
         L4.c_2 onUpdate = this.onUpdate;
         T0_2 principal = this.principal;
         T0_2 fourthField = this.fourthField;

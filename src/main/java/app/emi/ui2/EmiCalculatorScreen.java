@@ -51,6 +51,7 @@ import app.calc.ui.ActionLambda;
 import app.calc.ui.DefaultStateFactory;
 
 import app.calculator.CalculateOnChangeAction;
+import app.calculator.PulseEmitter;
 import app.calculator.IndexSetterAction;
 import app.calculator.KeyClickHandler;
 import app.calculator.ResetInputsAction;
@@ -64,14 +65,13 @@ import app.calculator.nav.LoanInputKt;
 import app.calculator.ui.TextFieldsKt;
 
 import app.calculator.ui2.AnimatedSlot;
-import app.calculator.ui2.ClearInputAction;
 import app.calculator.ui2.ComposableWrapper;
 import app.calculator.ui2.DefaultValueTask;
 import app.calculator.ui2.LoanVisibilityLambda;
 import app.calculator.ui2.PageContentLambda;
 import app.calculator.ui2.ScreenContentLambda;
-import app.calculator.ui2.ScrollTopTask;
-import app.calculator.ui2.Spacing;
+import app.calculator.ui2.EmiCalculatorScreens;
+import app.calculator.ui2.FormResetAction;
 import app.calculator.ui2.StateResetTask;
 import app.calculator.ui2.ValidatedSubmitAction;
 
@@ -79,7 +79,6 @@ import app.calculator2.CalculatorScreenWithOptions;
 import app.calculator2.CalculatorScreenWrapper;
 import app.calculator2.DetailSlotLambda;
 import app.calculator2.ScreenActionHandler;
-import app.calculator2.ScrollUpTask;
 import app.calculator2.TargetContentLambda;
 import app.calculator2.TargetResultLambda;
 
@@ -96,9 +95,9 @@ import app.loan.PercentFields;
 import app.loan.PeriodFields;
 import app.loan.PrePaymentFields;
 
-import buttons.ActionBarComposables;
+import app.calculator.buttons.ActionBarComposables;
 
-import menus.MenusKt;
+import app.ui.toggle.UnitToggles;
 
 import t.z_2;
 
@@ -192,7 +191,7 @@ public abstract class EmiCalculatorScreen {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
             Object[] objArr = new Object[0];
-            X1.g_2 targetSaver = LoanFields.saver;
+            X1.g_2 targetSaver = LoanFields.loanAmount;
             composer.Y(1849434622);
             Object objN = composer.N();
             U_2 empty = k_2.a;
@@ -207,7 +206,7 @@ public abstract class EmiCalculatorScreen {
             // distinguishes the four initial states.
             Z_2 mutableState = a.a_2.N(objArr, targetSaver, targetInit, composer);
             Object[] objArr2 = new Object[0];
-            X1.g_2 rateSaver = PercentFields.saver;
+            X1.g_2 rateSaver = PercentFields.interestRate;
             composer.Y(1849434622);
             Object objN2 = composer.N();
             if (objN2 == empty) {
@@ -218,7 +217,7 @@ public abstract class EmiCalculatorScreen {
             composer.q(false);
             Z_2 mutableState2 = a.a_2.N(objArr2, rateSaver, rateInit, composer);
             Object[] objArr3 = new Object[0];
-            X1.g_2 periodSaver = PeriodFields.saver;
+            X1.g_2 periodSaver = PeriodFields.period;
             composer.Y(1849434622);
             Object objN3 = composer.N();
             if (objN3 == empty) {
@@ -229,7 +228,7 @@ public abstract class EmiCalculatorScreen {
             composer.q(false);
             Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
             Object[] objArr4 = new Object[0];
-            X1.g_2 sipSaver = FieldStateFactory.saver;
+            X1.g_2 sipSaver = FieldStateFactory.primaryFieldFlow;
             composer.Y(1849434622);
             Object objN4 = composer.N();
             if (objN4 == empty) {
@@ -274,13 +273,13 @@ public abstract class EmiCalculatorScreen {
                 j_2.e(input, "<set-?>");
                 // The strings are copied, not linked. Later edits to the fields do not reach
                 // sipState until the next Success.
-                sipState.targetAmount = input;
+                sipState.amountState = input;
                 String input2 = ((BaseField) mutableState2.getValue()).getInput();
                 j_2.e(input2, "<set-?>");
-                sipState.returnRate = input2;
+                sipState.interestState = input2;
                 String input3 = ((BaseField) mutableState3.getValue()).getInput();
                 j_2.e(input3, "<set-?>");
-                sipState.period = input3;
+                sipState.periodState = input3;
                 mutableState5.setValue(Boolean.TRUE);
                 // This must run after the visibility flag is set. Without it, every recomposition
                 // would repeat the copy and relaunch the scroll.
@@ -289,10 +288,10 @@ public abstract class EmiCalculatorScreen {
                 boolean scrollChanged = composer.g(scrollState);
                 Object objN7 = composer.N();
                 if (scrollChanged || objN7 == empty) {
-                    objN7 = new ScrollUpTask(scrollState, null);
+                    objN7 = new PulseEmitter(scrollState);
                     composer.j0(objN7);
                 }
-                L4.e scrollTask = (L4.e) objN7;
+                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN7;
                 composer.q(false);
                 // The scroll runs in the screen's own coroutine scope, and the task is rebuilt
                 // only when the scroll state object changes.
@@ -333,7 +332,7 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, columnModifier);
             // This fixed top gap comes before the first row. The rows are then spaced by
             // rowSpacing, with a 4-unit top pad for each error line.
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Spacing.topSpacing));
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
             r_2 targetRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
@@ -356,7 +355,7 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, targetRow);
             U0_2 typographyLocal = Q1_2.a;
             L_2 targetLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
             String targetText = ((BaseField) mutableState.getValue()).getInput();
             r_2 targetFieldModifier = P1.a_2.A(companion);
@@ -366,26 +365,26 @@ public abstract class EmiCalculatorScreen {
             boolean targetStateChanged = composer.g(mutableState);
             Object targetChangeCached = composer.N();
             if (targetStateChanged || targetChangeCached == empty) {
-                targetChangeCached = new ScreenActionHandler(mutableState, 3);
+                targetChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState, 3);
                 composer.j0(targetChangeCached);
             }
             c_2 targetChange = (c_2) targetChangeCached;
             boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, mutableState);
             Object targetClearCached = composer.N();
             if (targetClearChanged || targetClearCached == empty) {
-                targetClearCached = new ActionLambda(mutableState, 8);
+                targetClearCached = new ActionLambda((runtime.MutableState) mutableState, 8);
                 composer.j0(targetClearCached);
             }
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the target row opened by c0 above. Every c0 in this method is paired
             // with one q(true), and the last one closes the column.
             composer.q(true);
             float errorTop = 4;
             r_2 targetErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState.getValue()).isError(), ((BaseField) mutableState.getValue()).validationMessage(), targetErrorModifier, composer, 384, 0);
-            float rowSpacing = Spacing.rowSpacing;
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState.getValue()).isError(), ((BaseField) mutableState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
+            float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -405,7 +404,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, rateRow);
             L_2 rateLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null,
+            N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
             String rateText = ((BaseField) mutableState2.getValue()).getInput();
             r_2 rateFieldModifier = P1.a_2.A(companion);
@@ -415,24 +414,24 @@ public abstract class EmiCalculatorScreen {
             boolean rateStateChanged = composer.g(mutableState2);
             Object rateChangeCached = composer.N();
             if (rateStateChanged || rateChangeCached == empty) {
-                rateChangeCached = new ScreenActionHandler(mutableState2, 4);
+                rateChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState2, 4);
                 composer.j0(rateChangeCached);
             }
             c_2 rateChange = (c_2) rateChangeCached;
             boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
             Object rateClearCached = composer.N();
             if (rateClearChanged || rateClearCached == empty) {
-                rateClearCached = new ActionLambda(mutableState2, 9);
+                rateClearCached = new ActionLambda((runtime.MutableState) mutableState2, 9);
                 composer.j0(rateClearCached);
             }
             L4.a_2 rateClear = (L4.a_2) rateClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
             composer.q(true);
             r_2 rateErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), rateErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -452,7 +451,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, periodRow);
             L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) mutableState3.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
@@ -462,23 +461,23 @@ public abstract class EmiCalculatorScreen {
             boolean periodStateChanged = composer.g(mutableState3);
             Object periodChangeCached = composer.N();
             if (periodStateChanged || periodChangeCached == empty) {
-                periodChangeCached = new ScreenActionHandler(mutableState3, 5);
+                periodChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState3, 5);
                 composer.j0(periodChangeCached);
             }
             c_2 periodChange = (c_2) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
             Object periodClearCached = composer.N();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new ActionLambda(mutableState3, 10);
+                periodClearCached = new ActionLambda((runtime.MutableState) mutableState3, 10);
                 composer.j0(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the period row before its error text.
             composer.q(true);
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.P;
@@ -510,7 +509,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 calculateAction = (L4.a_2) calculateCached;
             composer.q(false);
-            ActionBarComposables.calculateButton(0, 1, calculateAction, composer, null);
+            ActionBarComposables.CalculateButton(0, 1, calculateAction, composer, null);
             composer.Y(-1224400529);
             // (dirty & 0x1c00) == 2048 means the fourth slot is 4, so a new resetViewModelData
             // callback rebuilds the reset action. The keys also list every state the action
@@ -524,7 +523,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
             composer.q(false);
-            ActionBarComposables.resetButton(0, 2, resetAction, composer, null);
+            ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             // Both the detail slot and the animated result read the same visibility flag, so they
             // appear and hide together.
             androidx.compose.animation.a_2.c((Boolean) mutableState5.getValue(), null, null, null, null,
@@ -639,7 +638,7 @@ public abstract class EmiCalculatorScreen {
             // handler, both menu callbacks, the submit action and the reset task.
             Z_2 mutableState = (Z_2) a.a_2.O(objArr, null, null, periodUnitInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
-            X1.g_2 loanSaver = LoanFields.saver;
+            X1.g_2 loanSaver = LoanFields.loanAmount;
             composer.Y(1849434622);
             Object objN2 = composer.N();
             if (objN2 == empty) {
@@ -650,7 +649,7 @@ public abstract class EmiCalculatorScreen {
             composer.q(false);
             Z_2 mutableState2 = a.a_2.N(objArr2, loanSaver, loanInit, composer);
             Object[] objArr3 = new Object[0];
-            X1.g_2 periodSaver = PeriodFields.saver;
+            X1.g_2 periodSaver = PeriodFields.period;
             composer.Y(1849434622);
             Object objN3 = composer.N();
             if (objN3 == empty) {
@@ -661,7 +660,7 @@ public abstract class EmiCalculatorScreen {
             composer.q(false);
             Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
             Object[] objArr4 = new Object[0];
-            X1.g_2 emiSaver = EmiFields.saver;
+            X1.g_2 emiSaver = EmiFields.emi;
             composer.Y(1849434622);
             Object objN4 = composer.N();
             if (objN4 == empty) {
@@ -673,7 +672,7 @@ public abstract class EmiCalculatorScreen {
             Z_2 mutableState4 = a.a_2.N(objArr4, emiSaver, emiInit, composer);
             ((BaseField) mutableState4.getValue()).setEnabled(true);
             Object[] objArr5 = new Object[0];
-            X1.g_2 feeSaver = PrePaymentFields.saver;
+            X1.g_2 feeSaver = PrePaymentFields.prePayment;
             composer.Y(1849434622);
             Object objN5 = composer.N();
             if (objN5 == empty) {
@@ -723,10 +722,10 @@ public abstract class EmiCalculatorScreen {
                 boolean scrollChanged = composer.g(scrollState);
                 Object objN9 = composer.N();
                 if (scrollChanged || objN9 == empty) {
-                    objN9 = new ScrollTopTask(scrollState, null);
+                    objN9 = new PulseEmitter(scrollState);
                     composer.j0(objN9);
                 }
-                L4.e scrollTask = (L4.e) objN9;
+                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN9;
                 composer.q(false);
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
@@ -758,7 +757,7 @@ public abstract class EmiCalculatorScreen {
             }
             D0.h_2 setModifier = i_2.c;
             R.b_2.w(setModifier, composer, columnModifier);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, Spacing.topSpacing));
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
             r_2 loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
@@ -781,7 +780,7 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, loanRow);
             U0_2 typographyLocal = Q1_2.a;
             L_2 loanLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
             String loanText = ((BaseField) mutableState2.getValue()).getInput();
             r_2 loanFieldModifier = P1.a_2.A(companion);
@@ -800,17 +799,17 @@ public abstract class EmiCalculatorScreen {
             boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
             Object loanClearCached = composer.N();
             if (loanClearChanged || loanClearCached == empty) {
-                loanClearCached = new ClearInputAction(mutableState2, 9);
+                loanClearCached = new StateResetTask(mutableState2, 9);
                 composer.j0(loanClearCached);
             }
             L4.a_2 loanClear = (L4.a_2) loanClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             float errorTop = 4;
             r_2 loanErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), loanErrorModifier, composer, 384, 0);
-            float rowSpacing = Spacing.rowSpacing;
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
+            float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -830,7 +829,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, periodRow);
             L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null, 0L,
+            N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) mutableState3.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
@@ -849,12 +848,12 @@ public abstract class EmiCalculatorScreen {
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
             Object periodClearCached = composer.N();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new ClearInputAction(mutableState3, 10);
+                periodClearCached = new StateResetTask(mutableState3, 10);
                 composer.j0(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.Y(-1633490746);
             boolean periodUnitChanged = composer.g(mutableState) | composer.g(mutableState3);
             Object periodUnitFirstCached = composer.N();
@@ -873,10 +872,10 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 periodUnitSecond = (L4.a_2) periodUnitSecondCached;
             composer.q(false);
-            MenusKt.periodUnitMenu(mutableState, periodUnitFirst, periodUnitSecond, composer, 0);
+            UnitToggles.PeriodTypeToggle(mutableState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.q(true);
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 emiRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -896,7 +895,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, emiRow);
             L_2 emiLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null, 0L, null,
+            N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
             String emiText = ((BaseField) mutableState4.getValue()).getInput();
             r_2 emiFieldModifier = P1.a_2.A(companion);
@@ -915,15 +914,15 @@ public abstract class EmiCalculatorScreen {
             boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, mutableState4);
             Object emiClearCached = composer.N();
             if (emiClearChanged || emiClearCached == empty) {
-                emiClearCached = new ClearInputAction(mutableState4, 11);
+                emiClearCached = new StateResetTask(mutableState4, 11);
                 composer.j0(emiClearCached);
             }
             L4.a_2 emiClear = (L4.a_2) emiClearCached;
             composer.q(false);
-            TextFieldsKt.inputField(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, boxScope, composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.q(true);
             r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState4.getValue()).isError(), ((BaseField) mutableState4.getValue()).validationMessage(), emiErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState4.getValue()).isError(), ((BaseField) mutableState4.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 feeRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -943,7 +942,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, feeRow);
             L_2 feeLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
-            N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.labelWidth), 0L, 0L, null, null, null,
+            N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
             String feeText = ((BaseField) mutableState5.getValue()).getInput();
             r_2 feeFieldModifier = P1.a_2.A(companion);
@@ -960,14 +959,14 @@ public abstract class EmiCalculatorScreen {
             boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, mutableState5);
             Object feeClearCached = composer.N();
             if (feeClearChanged || feeClearCached == empty) {
-                feeClearCached = new ClearInputAction(mutableState5, 12);
+                feeClearCached = new StateResetTask(mutableState5, 12);
                 composer.j0(feeClearCached);
             }
             L4.a_2 feeClear = (L4.a_2) feeClearCached;
             composer.q(false);
             // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
             // the only field passed a non-zero flag here.
-            TextFieldsKt.inputField(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", boxScope, composer, 100663296, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) boxScope, (runtime.Composer) composer, 100663296, 100);
             composer.Y(-1633490746);
             boolean feeTypeChanged = composer.g(mutableState6) | composer.g(mutableState5);
             Object feeTypeFirstCached = composer.N();
@@ -989,10 +988,10 @@ public abstract class EmiCalculatorScreen {
             // dirty >> 9 & 0xe moves the currencySymbol slot (bits 10-12) down to bits 1-3, the
             // slot of the menu's first parameter. The menu then reuses the comparison already made
             // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
-            MenusKt.processingFeeMenu(str, mutableState6, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
+            UnitToggles.FeeTypeToggle(str, mutableState6, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
             composer.q(true);
             r_2 feeErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.errorMessage(((BaseField) mutableState5.getValue()).isError(), ((BaseField) mutableState5.getValue()).validationMessage(), feeErrorModifier, composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) mutableState5.getValue()).isError(), ((BaseField) mutableState5.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.P;
@@ -1029,7 +1028,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 submitAction = (L4.a_2) submitCached;
             composer.q(false);
-            ActionBarComposables.calculateButton(0, 1, submitAction, composer, null);
+            ActionBarComposables.CalculateButton(0, 1, submitAction, composer, null);
             composer.Y(-1224400529);
             // (dirty & 0xe000) == 16384 is the fifth slot at 4, the resetViewModelData callback.
             // All seven states captured by the reset task are keys too.
@@ -1043,13 +1042,13 @@ public abstract class EmiCalculatorScreen {
                 visibleState = mutableState7;
             } else {
                 visibleState = mutableState7;
-                StateResetTask stateResetTask = new StateResetTask(mutableState, mutableState6, zeroArgFunction, mutableState2, mutableState3, emiState, mutableState5, mutableState7, 2);
+                FormResetAction stateResetTask = new FormResetAction(mutableState, mutableState6, zeroArgFunction, mutableState2, mutableState3, emiState, mutableState5, mutableState7, 2);
                 composer.j0(stateResetTask);
                 resetCached = stateResetTask;
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
             composer.q(false);
-            ActionBarComposables.resetButton(0, 2, resetAction, composer, null);
+            ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
                     e.e(1852106014, new AnimatedSlot(oneArgFunction2, eMICalculationUiState, 3), composer), composer, 1572870);
             composer.q(true);

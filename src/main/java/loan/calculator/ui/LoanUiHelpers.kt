@@ -1,7 +1,8 @@
+@file:JvmName("LoanUiHelpers")
+
 package loan.calculator.ui
 
-import actions.StateActions
-import actions.TopBarBlocks
+import app.dialog.DialogActions as StateActions
 import android.content.Context
 import android.os.Build
 import android.os.Bundle
@@ -21,50 +22,49 @@ import android.widget.Toast
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import animation.AnimationSpecs
 import builders.Builder
-import buttons.ActionButtons
-import calc.AmountCardRestart
-import calc.CardIcons
-import calc.ClearActions
-import calc.NumberScreenContent
-import calc.StateInitializers
+import app.calculator.buttons.ActionBarComposables as ActionButtons
+import app.calc.ui.ResultCardLambda as AmountCardRestart
+import app.calc.ui.ComposeLambdaKeys
+import app.calculator.ui2.StateResetTask as ClearActions
+import app.calc.ui.ScreenContentLambda as NumberScreenContent
+import app.calc.ui.DefaultStateFactory as StateInitializers
 import com.google.android.gms.internal.ads.tu
-import common.ListInitializer
-import common.PairedActions
-import common.PairedChangeHandlers
-import common.TopBarContents
-import common.ValueChangeHandlers
+import app.calculator.StateValueGetter as ListInitializer
+import app.calculator.IndexSetterAction as PairedActions
+import app.calculator.KeyClickHandler as PairedChangeHandlers
+import app.calculator.ScaffoldSlotHost as TopBarContents
+import app.calculator.InputHandler as ValueChangeHandlers
 import coroutines.Launcher
 import coroutines.TaskScope
-import emi.CalculateActions
-import emi.CalculateEmiAction
-import emi.EmiContentRestart
-import emi.EmiResultContent
-import emi.EmiScreenBody
-import emi.EmiScreenRestart
-import emi.EmiStateInitializers
-import emi.EmiSummaryContent
-import emi.EmiTypeSelectors
-import emi.NumberInitializers
-import emi.ResetEmiAction
-import emi.ResetStpAction
-import emi.ScrollTask
-import emi.Spacing
+import app.calculator.ui2.ValidatedSubmitAction as CalculateActions
+import app.calculator.ui2.ValidatedSubmit as CalculateEmiAction
+import app.calculator.ui2.ComposableWrapper as EmiContentRestart
+import app.calculator.ui2.AnimatedSlot as EmiResultContent
+import app.calculator.ui2.PageContentLambda as EmiScreenBody
+import app.calculator.ui2.ScreenContentLambda as EmiScreenRestart
+import app.calculator.ui2.DefaultStateFactory as EmiStateInitializers
+import app.calculator.ui2.LoanVisibilityLambda as EmiSummaryContent
+import app.calculator.ui2.ItemForwarder as EmiTypeSelectors
+import app.calculator.ui2.DefaultValueTask as NumberInitializers
+import app.calculator.ui2.ResetAction as ResetEmiAction
+import app.calculator.ui2.FormResetAction as ResetStpAction
+import app.calculator.PulseEmitter as ScrollTask
+import app.calculator.ui2.EmiCalculatorScreens
 import entries.Entry
-import fields.InputFields
-import fields.ScreenRestarts
+import app.calculator.ui.TextFieldsKt
+import app.calculator.ui.ScreenLambda as ScreenRestarts
 import focus.FocusManager
 import focus.GroupHelpers
 import geometry.Offsets
 import gestures.Orientation
-import initializers.InitialStates
-import inputs.AmountSavers
-import inputs.FeeSavers
-import inputs.GstSavers
-import inputs.InputState
-import inputs.PercentSavers
-import inputs.PeriodSavers
-import inputs.StpAmountSavers
-import inputs.StpDetailsSavers
+import app.loan.LoanFields
+import app.loan.PrePaymentFields
+import app.loan.GstFields
+import app.loan.BaseField as InputState
+import app.loan.PercentFields
+import app.loan.PeriodFields
+import app.loan.EmiFields
+import app.loan.FieldStateFactory
 import java.lang.ref.Reference
 import java.lang.ref.WeakReference
 import java.lang.reflect.Method
@@ -86,12 +86,12 @@ import material.IconButtons
 import material.Scaffolds
 import material.Texts
 import material.TypographyLocal
-import model.ResponseStatus
-import model.StpDetails
+import app.calculator.model.ResultState as ResponseStatus
+import app.calculator.model.StpData as StpDetails
 import modifiers.RowModifiers
 import node.UiNodeSetters
 import pager.PagerState
-import pickers.UnitPickers
+import app.ui.toggle.UnitPickers
 import platform.ClipboardManager
 import platform.PlatformLocals
 import precompute.TextParams
@@ -101,33 +101,31 @@ import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
 import screens.ScreenContents
+import app.provider.ColorUtils
 import scrolling.ScrollModifiers
 import shapes.Shapes
-import share.CopyShareAction
-import stp.PercentChangeHandlers
-import stp.StpContentRestart
-import stp.StpInitializers
-import stp.StpResultContent
+import app.emi.PdfExportTask as CopyShareAction
+import app.calculator2.ScreenActionHandler as PercentChangeHandlers
 import textaction.ActionModeCallbackWrapper
 import textcompat.Api24Methods
 import textcompat.Api28Methods
-import theme.BackScreenRestarts
-import theme.Dimensions
+import app.calculator.nav.ActionContent as BackScreenRestarts
+import app.calculator.nav.fieldWidth
 import transitions.EnterTransitions
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
 import ui.UiModifier
-import viewmodel.EmiUiState
-import viewmodel.EmiViewModel
-import viewmodel.StpUiState
-import viewmodel.StpViewModel
+import app.calculator3.EMICalculationUiState as EmiUiState
+import app.calculator3.CalculatorViewModel as EmiViewModel
+import app.calculator3.CalculatorUiState as StpUiState
+import app.calculator3.CalculatorViewModel2 as StpViewModel
 import widget.AppTextView
-import widgets.CommonWidgets
-import functions.Action0
-import functions.Action1
-import functions.Action2
-import functions.Action3
+import app.calculator.widgets.CommonWidgets
+
+private typealias Action0 = L4.a_2
+private typealias Action1 = L4.c_2
+private typealias Action2 = L4.e
 
 var keyDispatchMethod: Method? = null
 
@@ -334,7 +332,7 @@ fun writeCompactHeader(
  * changeResponseMessage.
  */
 fun emiCalculatorContent(
-    modifier: UiModifier,
+    modifier: androidx.compose.ui.Modifier,
     emiCalculationUiState: EmiUiState,
     onCalculatedEMIDataSave: Action1,
     currencySymbol: String,
@@ -391,7 +389,7 @@ fun emiCalculatorContent(
         var rememberedPeriodType = composer.rememberedValue()
         val empty = ComposerSlots.EMPTY
         if (rememberedPeriodType === empty) {
-            rememberedPeriodType = InitialStates(25)
+            rememberedPeriodType = EmiStateInitializers(28)
             composer.updateRememberedValue(rememberedPeriodType)
         }
         val periodTypeInit = rememberedPeriodType as Action0
@@ -404,7 +402,7 @@ fun emiCalculatorContent(
         composer.startReplaceGroup(1849434622)
         var rememberedInterestType = composer.rememberedValue()
         if (rememberedInterestType === empty) {
-            rememberedInterestType = InitialStates(24)
+            rememberedInterestType = EmiStateInitializers(16)
             composer.updateRememberedValue(rememberedInterestType)
         }
         val interestTypeInit = rememberedInterestType as Action0
@@ -412,51 +410,51 @@ fun emiCalculatorContent(
         val interestTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, interestTypeInit, composer, 3072, 6) as MutableState
 
-        val amountSaver = AmountSavers.saver()
+        val amountSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
         var rememberedAmount = composer.rememberedValue()
         if (rememberedAmount === empty) {
-            rememberedAmount = InitialStates(26)
+            rememberedAmount = EmiStateInitializers(9)
             composer.updateRememberedValue(rememberedAmount)
         }
         val amountInit = rememberedAmount as Action0
         composer.endReplaceGroup()
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
 
-        val interestSaver = PercentSavers.percentSaver()
+        val interestSaver = PercentFields.interestRate
         composer.startReplaceGroup(1849434622)
         var rememberedInterest = composer.rememberedValue()
         if (rememberedInterest === empty) {
-            rememberedInterest = InitialStates(27)
+            rememberedInterest = EmiStateInitializers(3)
             composer.updateRememberedValue(rememberedInterest)
         }
         val interestInit = rememberedInterest as Action0
         composer.endReplaceGroup()
         val interestState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), interestSaver, interestInit, composer)
 
-        val periodSaver = PeriodSavers.periodSaver()
+        val periodSaver = PeriodFields.period
         composer.startReplaceGroup(1849434622)
         var rememberedPeriod = composer.rememberedValue()
         if (rememberedPeriod === empty) {
-            rememberedPeriod = InitialStates(28)
+            rememberedPeriod = EmiStateInitializers(4)
             composer.updateRememberedValue(rememberedPeriod)
         }
         val periodInit = rememberedPeriod as Action0
         composer.endReplaceGroup()
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
-        val feeSaver = FeeSavers.FEE_SAVER
+        val feeSaver = PrePaymentFields.prePayment
         composer.startReplaceGroup(1849434622)
         var rememberedFee = composer.rememberedValue()
         if (rememberedFee === empty) {
-            rememberedFee = InitialStates(29)
+            rememberedFee = EmiStateInitializers(15)
             composer.updateRememberedValue(rememberedFee)
         }
         val feeInit = rememberedFee as Action0
         composer.endReplaceGroup()
         val feeState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), feeSaver, feeInit, composer)
 
-        val gstSaver = GstSavers.gstSaver()
+        val gstSaver = GstFields.gst
         composer.startReplaceGroup(1849434622)
         var rememberedGst = composer.rememberedValue()
         if (rememberedGst === empty) {
@@ -468,7 +466,7 @@ fun emiCalculatorContent(
         val gstState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), gstSaver, gstInit, composer)
 
         // The list order fixes which label the radio options below read at index 0 and index 1.
-        val emiTypes = Lists.listOf(arrayOf("EMI In Arrears", "EMI In Advance"))
+        val emiTypes = FieldList.asList("EMI In Arrears", "EMI In Advance")
         composer.startReplaceGroup(5004770)
         var rememberedEmiType = composer.rememberedValue()
         if (rememberedEmiType === empty) {
@@ -516,7 +514,7 @@ fun emiCalculatorContent(
 
         // React to the calculation result reported by the view model
         composer.startReplaceGroup(1604591883)
-        val status = emiCalculationUiState.getStatus()
+        val status = emiCalculationUiState.response
         val success = ResponseStatus.Success
         val resetStatus = ResponseStatus.Null
         if (status == success) {
@@ -528,7 +526,7 @@ fun emiCalculatorContent(
             // Rebuilt when scrollState changes, so the task always scrolls the state currently
             // shown.
             if (scrollChanged || rememberedScrollTask === empty) {
-                rememberedScrollTask = ScrollTask(scrollState, null)
+                rememberedScrollTask = ScrollTask(scrollState as v.q0_2)
                 composer.updateRememberedValue(rememberedScrollTask)
             }
             val scrollTask = rememberedScrollTask as Action2
@@ -536,7 +534,7 @@ fun emiCalculatorContent(
             // Runs once per Success, because the status is cleared above before the next
             // composition reads it.
             Launcher.launch(coroutineScope, null, 0, scrollTask, 3)
-        } else if (emiCalculationUiState.getStatus() == ResponseStatus.Error) {
+        } else if (emiCalculationUiState.response == ResponseStatus.Error) {
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(context, "Please enter valid data for calculation.", 0).show()
             changeResponseMessage.invoke(resetStatus)
@@ -569,7 +567,7 @@ fun emiCalculatorContent(
             GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, columnModifier)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.TOP_SPACING))
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, EmiCalculatorScreens.SpacingMedium))
 
         // Loan amount row
         val padding = 16f
@@ -597,13 +595,13 @@ fun emiCalculatorContent(
         val typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY
         val amountLabelStyle = (composer.consume(typographyLocal) as AppTypography).labelStyle()
         Texts.text(
-            "Loan Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.labelWidth()), 0L, 0L,
+            "Loan Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65532
         )
-        val amountText = (amountState.getValue() as InputState).text()
+        val amountText = (amountState.getValue() as InputState).getInput()
         val amountFieldModifier = RowModifiers.weighted(baseModifier)
-        val amountDecimal = (amountState.getValue() as InputState).allowDecimal()
-        val amountError = (amountState.getValue() as InputState).hasError()
+        val amountDecimal = (amountState.getValue() as InputState).isEnabled()
+        val amountError = (amountState.getValue() as InputState).isError()
         val amountPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(1000000), composer)
         composer.startReplaceGroup(5004770)
         val amountChanged = composer.changed(amountState)
@@ -625,9 +623,9 @@ fun emiCalculatorContent(
         }
         val onAmountClear = rememberedAmountClear as Action0
         composer.endReplaceGroup()
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             amountFieldModifier, amountText, amountDecimal, onAmountChange, onAmountClear, false, null,
-            amountError, amountPlaceholder, focusManager, composer, 0, 96
+            amountError, amountPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         // Closes the amount row. The error text below is a sibling inside the column, not part of
         // the row.
@@ -635,11 +633,11 @@ fun emiCalculatorContent(
         val errorTopPadding = 4f
         val amountErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (amountState.getValue() as InputState).hasError(), (amountState.getValue() as InputState).errorMessage(),
+        TextFieldsKt.ErrorMessage(
+            (amountState.getValue() as InputState).isError(), (amountState.getValue() as InputState).validationMessage(),
             amountErrorModifier, composer, 384, 0
         )
-        val fieldSpacing = Spacing.FIELD_SPACING
+        val fieldSpacing = EmiCalculatorScreens.SpacingSmall
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
         // Interest row
@@ -664,14 +662,14 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, interestRowModifier)
         val interestLabelStyle = (composer.consume(typographyLocal) as AppTypography).labelStyle()
         Texts.text(
-            "Interest", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.labelWidth()), 0L, 0L, null,
+            "Interest", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestLabelStyle, composer, 6, 0, 65532
         )
-        val interestText = (interestState.getValue() as InputState).text()
+        val interestText = (interestState.getValue() as InputState).getInput()
         val interestFieldModifier = RowModifiers.weighted(baseModifier)
         val interestPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(6), composer)
-        val interestError = (interestState.getValue() as InputState).hasError()
-        val interestDecimal = (interestState.getValue() as InputState).allowDecimal()
+        val interestError = (interestState.getValue() as InputState).isError()
+        val interestDecimal = (interestState.getValue() as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val interestChanged = composer.changed(interestState)
         var rememberedInterestChange = composer.rememberedValue()
@@ -690,9 +688,9 @@ fun emiCalculatorContent(
         }
         val onInterestClear = rememberedInterestClear as Action0
         composer.endReplaceGroup()
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             interestFieldModifier, interestText, interestDecimal, onInterestChange, onInterestClear, false, null,
-            interestError, interestPlaceholder, focusManager, composer, 0, 96
+            interestError, interestPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.startReplaceGroup(5004770)
         val interestTypeChanged = composer.changed(interestTypeState)
@@ -716,9 +714,9 @@ fun emiCalculatorContent(
         composer.endNode()
         val interestErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (interestState.getValue() as InputState).hasError(),
-            (interestState.getValue() as InputState).errorMessage(), interestErrorModifier, composer, 384, 0
+        TextFieldsKt.ErrorMessage(
+            (interestState.getValue() as InputState).isError(),
+            (interestState.getValue() as InputState).validationMessage(), interestErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -744,14 +742,14 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, periodRowModifier)
         val periodLabelStyle = (composer.consume(typographyLocal) as AppTypography).labelStyle()
         Texts.text(
-            "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.labelWidth()), 0L, 0L, null,
+            "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532
         )
-        val periodText = (periodState.getValue() as InputState).text()
+        val periodText = (periodState.getValue() as InputState).getInput()
         val periodFieldModifier = RowModifiers.weighted(baseModifier)
-        val periodDecimal = (periodState.getValue() as InputState).allowDecimal()
+        val periodDecimal = (periodState.getValue() as InputState).isEnabled()
         val periodPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10), composer)
-        val periodError = (periodState.getValue() as InputState).hasError()
+        val periodError = (periodState.getValue() as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         // Keyed on both states because PairedChangeHandlers captures both, so a new instance of
         // either must replace it.
@@ -772,9 +770,9 @@ fun emiCalculatorContent(
         }
         val onPeriodClear = rememberedPeriodClear as Action0
         composer.endReplaceGroup()
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, focusManager, composer, 0, 96
+            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)
@@ -798,8 +796,8 @@ fun emiCalculatorContent(
         composer.endNode()
         val periodErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (periodState.getValue() as InputState).hasError(), (periodState.getValue() as InputState).errorMessage(),
+        TextFieldsKt.ErrorMessage(
+            (periodState.getValue() as InputState).isError(), (periodState.getValue() as InputState).validationMessage(),
             periodErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
@@ -826,12 +824,12 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, feeRowModifier)
         val feeLabelStyle = (composer.consume(typographyLocal) as AppTypography).labelStyle()
         Texts.text(
-            "Processing Fee", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.labelWidth()), 0L, 0L,
+            "Processing Fee", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532
         )
-        val feeText = (feeState.getValue() as InputState).text()
+        val feeText = (feeState.getValue() as InputState).getInput()
         val feeFieldModifier = RowModifiers.weighted(baseModifier)
-        val feeError = (feeState.getValue() as InputState).hasError()
+        val feeError = (feeState.getValue() as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         val feeChanged = composer.changed(feeState) or composer.changed(feeTypeState)
         var rememberedFeeChange = composer.rememberedValue()
@@ -851,9 +849,9 @@ fun emiCalculatorContent(
         val onFeeClear = rememberedFeeClear as Action0
         composer.endReplaceGroup()
         // Decimal entry is always off for the fee field, whatever feeState allows.
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             feeFieldModifier, feeText, false, onFeeChange, onFeeClear, false, null, feeError, "(optional)",
-            focusManager, composer, 100663296, 100
+            (focusManager as compose.BoxScope), composer, 100663296, 100
         )
         composer.startReplaceGroup(-1633490746)
         val feeTypeFirstChanged = composer.changed(feeTypeState) or composer.changed(feeState)
@@ -879,8 +877,8 @@ fun emiCalculatorContent(
         composer.endNode()
         val feeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (feeState.getValue() as InputState).hasError(), (feeState.getValue() as InputState).errorMessage(),
+        TextFieldsKt.ErrorMessage(
+            (feeState.getValue() as InputState).isError(), (feeState.getValue() as InputState).validationMessage(),
             feeErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
@@ -907,13 +905,13 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, gstRowModifier)
         val gstLabelStyle = (composer.consume(typographyLocal) as AppTypography).labelStyle()
         Texts.text(
-            "GST On Interest(%)", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.labelWidth()), 0L,
+            "GST On Interest(%)", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gstLabelStyle, composer, 6, 0, 65532
         )
-        val gstText = (gstState.getValue() as InputState).text()
+        val gstText = (gstState.getValue() as InputState).getInput()
         val gstFieldModifier = RowModifiers.weighted(baseModifier)
-        val gstDecimal = (gstState.getValue() as InputState).allowDecimal()
-        val gstError = (gstState.getValue() as InputState).hasError()
+        val gstDecimal = (gstState.getValue() as InputState).isEnabled()
+        val gstError = (gstState.getValue() as InputState).isError()
         composer.startReplaceGroup(5004770)
         val gstChanged = composer.changed(gstState)
         var rememberedGstChange = composer.rememberedValue()
@@ -932,15 +930,15 @@ fun emiCalculatorContent(
         }
         val onGstClear = rememberedGstClear as Action0
         composer.endReplaceGroup()
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             gstFieldModifier, gstText, gstDecimal, onGstChange, onGstClear, false, null, gstError, "(optional)",
-            focusManager, composer, 100663296, 96
+            (focusManager as compose.BoxScope), composer, 100663296, 96
         )
         composer.endNode()
         val gstErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (gstState.getValue() as InputState).hasError(), (gstState.getValue() as InputState).errorMessage(),
+        TextFieldsKt.ErrorMessage(
+            (gstState.getValue() as InputState).isError(), (gstState.getValue() as InputState).validationMessage(),
             gstErrorModifier, composer, 384, 0
         )
 
@@ -1034,7 +1032,7 @@ fun emiCalculatorContent(
         }
         val onCalculate = rememberedCalculate as Action0
         composer.endReplaceGroup()
-        ActionButtons.calculateButton(0, 1, onCalculate, composer, null)
+        ActionButtons.CalculateButton(0, 1, onCalculate, composer, null)
         composer.startReplaceGroup(-1224400529)
         val resetChanged = composer.changed(amountState) or composer.changed(interestState) or
             composer.changed(periodState) or composer.changed(gstState) or composer.changed(feeState) or
@@ -1051,7 +1049,7 @@ fun emiCalculatorContent(
         }
         val onReset = rememberedReset as Action0
         composer.endReplaceGroup()
-        ActionButtons.resetButton(0, 2, onReset, composer, null)
+        ActionButtons.ResetButton(0, 2, onReset, composer, null)
         androidx.compose.animation.a_2.c(
             showResultState.getValue() as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(
@@ -1075,7 +1073,7 @@ fun emiCalculatorContent(
     if (scope != null) {
         scope.updateScope(
             EmiContentRestart(
-                modifier, emiCalculationUiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData,
+                modifier as e0.r_2, emiCalculationUiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData,
                 onDetailClick, changeResponseMessage, changed, 0
             )
         )
@@ -1266,7 +1264,7 @@ fun convertedAmountCard(
         // end(false) closes the replace group for the copy action. end(true) below closes the
         // header row node.
         composer.end(false)
-        IconButtons.iconButton(onCopy, copyModifier, false, null, null, CardIcons.COPY, composer, 196656, 28)
+        IconButtons.iconButton(onCopy, copyModifier, false, null, null, ComposeLambdaKeys.copyTextLambda, composer, 196656, 28)
         val shareModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize)
         composer.startReplaceGroup(-1224400529)
         // titleBits == 4 means title changed. The share action captures the title as well, so it
@@ -1280,7 +1278,7 @@ fun convertedAmountCard(
         }
         val onShare = rememberedShare as Action0
         composer.end(false)
-        IconButtons.iconButton(onShare, shareModifier, false, null, null, CardIcons.SHARE, composer, 196656, 28)
+        IconButtons.iconButton(onShare, shareModifier, false, null, null, ComposeLambdaKeys.shareDataLambda, composer, 196656, 28)
         composer.end(true)
 
         val sectionSpacing = 20f
@@ -1319,7 +1317,7 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     if ((dirty and 3) == 2 && composer.isSkipping()) {
         composer.skipToGroupEnd()
     } else {
-        val amountSaver = AmountSavers.SAVER
+        val amountSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
         var rememberedAmount = composer.rememberedValue()
         if (rememberedAmount === ComposerSlots.EMPTY) {
@@ -1331,11 +1329,11 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
         val scrollState = ScrollModifiers.rememberScroll(composer)
         val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
-        val amount = if ((amountState.getValue() as InputState).text() == "") 0.0
-        else (amountState.getValue() as InputState).text().toDouble()
+        val amount = if ((amountState.getValue() as InputState).getInput() == "") 0.0
+        else (amountState.getValue() as InputState).getInput().toDouble()
         Scaffolds.scaffold(
             null,
-            ComposableLambdas.composableLambda(-478943274, TopBarBlocks(5, backClick, amountState), composer),
+            ComposableLambdas.composableLambda(-478943274, AmountTopBar(backClick, amountState), composer),
             null, null, null, 0, 0L, 0L, null,
             ComposableLambdas.composableLambda(
                 -1370560159, NumberScreenContent(scrollState, amount, amountState, focusManager), composer
@@ -1356,7 +1354,7 @@ fun stpCalculatorScreen(
     backClick: Action0,
     menuItemClick: Action1,
     viewModel: StpViewModel,
-    onDetailClick: Action3,
+    onDetailClick: x4.c_2,
     composer: Composer,
     changed: Int
 ) {
@@ -1400,11 +1398,11 @@ fun stpCalculatorScreen(
  * details object filled on success.
  */
 fun stpCalculatorContent(
-    modifier: UiModifier,
+    modifier: androidx.compose.ui.Modifier,
     emiCalculationUiState: StpUiState,
     onCalculatedEMIDataSave: Action1,
     resetViewModelData: Action0,
-    onDetailClick: Action3,
+    onDetailClick: Any,
     changeResponseMessage: Action1,
     composer: Composer,
     changed: Int
@@ -1454,7 +1452,7 @@ fun stpCalculatorContent(
         val periodTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState
 
-        val investmentSaver = AmountSavers.SAVER
+        val investmentSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
         var rememberedInvestment = composer.rememberedValue()
         if (rememberedInvestment === empty) {
@@ -1466,7 +1464,7 @@ fun stpCalculatorContent(
         val investmentState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), investmentSaver, investmentInit, composer)
 
-        val stpAmountSaver = StpAmountSavers.STP_AMOUNT_SAVER
+        val stpAmountSaver = EmiFields.emi
         composer.startReplaceGroup(1849434622)
         var rememberedStpAmount = composer.rememberedValue()
         if (rememberedStpAmount === empty) {
@@ -1479,9 +1477,9 @@ fun stpCalculatorContent(
         // well as on first creation.
         val stpAmountState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), stpAmountSaver, stpAmountInit, composer)
-        (stpAmountState.getValue() as InputState).setAllowDecimal(true)
+        (stpAmountState.getValue() as InputState).setEnabled(true)
 
-        val transferorSaver = PercentSavers.PERCENT_SAVER
+        val transferorSaver = PercentFields.interestRate
         composer.startReplaceGroup(1849434622)
         var rememberedTransferor = composer.rememberedValue()
         if (rememberedTransferor === empty) {
@@ -1493,7 +1491,7 @@ fun stpCalculatorContent(
         val transferorState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transferorSaver, transferorInit, composer)
 
-        val transfereeSaver = PercentSavers.SECOND_PERCENT_SAVER
+        val transfereeSaver = PercentFields.interestRateChecked
         composer.startReplaceGroup(1849434622)
         var rememberedTransferee = composer.rememberedValue()
         if (rememberedTransferee === empty) {
@@ -1505,7 +1503,7 @@ fun stpCalculatorContent(
         val transfereeState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transfereeSaver, transfereeInit, composer)
 
-        val periodSaver = PeriodSavers.PERIOD_SAVER
+        val periodSaver = PeriodFields.period
         composer.startReplaceGroup(1849434622)
         var rememberedPeriod = composer.rememberedValue()
         if (rememberedPeriod === empty) {
@@ -1516,7 +1514,7 @@ fun stpCalculatorContent(
         composer.end(false)
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
-        val detailsSaver = StpDetailsSavers.DETAILS_SAVER
+        val detailsSaver = FieldStateFactory.resultFieldFlow
         composer.startReplaceGroup(1849434622)
         var rememberedDetails = composer.rememberedValue()
         if (rememberedDetails === empty) {
@@ -1530,7 +1528,7 @@ fun stpCalculatorContent(
         composer.startReplaceGroup(1849434622)
         var rememberedShowResult = composer.rememberedValue()
         if (rememberedShowResult === empty) {
-            rememberedShowResult = StpInitializers(0)
+            rememberedShowResult = EmiStateInitializers(2)
             composer.updateRememberedValue(rememberedShowResult)
         }
         val showResultInit = rememberedShowResult as Action0
@@ -1542,18 +1540,18 @@ fun stpCalculatorContent(
         // Copy the entered values into the details on a successful calculation
         val success = ResponseStatus.Success
         val resetStatus = ResponseStatus.Null
-        val status = emiCalculationUiState.status
+        val status = emiCalculationUiState.response
         // On success, the entered texts and the period type are written into the StpDetails object
         // held by detailsState, and the state itself is not given a new value. periodTypeState
         // must hold a Number.
         if (status == success) {
             val value = detailsState.getValue() as StpDetails
-            value.investmentAmount = (investmentState.getValue() as InputState).text()
-            value.stpAmount = (stpAmountState.getValue() as InputState).text()
-            value.transferorPercent = (transferorState.getValue() as InputState).text()
-            value.transfereePercent = (transfereeState.getValue() as InputState).text()
-            value.period = (periodState.getValue() as InputState).text()
-            value.periodType = (periodTypeState.getValue() as Number).toInt()
+            value.amountState = (investmentState.getValue() as InputState).getInput()
+            value.stpAmount = (stpAmountState.getValue() as InputState).getInput()
+            value.transferor = (transferorState.getValue() as InputState).getInput()
+            value.transferee = (transfereeState.getValue() as InputState).getInput()
+            value.periodState = (periodState.getValue() as InputState).getInput()
+            value.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
             showResultState.setValue(true)
             // Resetting here keeps the success branch from running again on the next
             // recomposition.
@@ -1588,7 +1586,7 @@ fun stpCalculatorContent(
         }
         val setModifier = UiNodeSetters.SET_MODIFIER
         RuntimeHelpers.update(setModifier, composer, columnModifier)
-        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, Spacing.TOP_SPACING))
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, EmiCalculatorScreens.SpacingMedium))
 
         // Investment amount row
         val padding = 16f
@@ -1615,13 +1613,13 @@ fun stpCalculatorContent(
         val typographyLocal = TypographyLocal.LOCAL_TYPOGRAPHY
         val investmentLabelStyle = (composer.consume(typographyLocal) as AppTypography).label
         Texts.text(
-            "Investment Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.LABEL_WIDTH), 0L,
+            "Investment Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, investmentLabelStyle, composer, 6, 0, 65532
         )
-        val investmentText = (investmentState.getValue() as InputState).text()
+        val investmentText = (investmentState.getValue() as InputState).getInput()
         val investmentFieldModifier = RowModifiers.weighted(baseModifier)
-        val investmentDecimal = (investmentState.getValue() as InputState).allowDecimal()
-        val investmentError = (investmentState.getValue() as InputState).hasError()
+        val investmentDecimal = (investmentState.getValue() as InputState).isEnabled()
+        val investmentError = (investmentState.getValue() as InputState).isError()
         val investmentPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(1000000), composer)
         composer.startReplaceGroup(-1633490746)
         // Both amount states are handed to PairedChangeHandlers, so the handler is keyed on both
@@ -1643,20 +1641,20 @@ fun stpCalculatorContent(
         }
         val onInvestmentClear = rememberedInvestmentClear as Action0
         composer.end(false)
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             investmentFieldModifier, investmentText, investmentDecimal, onInvestmentChange, onInvestmentClear, false,
-            null, investmentError, investmentPlaceholder, focusManager, composer, 0, 96
+            null, investmentError, investmentPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         // end(true) closes the investment row node. The error text below belongs to the column.
         composer.end(true)
         val errorTopPadding = 4f
         val investmentErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (investmentState.getValue() as InputState).hasError(),
-            (investmentState.getValue() as InputState).errorMessage(), investmentErrorModifier, composer, 384, 0
+        TextFieldsKt.ErrorMessage(
+            (investmentState.getValue() as InputState).isError(),
+            (investmentState.getValue() as InputState).validationMessage(), investmentErrorModifier, composer, 384, 0
         )
-        val fieldSpacing = Spacing.FIELD_SPACING
+        val fieldSpacing = EmiCalculatorScreens.SpacingSmall
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
         // STP amount row
@@ -1679,13 +1677,13 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(setModifier, composer, stpRowModifier)
         val stpLabelStyle = (composer.consume(typographyLocal) as AppTypography).label
         Texts.text(
-            "STP Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.LABEL_WIDTH), 0L, 0L, null,
+            "STP Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stpLabelStyle, composer, 6, 0, 65532
         )
-        val stpText = (stpAmountState.getValue() as InputState).text()
+        val stpText = (stpAmountState.getValue() as InputState).getInput()
         val stpFieldModifier = RowModifiers.weighted(baseModifier)
-        val stpDecimal = (stpAmountState.getValue() as InputState).allowDecimal()
-        val stpError = (stpAmountState.getValue() as InputState).hasError()
+        val stpDecimal = (stpAmountState.getValue() as InputState).isEnabled()
+        val stpError = (stpAmountState.getValue() as InputState).isError()
         val stpPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10000), composer)
         composer.startReplaceGroup(-1633490746)
         val stpChanged = composer.changed(stpAmountState) or composer.changed(investmentState)
@@ -1703,16 +1701,16 @@ fun stpCalculatorContent(
         }
         val onStpClear = rememberedStpClear as Action0
         composer.end(false)
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             stpFieldModifier, stpText, stpDecimal, onStpChange, onStpClear, false, null, stpError, stpPlaceholder,
-            focusManager, composer, 0, 96
+            (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.end(true)
         val stpErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (stpAmountState.getValue() as InputState).hasError(),
-            (stpAmountState.getValue() as InputState).errorMessage(), stpErrorModifier, composer, 384, 0
+        TextFieldsKt.ErrorMessage(
+            (stpAmountState.getValue() as InputState).isError(),
+            (stpAmountState.getValue() as InputState).validationMessage(), stpErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1737,14 +1735,14 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(setModifier, composer, transferorRowModifier)
         val transferorLabelStyle = (composer.consume(typographyLocal) as AppTypography).label
         Texts.text(
-            "Transferor %", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.LABEL_WIDTH), 0L, 0L,
+            "Transferor %", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferorLabelStyle, composer, 6, 0, 65532
         )
-        val transferorText = (transferorState.getValue() as InputState).text()
+        val transferorText = (transferorState.getValue() as InputState).getInput()
         val transferorFieldModifier = RowModifiers.weighted(baseModifier)
         val transferorPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(12), composer)
-        val transferorError = (transferorState.getValue() as InputState).hasError()
-        val transferorDecimal = (transferorState.getValue() as InputState).allowDecimal()
+        val transferorError = (transferorState.getValue() as InputState).isError()
+        val transferorDecimal = (transferorState.getValue() as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val transferorChanged = composer.changed(transferorState)
         var rememberedTransferorChange = composer.rememberedValue()
@@ -1761,16 +1759,16 @@ fun stpCalculatorContent(
         }
         val onTransferorClear = rememberedTransferorClear as Action0
         composer.end(false)
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transferorFieldModifier, transferorText, transferorDecimal, onTransferorChange, onTransferorClear, false,
-            null, transferorError, transferorPlaceholder, focusManager, composer, 0, 96
+            null, transferorError, transferorPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.end(true)
         val transferorErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (transferorState.getValue() as InputState).hasError(),
-            (transferorState.getValue() as InputState).errorMessage(), transferorErrorModifier, composer, 384, 0
+        TextFieldsKt.ErrorMessage(
+            (transferorState.getValue() as InputState).isError(),
+            (transferorState.getValue() as InputState).validationMessage(), transferorErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1795,14 +1793,14 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(setModifier, composer, transfereeRowModifier)
         val transfereeLabelStyle = (composer.consume(typographyLocal) as AppTypography).label
         Texts.text(
-            "Transferee %", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.LABEL_WIDTH), 0L, 0L,
+            "Transferee %", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transfereeLabelStyle, composer, 6, 0, 65532
         )
-        val transfereeText = (transfereeState.getValue() as InputState).text()
+        val transfereeText = (transfereeState.getValue() as InputState).getInput()
         val transfereeFieldModifier = RowModifiers.weighted(baseModifier)
         val transfereePlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(12), composer)
-        val transfereeError = (transfereeState.getValue() as InputState).hasError()
-        val transfereeDecimal = (transfereeState.getValue() as InputState).allowDecimal()
+        val transfereeError = (transfereeState.getValue() as InputState).isError()
+        val transfereeDecimal = (transfereeState.getValue() as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val transfereeChanged = composer.changed(transfereeState)
         var rememberedTransfereeChange = composer.rememberedValue()
@@ -1819,16 +1817,16 @@ fun stpCalculatorContent(
         }
         val onTransfereeClear = rememberedTransfereeClear as Action0
         composer.end(false)
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transfereeFieldModifier, transfereeText, transfereeDecimal, onTransfereeChange, onTransfereeClear, false,
-            null, transfereeError, transfereePlaceholder, focusManager, composer, 0, 96
+            null, transfereeError, transfereePlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.end(true)
         val transfereeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
-        InputFields.errorText(
-            (transfereeState.getValue() as InputState).hasError(),
-            (transfereeState.getValue() as InputState).errorMessage(), transfereeErrorModifier, composer, 384, 0
+        TextFieldsKt.ErrorMessage(
+            (transfereeState.getValue() as InputState).isError(),
+            (transfereeState.getValue() as InputState).validationMessage(), transfereeErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1852,14 +1850,14 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(setModifier, composer, periodRowModifier)
         val periodLabelStyle = (composer.consume(typographyLocal) as AppTypography).label
         Texts.text(
-            "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, Dimensions.LABEL_WIDTH), 0L, 0L, null,
+            "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532
         )
-        val periodText = (periodState.getValue() as InputState).text()
+        val periodText = (periodState.getValue() as InputState).getInput()
         val periodFieldModifier = RowModifiers.weighted(baseModifier)
-        val periodDecimal = (periodState.getValue() as InputState).allowDecimal()
+        val periodDecimal = (periodState.getValue() as InputState).isEnabled()
         val periodPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10), composer)
-        val periodError = (periodState.getValue() as InputState).hasError()
+        val periodError = (periodState.getValue() as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         val periodChanged = composer.changed(periodState) or composer.changed(periodTypeState)
         var rememberedPeriodChange = composer.rememberedValue()
@@ -1876,9 +1874,9 @@ fun stpCalculatorContent(
         }
         val onPeriodClear = rememberedPeriodClear as Action0
         composer.end(false)
-        InputFields.numberField(
+        TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, focusManager, composer, 0, 96
+            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)
@@ -1903,8 +1901,8 @@ fun stpCalculatorContent(
         val periodErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         // inputValue applies the same cast as reading getValue directly.
-        InputFields.errorText(
-            inputValue(periodState).hasError(), inputValue(periodState).errorMessage(), periodErrorModifier, composer,
+        TextFieldsKt.ErrorMessage(
+            inputValue(periodState).isError(), inputValue(periodState).validationMessage(), periodErrorModifier, composer,
             384, 0
         )
 
@@ -1946,7 +1944,7 @@ fun stpCalculatorContent(
         }
         val onCalculate = rememberedCalculate as Action0
         composer.endReplaceGroup()
-        ActionButtons.calculateButton(0, 1, onCalculate, composer, null)
+        ActionButtons.CalculateButton(0, 1, onCalculate, composer, null)
         composer.startReplaceGroup(-1224400529)
         val resetChanged = composer.changed(investmentState) or composer.changed(transferorState) or
             composer.changed(periodState) or composer.changed(stpAmountState) or
@@ -1965,7 +1963,7 @@ fun stpCalculatorContent(
         }
         val onReset = rememberedReset as Action0
         composer.endReplaceGroup()
-        ActionButtons.resetButton(0, 2, onReset, composer, null)
+        ActionButtons.ResetButton(0, 2, onReset, composer, null)
         androidx.compose.animation.a_2.c(
             showResultState.getValue() as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(500789533, ScreenContents(onDetailClick, detailsState, 3), composer),
@@ -1975,7 +1973,7 @@ fun stpCalculatorContent(
         androidx.compose.animation.a_2.d(
             showResultState.getValue() as Boolean, null,
             EnterTransitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2), null, null,
-            ComposableLambdas.composableLambda(1597232766, StpResultContent(emiCalculationUiState, 3), composer),
+            ComposableLambdas.composableLambda(1597232766, StpResultContent(emiCalculationUiState), composer),
             composer, 1575942
         )
         // Closes the scrolling column opened near the top.
@@ -1983,12 +1981,43 @@ fun stpCalculatorContent(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(
-            StpContentRestart(
+        scope.updateScope { restartComposer, _ ->
+            stpCalculatorContent(
                 modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick,
-                changeResponseMessage, changed, 0
+                changeResponseMessage, restartComposer as Composer, changed or 1
             )
-        )
+        }
+    }
+}
+
+/**
+ * The Amount to Word top bar: its title, back, and a button that clears the amount field
+ * (ContentLambda kind 0).
+ */
+private class AmountTopBar(private val backClick: Action0, private val amountState: MutableState) : (Any?, Any?) -> Any? {
+    override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
+        val composer = composerArg as Composer
+        if (((changedArg as Int) and 3) == 2 && composer.isSkipping()) {
+            composer.skipToGroupEnd()
+        } else {
+            material.Scaffold.show(
+                ComposeLambdaKeys.amountToWordLambda, null,
+                ComposableLambdas.composableLambda(-1370766191, app.calculator.ComposeContentAction(17, backClick), composer),
+                ComposableLambdas.composableLambda(-1370766192, app.calc.ui.ContentLambda(amountState, 0), composer),
+                null, null, composer, 3462, 114
+            )
+        }
+        return Unit
+    }
+}
+
+/**
+ * The STP result shown once a calculation succeeded: the rows of the view model's state.
+ */
+private class StpResultContent(private val uiState: StpUiState) : (Any?, Any?, Any?) -> Any? {
+    override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
+        ColorUtils.SummaryList(null, uiState.list, composerArg as Composer, 0, 1)
+        return Unit
     }
 }
 

@@ -1,0 +1,37 @@
+package app.calculator.ui;
+
+import functions.BiFunction;
+
+import runtime.Composer;
+import runtime.ComposerKt;
+
+import core.Unit;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * Calls ErrorMessage again with the arguments it was built with; changedFlags gets its low bit
+ * set, defaultFlags is passed as it is.
+ */
+public final class ErrorMessageUpdate implements BiFunction {
+    public final boolean hasError;
+    public final String errorMessage;
+    public final Modifier modifier;
+    public final int changedFlags;
+    public final int defaultFlags;
+
+    public ErrorMessageUpdate(boolean hasError, String errorMessage, Modifier modifier, int changedFlags, int defaultFlags) {
+        this.hasError = hasError;
+        this.errorMessage = errorMessage;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.defaultFlags = defaultFlags;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).getClass();
+        TextFieldsKt.ErrorMessage(this.hasError, this.errorMessage, this.modifier, (Composer) composerObj, ComposerKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        return Unit.INSTANCE;
+    }
+}

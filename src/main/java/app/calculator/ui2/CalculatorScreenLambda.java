@@ -1,0 +1,35 @@
+package app.calculator.ui2;
+
+import app.calculator3.EMICalculationUiState;
+import app.emi.EmiScreenKt;
+
+/**
+ * Restart lambda of the Pre-Payment form (kind 1): calls EmiScreenKt.EmiCalculatorScreen again
+ * with the arguments it was built with, changed with its low bit set.
+ */
+public final class CalculatorScreenLambda implements L4.e {
+    public final int kind;
+    public final e0.r_2 modifier;
+    public final EMICalculationUiState uiState;
+    public final L4.c_2 onCalculatedEMIDataSave;
+    public final L4.a_2 resetViewModelData;
+    public final L4.c_2 changeResponseMessage;
+    public final int changed;
+
+    public CalculatorScreenLambda(e0.r_2 modifier, EMICalculationUiState uiState, L4.c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, L4.c_2 changeResponseMessage, int changed, int kind) {
+        this.kind = kind;
+        this.modifier = modifier;
+        this.uiState = uiState;
+        this.onCalculatedEMIDataSave = onCalculatedEMIDataSave;
+        this.resetViewModelData = resetViewModelData;
+        this.changeResponseMessage = changeResponseMessage;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object h(Object composerObj, Object changedObj) {
+        ((Integer) changedObj).intValue();
+        EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (R.o_2) composerObj, R.b_2.y(this.changed | 1));
+        return x4.o_2.a;
+    }
+}

@@ -1,0 +1,72 @@
+package app.calculator.ui2;
+
+import R.Z_2;
+import app.loan.BaseField;
+
+/**
+ * Reset button of the loan and STP forms: the unit choices go back to 0, every field is reset, the
+ * result is hidden, then onReset clears the view model. Kind 1 is the Tenure form (one unit, the
+ * fee unit), kind 2 the ROI form (period unit and fee unit), kind 3 the STP form (the period unit
+ * and five fields).
+ */
+public final class FormResetAction implements L4.a_2 {
+    public final int kind;
+    public final Z_2 firstUnit;
+    public final Z_2 secondUnit;
+    public final L4.a_2 onReset;
+    public final Z_2 firstField;
+    public final Z_2 secondField;
+    public final Z_2 thirdField;
+    public final Z_2 fourthField;
+    public final Z_2 fifthField;
+    public final Z_2 visible;
+
+    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+        this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
+    }
+
+    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+        this(firstUnit, secondUnit, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
+    }
+
+    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
+        this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, fifthField, visible, 3);
+    }
+
+    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
+        this.kind = kind;
+        this.firstUnit = firstUnit;
+        this.secondUnit = secondUnit;
+        this.onReset = onReset;
+        this.firstField = firstField;
+        this.secondField = secondField;
+        this.thirdField = thirdField;
+        this.fourthField = fourthField;
+        this.fifthField = fifthField;
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+                this.firstUnit.setValue(0);
+                break;
+            case 2:
+                this.firstUnit.setValue(0);
+                this.secondUnit.setValue(0);
+                break;
+            default:
+                this.firstUnit.setValue(0);
+                ((BaseField) this.fifthField.getValue()).reset();
+                break;
+        }
+        ((BaseField) this.firstField.getValue()).reset();
+        ((BaseField) this.secondField.getValue()).reset();
+        ((BaseField) this.thirdField.getValue()).reset();
+        ((BaseField) this.fourthField.getValue()).reset();
+        this.visible.setValue(Boolean.FALSE);
+        this.onReset.b();
+        return x4.o_2.a;
+    }
+}

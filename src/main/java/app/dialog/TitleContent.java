@@ -1,0 +1,37 @@
+package app.dialog;
+
+import functions.BiFunction;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import app.calculator.nav.LoanInputKt;
+
+/**
+ * Title slot of the investment result top bar: the subtitle (the result screen's title) drawn
+ * with SubtitleText. heading, the scheme type, is kept for the bar but not drawn. kind only
+ * records which bar built it.
+ */
+public final class TitleContent implements BiFunction {
+    public final int kind;
+    public final String heading;
+    public final String subtitle;
+
+    public TitleContent(int kind, String heading, String subtitle) {
+        this.kind = kind;
+        this.heading = heading;
+        this.subtitle = subtitle;
+    }
+
+    @Override
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LoanInputKt.SubtitleText(this.subtitle, composer, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}

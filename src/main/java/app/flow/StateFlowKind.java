@@ -1,0 +1,38 @@
+package app.flow;
+
+import app.calculator.model.SipState;
+import app.calculator.model.StpData;
+import app.loan.BaseField;
+
+/**
+ * The save half of the form savers: it turns a value into the list that ActionDispatcher reads
+ * back in the same order (kind 3 with 11, 4 with 12, 5 with 13).
+ */
+public final class StateFlowKind implements L4.e {
+    public final int kind;
+
+    public StateFlowKind(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object scope, Object value) {
+        switch (this.kind) {
+            case 3: {
+                SipState sipState = (SipState) value;
+                M4.j_2.e(sipState, "it");
+                return y4.m_2.q(new Object[]{sipState.amountState, sipState.interestState, sipState.periodState, sipState.withdraw});
+            }
+            case 4: {
+                BaseField field = (BaseField) value;
+                M4.j_2.e(field, "it");
+                return y4.m_2.q(new Object[]{field.getInput(), Boolean.valueOf(field.isError()), Boolean.valueOf(field.isEnabled()), field.fieldName, field.getOtherValue(), Integer.valueOf(field.getPeriodUnit())});
+            }
+            default: {
+                StpData stpData = (StpData) value;
+                M4.j_2.e(stpData, "it");
+                return y4.m_2.q(new Object[]{stpData.amountState, stpData.transferor, stpData.transferee, stpData.periodState, stpData.stpAmount, Integer.valueOf(stpData.yearAndMonth)});
+            }
+        }
+    }
+}

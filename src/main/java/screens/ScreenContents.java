@@ -1,0 +1,99 @@
+package screens;
+
+import A.S_2;
+
+import R.T0_2;
+
+import app.calculator.buttons.ActionBarComposables;
+import app.calculator.model.StpData;
+import app.calculator2.CalculatorStateUpdater;
+import app.calculator2.ClearStateAction;
+import app.calculator3.CalculatorUiState;
+import app.calculator3.CalculatorViewModel2;
+
+/**
+ * Pieces of the STP screen. Kind 2 is the scaffold content: it collects the view model's state
+ * and shows LoanUiHelpers.stpCalculatorContent padded by the scaffold, with CalculatorStateUpdater
+ * 6 (calculate), ClearStateAction 3 (reset) and CalculatorStateUpdater 7 (response). Kind 3 is the
+ * Details button: it sends the saved inputs to onDetailClick (investment, STP amount, transferor
+ * and transferee rates, period and its unit).
+ */
+public final class ScreenContents implements L4.f_2 {
+    public final int kind;
+    public final CalculatorViewModel2 viewModel;
+    public final Object onDetailClick;
+    public final R.Z_2 detailsState;
+
+    public ScreenContents(int kind, CalculatorViewModel2 viewModel, Object onDetailClick) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.onDetailClick = onDetailClick;
+        this.detailsState = null;
+    }
+
+    public ScreenContents(Object onDetailClick, R.Z_2 detailsState, int kind) {
+        this.kind = kind;
+        this.viewModel = null;
+        this.onDetailClick = onDetailClick;
+        this.detailsState = detailsState;
+    }
+
+    @Override
+    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        int flags = ((Number) changedArg).intValue();
+        switch (this.kind) {
+            case 2: {
+                S_2 paddings = (S_2) scopeArg;
+                M4.j_2.e(paddings, "innerPadding");
+                int marker = (flags & 6) == 0 ? (composer.g(paddings) ? 4 : 2) | flags : flags;
+                if ((marker & 19) == 18 && composer.D()) {
+                    composer.T();
+                    return x4.o_2.a;
+                }
+                CalculatorViewModel2 vm = this.viewModel;
+                T0_2 ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
+                e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(e0.o_2.a, paddings);
+                composer.Y(5004770);
+                Object calculate = composer.N();
+                if (composer.i(vm) || calculate == R.k_2.a) {
+                    calculate = new CalculatorStateUpdater(vm, 6);
+                    composer.j0(calculate);
+                }
+                composer.q(false);
+                composer.Y(5004770);
+                Object reset = composer.N();
+                if (composer.i(vm) || reset == R.k_2.a) {
+                    reset = new ClearStateAction(vm, 3);
+                    composer.j0(reset);
+                }
+                composer.q(false);
+                composer.Y(5004770);
+                Object response = composer.N();
+                if (composer.i(vm) || response == R.k_2.a) {
+                    response = new CalculatorStateUpdater(vm, 7);
+                    composer.j0(response);
+                }
+                composer.q(false);
+                loan.calculator.ui.LoanUiHelpers.stpCalculatorContent(pageMod, (CalculatorUiState) ui.getValue(),
+                        (L4.c_2) calculate, (L4.a_2) reset, this.onDetailClick, (L4.c_2) response, (runtime.Composer) composer, 0);
+                return x4.o_2.a;
+            }
+            default: {
+                final Object onDetail = this.onDetailClick;
+                final R.Z_2 details = this.detailsState;
+                L4.a_2 onClick = new L4.a_2() {
+                    @Override
+                    public Object b() {
+                        StpData data = (StpData) details.getValue();
+                        ((kotlin.jvm.functions.Function6) onDetail).invoke(data.amountState, data.stpAmount, data.transferor,
+                                data.transferee, data.periodState, String.valueOf(data.yearAndMonth));
+                        return x4.o_2.a;
+                    }
+                };
+                ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
+                return x4.o_2.a;
+            }
+        }
+    }
+}

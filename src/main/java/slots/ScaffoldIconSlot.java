@@ -1,0 +1,20 @@
+package slots;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.calculator.nav.LoanInputKt;
+
+/** The title slot of ScaffoldSlotHost variant 3: the app's name. */
+public final class ScaffoldIconSlot implements L4.e {
+    public static final ScaffoldIconSlot INSTANCE = new ScaffoldIconSlot();
+
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        R.o_2 composer = (R.o_2) composerArg;
+        Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+        LoanInputKt.TitleText(context.getString(app.R.string.app_name), composer, 0);
+        return x4.o_2.a;
+    }
+}

@@ -1,0 +1,25 @@
+// Stand-in: R8 name of MPAndroidChart's PieChart: a View that keeps the data it is given and
+// draws nothing.
+package H2;
+
+import android.content.Context;
+import android.view.View;
+import G2.ChartAnimator;
+import J2.a_2;
+
+public class c_2 extends View {
+    public final ChartAnimator F = new ChartAnimator(animation -> postInvalidate());
+    private a_2 data;
+
+    public c_2(Context context) {
+        super(context);
+    }
+
+    public void setData(a_2 data) {
+        this.data = data;
+    }
+
+    public a_2 getData() {
+        return data;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: R8 name of navigation-compose's ComposeNavigator.Destination (K1.h_2); x is its
+// enterTransition factory, a function of the AnimatedContentTransitionScope (or null).
+package K1;
+
+public class h_2 {
+    public L4.c_2 x;
+}

@@ -1,0 +1,20 @@
+// Stand-in: R8 name of AnimatedContent's per-state content lambda (O.K_2): composes the content
+// for its state. Transitions are not played headless, so no enter/exit wrapper is drawn.
+package O;
+
+public final class K_2 implements L4.e {
+    private final Object stateKey;
+    private final Z.d_2 content;
+
+    public K_2(Object transition, Object stateKey, L4.c_2 transitionSpec, Object scope, Object currentStates,
+            Z.d_2 content) {
+        this.stateKey = stateKey;
+        this.content = content;
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        content.invoke(t.f_2.Companion, stateKey, (androidx.compose.runtime.Composer) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

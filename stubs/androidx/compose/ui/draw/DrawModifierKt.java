@@ -1,0 +1,12 @@
+// Stand-in: compose-ui's DrawModifierKt with its R8 member a, Modifier.drawBehind(onDraw).
+// Nothing is drawn headless, so the modifier keeps its elements.
+package androidx.compose.ui.draw;
+
+public final class DrawModifierKt {
+    private DrawModifierKt() {
+    }
+
+    public static modifier.Modifier a(androidx.compose.ui.Modifier m, L4.c_2 onDraw) {
+        return modifier.Modifier.of(m);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in: R8 name of compose-ui's AndroidView_androidKt; b is AndroidView(factory, modifier,
+// update). The view is made once from the activity's Context and kept in the caller's group;
+// update runs on every composition. Nothing is drawn, so it adds no node.
+package androidx.compose.ui.viewinterop;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static void b(L4.c_2 factory, androidx.compose.ui.Modifier m, L4.c_2 update, R.o_2 composer, int changed,
+            int defaults) {
+        Object view = composer.N();
+        if (view == R.k_2.a) {
+            view = factory.i(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.j0(view);
+        }
+        update.i(view);
+    }
+}

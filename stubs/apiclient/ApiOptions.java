@@ -1,0 +1,5 @@
+// Stand-in: Play Services Api.ApiOptions.
+package apiclient;
+
+public interface ApiOptions {
+}

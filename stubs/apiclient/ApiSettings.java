@@ -1,0 +1,5 @@
+// Stand-in: Play Services GoogleApi.Settings.
+package apiclient;
+
+public class ApiSettings {
+}

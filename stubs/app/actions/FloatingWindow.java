@@ -1,0 +1,5 @@
+// Stand-in: navigation's FloatingWindow marker under an invented name.
+package app.actions;
+
+public interface FloatingWindow {
+}

@@ -1,0 +1,16 @@
+// Stand-in: invented names of two R8 outlines of compiled Compose code (see focus.GroupHelpers):
+// the compositeKeyHash set, and end group / start replace group / changed.
+package composeutil;
+
+public final class ComposeNodeUtils {
+    private ComposeNodeUtils() {
+    }
+
+    public static void setCompositeKeyHash(int hash, R.o_2 composer, int value, L4.e setter) {
+        focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
+    }
+
+    public static boolean rememberChanged(R.o_2 composer, boolean isNode, int key, Object value) {
+        return focus.GroupHelpers.endAndCheckChanged(composer, isNode, key, value);
+    }
+}

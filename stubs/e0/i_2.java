@@ -1,0 +1,5 @@
+// Stand-in: R8 name of Alignment.Vertical.
+package e0;
+
+public interface i_2 {
+}

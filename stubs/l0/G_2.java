@@ -1,0 +1,13 @@
+// Stand-in: an R8-merged lambda class of compose-ui (l0.G_2); kind 13 hands a MotionEvent to the
+// interop view. Headless no MotionEvent is made (see x0.o_2), so it is never called.
+package l0;
+
+public final class G_2 implements L4.c_2 {
+    public G_2(int kind, Object first, Object second) {
+    }
+
+    @Override
+    public Object i(Object motionEvent) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in: invented name of material3's IconButton composable (material.IconButtonKt.e), as O.k0_2.e.
+package material;
+
+import kotlin.jvm.functions.Function0;
+
+public final class IconButtonKt {
+    private IconButtonKt() {
+    }
+
+    public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors,
+            Object interactionSource, Object content, R.o_2 composer, int changed, int defaults) {
+        O.k0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
+    }
+}

@@ -1,0 +1,22 @@
+// Stand-in: invented name of runtime-saveable's rememberSaveable (a.a_2.O and a.a_2.N). Headless
+// it is remember: the value lives in the composer's slot and the saver is not used.
+package saveable;
+
+public final class Saveables {
+    private Saveables() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, L4.a_2 init, R.o_2 composer, int changed, int defaults) {
+        Object value = composer.N();
+        if (value == R.k_2.a) {
+            value = init.b();
+            composer.j0(value);
+        }
+        return value;
+    }
+
+    /** The stateSaver form: init makes the MutableState. */
+    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, L4.a_2 init, R.o_2 composer) {
+        return (runtime.MutableState) rememberSaveable(inputs, stateSaver, null, init, composer, 0, 0);
+    }
+}

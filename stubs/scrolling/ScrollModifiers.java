@@ -1,0 +1,20 @@
+// Stand-in: an invented holder of the scroll functions (r1.a_2): rememberScroll is
+// rememberScrollState, verticalScroll and withScroll are Modifier.verticalScroll.
+package scrolling;
+
+public final class ScrollModifiers {
+    private ScrollModifiers() {
+    }
+
+    public static scroll.ScrollState rememberScroll(R.o_2 composer) {
+        return (scroll.ScrollState) r1.a_2.l(composer);
+    }
+
+    public static modifier.Modifier verticalScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
+        return r1.a_2.n(m, state);
+    }
+
+    public static modifier.Modifier withScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
+        return r1.a_2.n(m, state);
+    }
+}

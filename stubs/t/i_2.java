@@ -1,0 +1,8 @@
+// Stand-in: R8 name of compose-animation's size-animation modifier of AnimatedContent (t.i_2).
+// It only sizes, so headless it adds no element.
+package t;
+
+public final class i_2 implements e0.r_2 {
+    public i_2(j_2 scope, u.f0_2 sizeAnimation, R.Z_2 sizeTransform) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: an invented name of Modifier.Companion; INSTANCE is e0.o_2.a.
+package ui;
+
+public interface EmptyModifier extends modifier.Modifier {
+    EmptyModifier INSTANCE = e0.o_2.a;
+}

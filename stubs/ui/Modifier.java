@@ -1,0 +1,5 @@
+// Stand-in: an invented name of androidx.compose.ui.Modifier (see e0.r_2).
+package ui;
+
+public interface Modifier extends UiModifier {
+}

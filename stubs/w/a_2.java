@@ -1,0 +1,15 @@
+// Stand-in: R8 name of the restart lambda of foundation's ContextMenu (w.a_2). The headless
+// composer composes the whole root again instead of restarting a group, so calling it asks for
+// that.
+package w;
+
+public final class a_2 implements L4.e {
+    public a_2(n_2 state, L4.a_2 onDismiss, e0.r_2 modifier, Object builder, int changed, int variant) {
+    }
+
+    @Override
+    public Object h(Object composer, Object changed) {
+        headless.Composition.invalidate();
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in: R8-merged class of foundation's ContextMenuPopup (w.p_2.c). Headless: a "menu" node;
+// its item builder (an A.h0_2, another group's) is not run, so it holds no items.
+package w;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    public static void c(h_2 popupPositionProvider, L4.a_2 onDismiss, e0.r_2 modifier, Object builder, R.o_2 composer, int changed) {
+        headless.Ui.leaf(composer, "menu", null, modifier, null);
+    }
+}

@@ -14,17 +14,17 @@ public final class a_2 {
 
     /** rememberSaveable(inputs, saver, init): kept in the composer's slot, as remember is. */
     public static R.Z_2 N(Object[] inputs, Object saver, L4.a_2 init, R.o_2 composer) {
+        return (R.Z_2) O(inputs, saver, null, init, composer, 0, 0);
+    }
+
+    /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */
+    public static Object O(Object[] inputs, Object saver, String key, L4.a_2 init, R.o_2 composer, int changed, int mask) {
         Object value = composer.N();
         if (value == R.k_2.a) {
             value = init.b();
             composer.j0(value);
         }
-        return (R.Z_2) value;
-    }
-
-    /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */
-    public static Object O(Object[] inputs, Object saver, String key, L4.a_2 init, R.o_2 composer, int changed, int mask) {
-        return N(inputs, saver, init, composer);
+        return value;
     }
 
     /** IntOffset.toOffset: the packed ints become packed floats. */

@@ -32,18 +32,48 @@ class ScreenDriver {
         }
     }
 
+    /** Taps what shows [text], or the radio button or checkbox that the text labels. */
     fun tap(text: String) {
         val node = root.walk().lastOrNull { it.onClick != null && text in it.texts() }
+            ?: root.walk().firstNotNullOfOrNull { parent ->
+                val i = parent.children.indexOfFirst { it.text == text && it.onClick == null }
+                parent.children.getOrNull(i - 1)?.takeIf { i > 0 && it.onClick != null && it.texts().isEmpty() }
+            }
             ?: throw AssertionError("Nothing to tap shows \"$text\"")
         node.onClick!!()
         settle()
     }
 
+    /**
+     * Types into the field with this label or placeholder: its own, or a text beside it within the
+     * largest part of the screen that holds no other field. Types one character at a time, as a
+     * keyboard does.
+     */
     fun type(label: String, text: String) {
-        val node = root.walk().firstOrNull { it.onValueChange != null && it.text == label }
-            ?: throw AssertionError("No field \"$label\"")
-        node.onValueChange!!(text)
+        val index = fields().indexOfFirst { (field, texts) -> field.text == label || label in texts }
+        if (index < 0) throw AssertionError("No field \"$label\"")
+        fields()[index].first.onValueChange!!("")
         settle()
+        for (c in text) {
+            val field = fields()[index].first
+            field.onValueChange!!(field.value.orEmpty() + c)
+            settle()
+        }
+    }
+
+    /** Each field with the texts of the largest part around it that holds no other field. */
+    private fun fields(): List<Pair<Node, List<String>>> {
+        val parents = HashMap<Node, Node>()
+        root.walk().forEach { parent -> parent.children.forEach { parents[it] = parent } }
+        return root.walk().filter { it.onValueChange != null }.map { field ->
+            var part = field
+            while (true) {
+                val up = parents[part] ?: break
+                if (up.walk().count { it.onValueChange != null } > 1) break
+                part = up
+            }
+            field to part.texts()
+        }.toList()
     }
 
     fun back() {
@@ -65,6 +95,7 @@ class ScreenDriver {
         ShadowToast.getTextOfLatestToast()?.let { out.append("toast: ").append(it).append('\n') }
         while (true) intents.add(shadowOf(activity).nextStartedActivity ?: break)
         intents.forEach { out.append("intent: ").append(it).append(' ').append(it.extras).append('\n') }
+        activity.cacheDir.walk().filter { it.isFile && it.extension != "lck" }.forEach { out.append("file: ").append(it.name).append(' ').append(it.length()).append(" bytes\n") }
         return out.toString()
     }
 }

@@ -10,7 +10,7 @@ import app.ppf.PpfCalculatorScreenKt;
  * Text callback whose variant selects the update to run. Most variants pass the new text to the
  * BaseField held in state.
  */
-public final class InputHandler implements L4.c_2 {
+public final class InputHandler implements functions.OneArgFunction {
 
     // selects which input update runs
     public final int variant;

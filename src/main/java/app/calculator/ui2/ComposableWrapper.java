@@ -17,7 +17,7 @@ import R.o_2;
  * Calls one of five screen functions, chosen by kind. Every call passes the same stored arguments,
  * so the wrapper can be invoked again with another composer.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements L4.Function2 {
     public final int kind;
     public final EMICalculationUiState modifier;
     public final Function0 content;

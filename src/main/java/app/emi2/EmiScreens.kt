@@ -107,7 +107,7 @@ object EmiScreens {
     @Composable
     fun EmiScreen(
         backClick: () -> Unit,
-        menuItemClick: (Int) -> Unit,
+        menuItemClick: (String) -> Unit,
         viewModel: CalculatorViewModel
     ) {
         Scaffold(
@@ -307,7 +307,7 @@ object EmiScreens {
     @Composable
     fun InvestmentScreen(
         backClick: () -> Unit,
-        menuItemClick: (Int) -> Unit,
+        menuItemClick: (String) -> Unit,
         viewModel: CalculatorViewModel2,
         onDetailClick: (String, String, String) -> Unit
     ) {

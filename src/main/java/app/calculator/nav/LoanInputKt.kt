@@ -22,6 +22,7 @@ import androidx.compose.material3.ModalNavigationDrawer
 import androidx.compose.material3.Text
 import androidx.compose.material3.rememberDrawerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -94,12 +95,12 @@ fun BackButton(backClick: () -> Unit) {
 }
 
 @Composable
-fun MenuButton(menuItemClick: (Int) -> Unit) {
+fun MenuButton(menuItemClick: (String) -> Unit) {
     IconButton(
-        onClick = { menuItemClick(0) },
+        onClick = { menuItemClick("Setting") },
         modifier = Modifier.size(40.dp)
     ) {
-        Icon(Icons.Default.Settings, contentDescription = null)
+        ComposableLambdas.settingIcon.invoke(currentComposer, 0)
     }
 }
 
@@ -111,18 +112,18 @@ fun MenuButton(menuItemClick: (Int) -> Unit) {
 var fieldWidth = if (screenWidthDp(AppViewModel.application) <= 360) 100f else 145f
 
 @Composable
-fun MenuButtons(menuItemClick: (Int) -> Unit) {
+fun MenuButtons(menuItemClick: (String) -> Unit) {
     IconButton(
-        onClick = { menuItemClick(1) },
+        onClick = { menuItemClick("History") },
         modifier = Modifier.size(40.dp)
     ) {
-        Icon(Icons.Default.Share, contentDescription = null)
+        ComposableLambdas.historyIcon.invoke(currentComposer, 0)
     }
     IconButton(
-        onClick = { menuItemClick(2) },
+        onClick = { menuItemClick("Setting") },
         modifier = Modifier.size(40.dp)
     ) {
-        Icon(Icons.Default.Info, contentDescription = null)
+        ComposableLambdas.settingIcon.invoke(currentComposer, 0)
     }
 }
 

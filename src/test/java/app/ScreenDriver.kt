@@ -24,11 +24,21 @@ class ScreenDriver {
 
     val root: Node get() = composition.root
 
-    /** Runs posted work and composes again until nothing changes (bounded). */
+    /**
+     * Runs posted work and composes again until nothing changes (bounded); work on background
+     * dispatchers (Room) gets a moment to post its result.
+     */
     fun settle() {
-        repeat(20) {
+        var quiet = 0
+        repeat(40) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (!composition.recomposeIfDirty()) return
+            if (composition.recomposeIfDirty()) {
+                quiet = 0
+            } else if (++quiet == 3) {
+                return
+            } else {
+                Thread.sleep(20)
+            }
         }
     }
 
@@ -50,8 +60,11 @@ class ScreenDriver {
      * keyboard does.
      */
     fun type(label: String, text: String) {
-        val index = fields().indexOfFirst { (field, texts) -> field.text == label || label in texts }
-        if (index < 0) throw AssertionError("No field \"$label\"")
+        // "Label#2" is the second field with that label.
+        val name = label.substringBefore('#')
+        val nth = label.substringAfter('#', "1").toInt()
+        val matches = fields().withIndex().filter { (_, f) -> f.first.text == name || name in f.second }
+        val index = matches.getOrNull(nth - 1)?.index ?: throw AssertionError("No field \"$label\"")
         fields()[index].first.onValueChange!!("")
         settle()
         for (c in text) {

@@ -125,7 +125,7 @@ import app.calculator.widgets.CommonWidgets
 
 private typealias Action0 = L4.a_2
 private typealias Action1 = L4.c_2
-private typealias Action2 = L4.e
+private typealias Action2 = Function2<Any?, Any?, Any?>
 
 var keyDispatchMethod: Method? = null
 

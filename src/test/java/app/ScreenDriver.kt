@@ -94,6 +94,23 @@ class ScreenDriver {
         settle()
     }
 
+    /** Applies steps separated by ';'. */
+    fun run(steps: String) = apply { steps.split(";").forEach { step(it) } }
+
+    /** The text shown right after the last [label] on the screen, e.g. a result row's value. */
+    fun valueAfter(label: String): String? {
+        val texts = root.texts()
+        val i = texts.lastIndexOf(label)
+        return if (i < 0) null else texts.getOrNull(i + 1)
+    }
+
+    /** Taps [button] inside the part of the screen that shows [text]. */
+    fun tapIn(text: String, button: String) {
+        val part = root.walk().filter { text in it.texts() && button in it.walk().mapNotNull { n -> n.text }.toList() }.last()
+        part.walk().last { it.onClick != null && button in it.texts() }.onClick!!()
+        settle()
+    }
+
     /** Applies steps such as tap:Text, type:Label=Text and back, separated by ';'. */
     fun step(step: String) = when {
         step.startsWith("tap:") -> tap(step.removePrefix("tap:"))

@@ -60,6 +60,7 @@ import app.calculator.model.DetailsDB
 import app.calculator.model.ResultState
 import app.calculator.model.SipState
 import app.calculator.nav.BackButton
+import app.calculator.nav.MenuButton
 import app.calculator.nav.DrawerContent
 import app.calculator.nav.fieldWidth
 import app.calculator.ui.ClearableTextField
@@ -236,7 +237,8 @@ fun SipScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorVie
         topBar = {
             TopAppBar(
                 title = { TitleText(CalculatorType.SWPCalculator.title) },
-                navigationIcon = { BackButton { backClick.b() } }
+                navigationIcon = { BackButton { backClick.b() } },
+                actions = { MenuButton { menuItemClick.i(it) } }
             )
         },
         content = { padding ->

@@ -34,7 +34,7 @@ class NavigationTest {
         driver.run("tap:Back;tap:Setting")
         assertEquals("Setting", driver.composition.route)
 
-        driver.run("tap:Back;tap:Back")
+        driver.run("tap:Back;tap:History;back;back")
         assertEquals("DashBoard", driver.composition.route)
     }
 

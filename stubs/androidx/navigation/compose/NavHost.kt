@@ -26,6 +26,18 @@ fun NavHost(
     popEnterTransition: Any? = null,
     builder: (J1.w_2) -> Any?
 ) {
+    // As navigation-compose's BackHandler: back goes to the previous entry while there is one.
+    val activity = androidx.compose.ui.platform.LocalContext.current as? androidx.activity.ComponentActivity
+    remember {
+        activity?.onBackPressedDispatcher?.addCallback(object : androidx.activity.OnBackPressedCallback(true) {
+            override fun handleOnBackPressed() {
+                if (!navController.popBackStack()) {
+                    isEnabled = false
+                    activity.onBackPressedDispatcher.onBackPressed()
+                }
+            }
+        })
+    }
     val graph = J1.w_2()
     builder(graph)
     navController.setGraph(graph, startDestination)

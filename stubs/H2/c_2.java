@@ -18,8 +18,4 @@ public class c_2 extends View {
     public void setData(a_2 data) {
         this.data = data;
     }
-
-    public a_2 getData() {
-        return data;
-    }
 }

@@ -1,5 +1,5 @@
 // Stand-in: R8 name of MPAndroidChart's PieChart: a View that keeps the data it is given and
-// draws nothing.
+// draws nothing; it tells its slices (label and value) as its text.
 package H2;
 
 import android.content.Context;
@@ -17,5 +17,18 @@ public class c_2 extends View {
 
     public void setData(a_2 data) {
         this.data = data;
+    }
+
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("pie chart:");
+        if (data != null && data.i != null) {
+            for (J2.d_2 set : data.i) {
+                for (J2.e entry : set.o) {
+                    text.append(' ').append(entry.q).append(' ').append(entry.n).append(';');
+                }
+            }
+        }
+        return text.toString();
     }
 }

@@ -18,6 +18,7 @@ class EmiCalculatorsTest {
         assertEquals("10,623.52", driver.valueAfter("Monthly EMI"))
         assertEquals("137,411.34", driver.valueAfter("Total Interest"))
         assertEquals("637,411.34", driver.valueAfter("Total Payment"))
+        assertTrue(driver.root.texts().any { it.startsWith("pie chart: Loan Amount") && "Total Interest 21.5577" in it })
     }
 
     @Test

@@ -1,6 +1,7 @@
 // Stand-in: R8 name of compose-ui's AndroidView_androidKt; b is AndroidView(factory, modifier,
 // update). The view is made once from the activity's Context and kept in the caller's group;
-// update runs on every composition. Nothing is drawn, so it adds no node.
+// update runs on every composition. Nothing is drawn: the view is a "view" node with its
+// content description, or what the view says of itself.
 package androidx.compose.ui.viewinterop;
 
 public final class a_2 {
@@ -15,5 +16,7 @@ public final class a_2 {
             composer.j0(view);
         }
         update.i(view);
+        CharSequence description = ((android.view.View) view).getContentDescription();
+        headless.Ui.leaf(composer, "view", description != null ? description.toString() : view.toString(), m, null);
     }
 }

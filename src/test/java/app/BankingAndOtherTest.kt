@@ -35,10 +35,16 @@ class BankingAndOtherTest {
     }
 
     @Test
-    fun amountToWordInBothFormats() {
-        val texts = ScreenDriver().run("tap:Amount to Word;type:0=1234567").root.texts()
+    fun amountToWordInBothFormatsAndCopied() {
+        val driver = ScreenDriver().run("tap:Amount to Word;type:0=1234567")
+        val texts = driver.root.texts()
         assertTrue("Twelve lakh thirty-four thousand five hundred sixty-seven rupees" in texts)
         assertTrue("One million two hundred thirty-four thousand five hundred sixty-seven dollars" in texts)
+
+        driver.tap("Copy Text")
+
+        val clipboard = driver.activity.getSystemService(android.content.ClipboardManager::class.java)!!
+        assertTrue("dollars" in clipboard.primaryClip!!.getItemAt(0).text)
     }
 
     @Test

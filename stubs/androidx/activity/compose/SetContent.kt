@@ -13,9 +13,7 @@ fun ComponentActivity.setContent(content: @Composable () -> Unit) {
     Composition.active = Composition(root).apply {
         locals[LocalContext] = this@setContent
         locals[androidx.compose.ui.platform.LocalConfiguration] = resources.configuration
-        val clipboard = androidx.compose.ui.platform.AndroidClipboardManager(this@setContent)
-        locals[androidx.compose.ui.platform.LocalClipboardManager] = clipboard
-        locals[platform.PlatformLocals.LOCAL_CLIPBOARD] = clipboard
+        locals[androidx.compose.ui.platform.LocalClipboardManager] = androidx.compose.ui.platform.AndroidClipboardManager(this@setContent)
         compose()
     }
 }

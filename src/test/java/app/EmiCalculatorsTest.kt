@@ -22,6 +22,15 @@ class EmiCalculatorsTest {
     }
 
     @Test
+    fun emiCalculatorShowsTheComputedAmountInItsDisabledField() {
+        val driver = ScreenDriver().run("tap:EMI Calculator;tap:Amount;type:Interest %=8.5;type:Period=30;tap:Months;type:EMI=12000;tap:Calculate")
+        val field = driver.root.walk().first { it.kind == "row" && it.children.first().text == "Loan Amount" }.walk().first { it.kind == "field" }
+        assertEquals("323294.89", field.value)
+        assertNull(field.onValueChange)
+        assertEquals("36,705.11", driver.valueAfter("Total Interest"))
+    }
+
+    @Test
     fun emiCalculatorNamesTheMissingFieldAndKeepsOutLetters() {
         val driver = ScreenDriver().run("tap:EMI Calculator;type:Loan Amount=50a0;type:Interest %=10;tap:Calculate")
         assertEquals("500", driver.root.walk().first { it.onValueChange != null }.value)

@@ -36,6 +36,14 @@ class NavigationTest {
 
         driver.run("tap:Back;tap:History;back;back")
         assertEquals("DashBoard", driver.composition.route)
+
+        for (title in listOf("SIP Calculator", "ROI Change")) {
+            driver.run("tap:$title")
+            assertEquals(listOf("Back", title, "Setting"), driver.root.walk().first { it.kind == "topbar" }.texts())
+            driver.run("tap:Setting")
+            assertEquals("Setting", driver.composition.route)
+            driver.run("back;back")
+        }
     }
 
     @Test

@@ -61,8 +61,7 @@ import app.R
 import app.calculator.buttons.CalculateButton
 import app.calculator.buttons.DetailsButton
 import app.calculator.buttons.ResetButton
-import app.calculator.nav.BackButton
-import app.calculator.nav.MenuButtons
+import app.calculator.ScaffoldSlotHost
 import app.calculator.CalculateOnChangeAction
 import app.calculator.SubmitResultAction
 import app.calculator.nav.fieldWidth
@@ -111,10 +110,7 @@ object EmiScreens {
         viewModel: CalculatorViewModel
     ) {
         Scaffold(
-            topBar = {
-                BackButton(backClick)
-                MenuButtons(menuItemClick)
-            },
+            topBar = { ScaffoldSlotHost(backClick as L4.a_2, menuItemClick as L4.c_2, 10).invoke(currentComposer, 0) },
             content = { padding ->
                 val uiState by (viewModel.state as StateFlow<EMICalculationUiState>).collectAsState()
                 EmiResultsContent(
@@ -312,10 +308,7 @@ object EmiScreens {
         onDetailClick: (String, String, String) -> Unit
     ) {
         Scaffold(
-            topBar = {
-                BackButton(backClick)
-                MenuButtons(menuItemClick)
-            },
+            topBar = { ScaffoldSlotHost(backClick as L4.a_2, menuItemClick as L4.c_2, 15).invoke(currentComposer, 0) },
             content = { padding ->
                 val uiState by (viewModel.state as StateFlow<CalculatorUiState>).collectAsState()
                 InvestmentResultsContent(

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 
 /**
  * The input field of the calculator forms for Kotlin callers: TextFieldsKt's
- * ClearableTextFieldWithPlaceholder, enabled, with [onClear] on its clear button.
+ * ClearableTextFieldWithPlaceholder, with [onClear] on its clear button.
  */
 @Composable
 fun ClearableTextField(
@@ -16,10 +16,11 @@ fun ClearableTextField(
     onClear: () -> Any?,
     isError: Boolean,
     placeholder: String,
-    focusManager: Any
+    focusManager: Any,
+    enabled: Boolean = true
 ) {
     TextFieldsKt.ClearableTextFieldWithPlaceholder(
-        modifier, value, true, onValueChange, onClear, false, null, isError, placeholder,
+        modifier, value, enabled, onValueChange, onClear, false, null, isError, placeholder,
         focusManager as compose.BoxScope, currentComposer as runtime.Composer, 0, 0
     )
 }

@@ -101,7 +101,8 @@ fun EmiTopBar(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorVie
 /**
  * The EMI Calculator form. One of EMI, Amount, Interest % and Period is chosen as the value to
  * calculate; its field is disabled and the other four are entered. Calculate sends an EmiSaveData
- * with the chosen option; Success shows the result, Error a toast.
+ * with the chosen option; Success shows the result and the calculated value in the chosen field,
+ * Error a toast.
  */
 @Composable
 fun EmiCalculationScreen(
@@ -132,6 +133,8 @@ fun EmiCalculationScreen(
     val response = emiCalculationUiState.response
     if (response == ResultState.Success) {
         showResult.value = true
+        val computed = when (selectedOption.value) { "Amount" -> amount; "Interest %" -> interest; "Period" -> period; else -> emi }
+        computed.value.setInput(emiCalculationUiState.calculatedValue)
         changeResponseMessage.i(ResultState.Null)
         coroutineScope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
     } else if (response == ResultState.Error) {
@@ -230,7 +233,8 @@ private fun FormField(
             onClear = onClear,
             isError = field.isError,
             placeholder = placeholder,
-            focusManager = focusManager
+            focusManager = focusManager,
+            enabled = field.isEnabled
         )
         trailing()
     }

@@ -47,8 +47,7 @@ import app.calculator.nav.fieldWidth
 import app.calculator.nav.updateInput
 import app.calculator.nav.updateInputText
 import app.calculator.nav.updatePeriodInput
-import app.calculator.ui.ClearableTextField
-import app.calculator.ui.ErrorMessage
+import app.calculator.ui.FormField
 import app.calculator.ui2.EmiCalculatorScreens
 import app.calculator3.BankingCalculationUiState
 import app.calculator3.BankingCalculationViewModel
@@ -101,12 +100,12 @@ fun CalculatorContent(
     val periodUnitZ = (periodUnit as Any) as R.Z_2
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
-        BankingField("Deposit Amount", amount.value, stringResource(R.string.example_hint, 100000), focusManager,
+        FormField("Deposit Amount", amount.value, stringResource(R.string.example_hint, 100000), focusManager,
             { updateInput(it, amount.value) })
-        BankingField("Interest %", interest.value, stringResource(R.string.example_hint, 7), focusManager,
+        FormField("Interest %", interest.value, stringResource(R.string.example_hint, 7), focusManager,
             { updateInputText(it, interest.value) })
         // The unit is 0 years, 1 months or 2 days; IndexSetterAction sets it and revalidates the period.
-        BankingField("Period", period.value, stringResource(R.string.example_hint, 5), focusManager,
+        FormField("Period", period.value, stringResource(R.string.example_hint, 5), focusManager,
             { updatePeriodInput(it, period.value, periodUnit.value) }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 for ((index, unit) in listOf("Years", "Months", "Days").withIndex()) {
@@ -152,34 +151,4 @@ internal fun BankingResponse(response: ResultState, onResponse: L4.c_2, showResu
         Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
         onResponse.i(ResultState.Null)
     }
-}
-
-/**
- * One labelled input row of the FD, RD and PPF forms and its error line. [trailing] is drawn after
- * the field (a unit choice).
- */
-@Composable
-internal fun BankingField(
-    label: String,
-    field: BaseField,
-    placeholder: String,
-    focusManager: j0.j_2,
-    onValueChange: (String) -> Any?,
-    trailing: @Composable () -> Unit = {}
-) {
-    Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
-        ClearableTextField(
-            modifier = Modifier.weight(1f),
-            value = field.input,
-            onValueChange = onValueChange,
-            onClear = { field.clearInput() },
-            isError = field.isError,
-            placeholder = placeholder,
-            focusManager = focusManager
-        )
-        trailing()
-    }
-    ErrorMessage(field.isError, field.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
-    Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
 }

@@ -38,7 +38,7 @@ import app.calculator.nav.updatePeriodInput
 import app.calculator.ui2.EmiCalculatorScreens
 import app.calculator3.BankingCalculationUiState
 import app.calculator3.BankingCalculationViewModel
-import app.fd.BankingField
+import app.calculator.ui.FormField
 import app.fd.BankingResponse
 import app.loan.BaseField
 import app.loan.LoanField
@@ -81,11 +81,11 @@ fun CalculatorContent(
 
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
-        BankingField("Yearly Investment", amount.value, stringResource(R.string.example_hint, 150000), focusManager,
+        FormField("Yearly Investment", amount.value, stringResource(R.string.example_hint, 150000), focusManager,
             { updateInput(it, amount.value) })
-        BankingField("Interest %", interest.value, stringResource(R.string.example_hint, 7.1), focusManager,
+        FormField("Interest %", interest.value, stringResource(R.string.example_hint, 7.1), focusManager,
             { updateInputText(it, interest.value) })
-        BankingField("Period (Years)", period.value, stringResource(R.string.example_hint, 15), focusManager,
+        FormField("Period (Years)", period.value, stringResource(R.string.example_hint, 15), focusManager,
             { updatePeriodInput(it, period.value, 0) })
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {

@@ -38,7 +38,7 @@ import app.calculator.nav.updatePeriodInput
 import app.calculator.ui2.EmiCalculatorScreens
 import app.calculator3.BankingCalculationUiState
 import app.calculator3.BankingCalculationViewModel
-import app.fd.BankingField
+import app.calculator.ui.FormField
 import app.fd.BankingResponse
 import app.loan.BaseField
 import app.loan.LoanField
@@ -85,11 +85,11 @@ fun CalculatorContent(
     val periodUnitZ = (periodUnit as Any) as R.Z_2
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
-        BankingField("Monthly Deposit", amount.value, stringResource(R.string.example_hint, 5000), focusManager,
+        FormField("Monthly Deposit", amount.value, stringResource(R.string.example_hint, 5000), focusManager,
             { updateInput(it, amount.value) })
-        BankingField("Interest %", interest.value, stringResource(R.string.example_hint, 7), focusManager,
+        FormField("Interest %", interest.value, stringResource(R.string.example_hint, 7), focusManager,
             { updateInputText(it, interest.value) })
-        BankingField("Period", period.value, stringResource(R.string.example_hint, 5), focusManager,
+        FormField("Period", period.value, stringResource(R.string.example_hint, 5), focusManager,
             { updatePeriodInput(it, period.value, periodUnit.value) }) {
             PeriodTypeToggle(periodUnit, IndexSetterAction(3, periodUnitZ, periodZ), IndexSetterAction(4, periodUnitZ, periodZ))
         }

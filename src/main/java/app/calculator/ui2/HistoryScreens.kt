@@ -15,7 +15,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
@@ -62,9 +61,7 @@ import app.calculator.model.SipState
 import app.calculator.nav.BackButton
 import app.calculator.nav.MenuButton
 import app.calculator.nav.DrawerContent
-import app.calculator.nav.fieldWidth
-import app.calculator.ui.ClearableTextField
-import app.calculator.ui.ErrorMessage
+import app.calculator.ui.FormField
 import app.calculator2.CalculatorStateUpdater
 import app.calculator2.ClearStateAction
 import app.calculator3.CalculatorUiState
@@ -278,14 +275,14 @@ private fun SwpContent(
     }
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(scrollState)) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
-        SwpField("Total Investment", investment.value, stringResource(R.string.example_hint, 100000), focusManager,
-            KeyClickHandler(16, (investment as Any) as R.Z_2, (withdraw as Any) as R.Z_2)) { investment.value.clearInput() }
-        SwpField("Withdrawal Amount", withdraw.value, stringResource(R.string.example_hint, 10000), focusManager,
-            KeyClickHandler(8, (withdraw as Any) as R.Z_2, (investment as Any) as R.Z_2)) { withdraw.value.clearInput() }
-        SwpField("Exp. Return Rate %", rate.value, stringResource(R.string.example_hint, 6), focusManager,
-            { app.calculator.nav.updateInputText(it, rate.value) }) { rate.value.clearInput() }
-        SwpField("Period (Years)", period.value, stringResource(R.string.example_hint, 10), focusManager,
-            { app.calculator.nav.updatePeriodInput(it, period.value, 0) }) { period.value.clearInput() }
+        FormField("Total Investment", investment.value, stringResource(R.string.example_hint, 100000), focusManager,
+            KeyClickHandler(16, (investment as Any) as R.Z_2, (withdraw as Any) as R.Z_2))
+        FormField("Withdrawal Amount", withdraw.value, stringResource(R.string.example_hint, 10000), focusManager,
+            KeyClickHandler(8, (withdraw as Any) as R.Z_2, (investment as Any) as R.Z_2))
+        FormField("Exp. Return Rate %", rate.value, stringResource(R.string.example_hint, 6), focusManager,
+            { app.calculator.nav.updateInputText(it, rate.value) })
+        FormField("Period (Years)", period.value, stringResource(R.string.example_hint, 10), focusManager,
+            { app.calculator.nav.updatePeriodInput(it, period.value, 0) })
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {
                 SubmitResultAction(focusManager, onCalculate, rate, withdraw, period, investment, 3).invoke()
@@ -308,31 +305,6 @@ private fun SwpContent(
             SummaryList(uiState.list)
         }
     }
-}
-
-@Composable
-private fun SwpField(
-    label: String,
-    field: BaseField,
-    placeholder: String,
-    focusManager: j0.j_2,
-    onValueChange: (String) -> Any?,
-    onClear: () -> Any?
-) {
-    Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
-        ClearableTextField(
-            modifier = Modifier.weight(1f),
-            value = field.input,
-            onValueChange = onValueChange,
-            onClear = onClear,
-            isError = field.isError,
-            placeholder = placeholder,
-            focusManager = focusManager
-        )
-    }
-    ErrorMessage(field.isError, field.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
-    Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
 }
 
 /**

@@ -14,7 +14,6 @@ import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.MaterialTheme
@@ -26,7 +25,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalFocusManager
@@ -38,9 +36,7 @@ import app.calculator.ScaffoldSlotHost
 import app.calculator.buttons.CalculateButton
 import app.calculator.buttons.ResetButton
 import app.calculator.model.ResultState
-import app.calculator.nav.fieldWidth
-import app.calculator.ui.ClearableTextField
-import app.calculator.ui.ErrorMessage
+import app.calculator.ui.FormField
 import app.calculator3.CalculatorViewModel
 import app.calculator3.EMICalculationUiState
 import app.loan.BaseField
@@ -99,11 +95,11 @@ private fun CompareLoansContent(
         for (loan in 0..1) {
             Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
             Text("Loan " + (loan + 1), Modifier.padding(start = 16.dp), style = MaterialTheme.typography.titleLarge)
-            CompareField("Loan Amount", fields[loan * 3], stringResource(R.string.example_hint, 1000000), focusManager,
+            FormField("Loan Amount", fields[loan * 3].value, stringResource(R.string.example_hint, 1000000), focusManager,
                 InputHandler(fields[loan * 3] as R.Z_2, 12 + loan))
-            CompareField("Interest %", fields[loan * 3 + 1], stringResource(R.string.example_hint, 6), focusManager,
+            FormField("Interest %", fields[loan * 3 + 1].value, stringResource(R.string.example_hint, 6), focusManager,
                 InputHandler(fields[loan * 3 + 1] as R.Z_2, 14 + loan))
-            CompareField("Period (Months)", fields[loan * 3 + 2], stringResource(R.string.example_hint, 120), focusManager,
+            FormField("Period (Months)", fields[loan * 3 + 2].value, stringResource(R.string.example_hint, 120), focusManager,
                 InputHandler(fields[loan * 3 + 2] as R.Z_2, 16 + loan))
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
@@ -121,23 +117,4 @@ private fun CompareLoansContent(
             LoanVisibilityLambda(uiState, 1).invoke(this, currentComposer, 0)
         }
     }
-}
-
-@Composable
-private fun CompareField(label: String, state: MutableState<BaseField>, placeholder: String, focusManager: j0.j_2, onValueChange: L4.c_2) {
-    val field = state.value
-    Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
-        ClearableTextField(
-            modifier = Modifier.weight(1f),
-            value = field.input,
-            onValueChange = onValueChange,
-            onClear = { field.clearInput() },
-            isError = field.isError,
-            placeholder = placeholder,
-            focusManager = focusManager
-        )
-    }
-    ErrorMessage(field.isError, field.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
-    Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
 }

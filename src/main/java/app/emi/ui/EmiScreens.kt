@@ -41,8 +41,7 @@ import app.calculator.buttons.CalculateButton
 import app.calculator.buttons.ResetButton
 import app.calculator.model.ResultState
 import app.calculator.nav.fieldWidth
-import app.calculator.ui.ClearableTextField
-import app.calculator.ui.ErrorMessage
+import app.calculator.ui.FormField
 import app.calculator.ui2.AnimatedSlot
 import app.calculator.ui2.DefaultStateFactory
 import app.calculator.ui2.EmiCalculatorScreens
@@ -208,38 +207,6 @@ fun EmiCalculationScreen(
             LoanVisibilityLambda(emiCalculationUiState, 2).invoke(this, currentComposer, 0)
         }
     }
-}
-
-/**
- * One labelled input row of the loan forms and its error line. [trailing] is drawn after the
- * field (a unit choice).
- */
-@Composable
-private fun FormField(
-    label: String,
-    field: BaseField,
-    placeholder: String,
-    focusManager: j0.j_2,
-    onValueChange: (String) -> Any?,
-    onClear: () -> Any?,
-    trailing: @Composable () -> Unit = {}
-) {
-    Row(Modifier.padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-        Text(label, Modifier.width(fieldWidth.dp), style = MaterialTheme.typography.labelMedium)
-        ClearableTextField(
-            modifier = Modifier.weight(1f),
-            value = field.input,
-            onValueChange = onValueChange,
-            onClear = onClear,
-            isError = field.isError,
-            placeholder = placeholder,
-            focusManager = focusManager,
-            enabled = field.isEnabled
-        )
-        trailing()
-    }
-    ErrorMessage(field.isError, field.validationMessage(), Modifier.padding(start = 16.dp, top = 4.dp))
-    Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
 }
 
 /**

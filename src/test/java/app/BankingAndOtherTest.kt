@@ -56,7 +56,8 @@ class BankingAndOtherTest {
 
         driver.run("tap:5;tap:Remove GST (-)")
 
-        assertEquals("950.00", driver.valueAfter("Total Amount"))
+        assertEquals("47.62", driver.valueAfter("GST Amount"))
+        assertEquals("952.38", driver.valueAfter("Total Amount"))
     }
 
     @Test

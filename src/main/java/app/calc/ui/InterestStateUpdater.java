@@ -46,8 +46,9 @@ public final class InterestStateUpdater implements L4.f_2 {
         } else {
             rate = 0.0;
         }
-        // Example: amount 1000 at rate 18 gives 180.
-        double gstAmount = amount * rate / 100.0;
+        // Mode 0 adds GST to a net amount, any other mode takes out the GST that a gross amount
+        // holds. Example at rate 18: adding to 1000 gives 180, and removing from 1180 gives 180.
+        double gstAmount = mode == 0 ? amount * rate / 100.0 : amount * rate / (100.0 + rate);
         boolean infinite = Double.isInfinite(gstAmount);
         N_2 uiState = viewModel.uiState;
         // An infinite, NaN or negative result sets Error. One negative input fails, but two

@@ -39,6 +39,15 @@ class EmiCalculatorsTest {
     }
 
     @Test
+    fun emiCalculatorTakesAPointTypedBeforeTheDigits() {
+        val driver = ScreenDriver().run("tap:EMI Calculator;type:Interest %=10")
+        val rate = { driver.root.walk().filter { it.onValueChange != null }.elementAt(1) }
+        rate().onValueChange!!(".10")
+        driver.settle()
+        assertEquals(".10", rate().value)
+    }
+
+    @Test
     fun resetClearsTheFormAndTheResult() {
         val driver = ScreenDriver().run("tap:EMI Calculator;type:Loan Amount=500000;type:Interest %=10;type:Period=5;tap:Calculate;tap:Reset")
         assertNull(driver.valueAfter("Monthly EMI"))

@@ -38,6 +38,7 @@ import app.loan.BaseField
 import banner.BottomBanner
 import java.text.DecimalFormat
 import java.text.NumberFormat
+import java.text.ParsePosition
 
 @Composable
 fun MainScreen(startIndex: Int) {
@@ -262,8 +263,9 @@ fun normalizeNumber(currentVal: String): String {
         format.isDecimalSeparatorAlwaysShown = true
         format.decimalFormatSymbols
         // Only the integer part goes through the locale parser and the fraction is appended
-        // unchanged. Example: "1234.50" gives 1234 from the parse, so the result is "1234.50".
-        return (format.parse(strAttr[0]) ?: strAttr[0]).toString() + "." + strAttr[1]
+        // unchanged. Example: "1234.50" gives 1234 from the parse, so the result is "1234.50". An
+        // empty integer part, as in ".5", doesn't parse and is kept as it is.
+        return (format.parse(strAttr[0], ParsePosition(0)) ?: strAttr[0]).toString() + "." + strAttr[1]
     }
     if (currentVal.isNotEmpty() && !currentVal.isBlank()) {
         val locale = CalculatorCatalog.numberFormats

@@ -7,6 +7,7 @@ import app.calculator.model.Prefs
 import java.text.DecimalFormat
 import java.text.DecimalFormatSymbols
 import java.text.NumberFormat
+import java.text.ParsePosition
 import java.util.HashSet
 import java.util.UUID
 import kotlin.math.min
@@ -34,6 +35,8 @@ class DecimalInputFilter : H_2 {
                 countryLocale?.let { NumberFormat.getNumberInstance(it) } as DecimalFormat
 
             decimalFormat.isDecimalSeparatorAlwaysShown = true
+            // Parsed as BigDecimal, so that every typed digit is formatted back unchanged
+            decimalFormat.isParseBigDecimal = true
             decimalFormatSymbols = decimalFormat
             openingVelocity = decimalFormat.decimalFormatSymbols
             nestedLoadQueue = ""
@@ -201,7 +204,8 @@ class DecimalInputFilter : H_2 {
             else {
                 // Apply the grouping separator and keep up to 50 decimals
                 with(decimalFormatSymbols as DecimalFormat) {
-                    val parsed = parse(newInputValue)
+                    // A lone separator is no number yet and is shown as typed
+                    val parsed = parse(newInputValue, ParsePosition(0)) ?: return@with newInputValue
                     val separatorIndex = newInputValue.indexOf(symbols.decimalSeparator)
 
                     // One zero per typed decimal keeps trailing zeros. With "." as separator,

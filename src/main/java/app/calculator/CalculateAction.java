@@ -85,11 +85,11 @@ public final class CalculateAction implements L4.c_2 {
                     if (periodUnit == 2) {
                         instance.add(5, (int) period);
                     } else {
-                        // The cast drops any fraction before years are scaled. For example, 2.9
-                        // months adds 2 months, and 1.5 years adds 12.
+                        // Years are scaled before the cast drops any fraction. For example, 2.9
+                        // months adds 2 months, and 1.5 years adds 18.
                         int months = (int) period;
                         if (periodUnit == 0) {
-                            months *= 12;
+                            months = (int) (period * 12);
                         }
                         instance.add(2, months);
                     }

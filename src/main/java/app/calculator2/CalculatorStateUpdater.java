@@ -222,15 +222,15 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                 double doubleValue17 = m018 != null ? m018.doubleValue() : 0.0d;
                 // Withdrawal months are (int)(12 × years), so 2.5 years counts as 30 months.
                 double d20 = ((int) (12 * doubleValue16)) * doubleValue17;
-                int i3 = (int) doubleValue16;
+                int i3 = (int) Math.ceil(doubleValue16);
                 double d21 = 0.0d;
-                // The loop runs only whole years, 12 months each; (int) years of 0 or less skips
-                // it.
+                // The loop runs year by year, 12 months each and a part year only its withdrawal
+                // months; years of 0 or less skip it.
                 if (1 <= i3) {
                     double d22 = doubleValue14;
                     int i4 = 1;
                     while (true) {
-                        for (int i5 = 1; i5 < 13; i5++) {
+                        for (int i5 = 1; i5 < 13 && (i4 - 1) * 12 + i5 <= (int) (12 * doubleValue16); i5++) {
                             // Each month the withdrawal comes out first, then the remainder earns
                             // the monthly rate.
                             double d23 = d22 - doubleValue17;

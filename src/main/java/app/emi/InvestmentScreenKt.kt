@@ -90,6 +90,7 @@ import kotlinx.coroutines.flow.StateFlow
 import views.HeaderRow
 import views.SchemeDetailRow
 import kotlinx.coroutines.launch
+import kotlin.math.ceil
 import kotlin.math.pow
 
 @Composable
@@ -486,8 +487,8 @@ fun InvestmentResultScreen(
     var summary: List<SipListData> = emptyList()
     var totalReturns = 0.0
     // Fractional years are truncated here, e.g. 2.5 becomes 2. This count drives the table length
-    // and the STP and SWP loops, while the closed-form SIP, Lumpsum and Planner totals use the
-    // unrounded timeValue.
+    // and the STP loop, while the SWP loop and the closed-form SIP, Lumpsum and Planner totals use
+    // the unrounded timeValue.
     var periodCount = timeValue.toInt()
     // the yearly table covers at least 35 years
     val tableYears = if (periodCount > 35) periodCount else 35
@@ -615,11 +616,11 @@ fun InvestmentResultScreen(
             val totalWithdrawal = (timeValue * 12).toInt() * withdrawal
             var balance = investedAmount
             var month = 0
-            // Whole years only: periodCount is the truncated year count, and each year adds 12
-            // monthly rows. The month counter keeps row numbers running from 1 across years
-            // instead of restarting each year.
-            repeat(periodCount) {
-                repeat(12) {
+            // Year by year: each year adds 12 monthly rows, and a part year only the months that
+            // the total withdrawal counts. The month counter keeps row numbers running from 1
+            // across years instead of restarting each year.
+            repeat(ceil(timeValue).toInt()) {
+                repeat(minOf(12, (timeValue * 12).toInt() - month)) {
                     // The withdrawal comes out before the month's return. Example: 100000 at 12%
                     // with 1000 withdrawn gives 99000 + 990 = 99990.
                     val afterWithdrawal = balance - withdrawal

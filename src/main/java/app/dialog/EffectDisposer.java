@@ -47,8 +47,10 @@ public final class EffectDisposer implements Disposable {
                 Object key = this.second;
                 Object current = registry.list.get(key);
                 SavedEntry savedEntry = (SavedEntry) this.third;
-                // Only the entry still registered under the key writes back its values
+                // Only the entry still registered under the key writes back its values, and it
+                // leaves the registry so that the key can be used again
                 if (current == savedEntry) {
+                    registry.list.remove(key);
                     Map map = savedEntry.getMap();
                     boolean isEmpty = map.isEmpty();
                     Map savedMaps = registry.map;

@@ -427,7 +427,7 @@ public abstract class EmiScreenKt {
                     // Flat rate: interest is always charged on the original amount
                     if (M4.j_2.a(gstOnInterest, "0.0")) {
                         if (monthlyRate == 0.0) {
-                            interestOrGst = amount;
+                            interestOrGst = 0.0;
                         } else {
                             // Flat interest does not depend on the balance. Example: amount 100000
                             // at 12% gives 1000 interest in every row.
@@ -438,7 +438,7 @@ public abstract class EmiScreenKt {
                     } else {
                         double monthlyInterest;
                         if (monthlyRate == 0.0) {
-                            monthlyInterest = amount;
+                            monthlyInterest = 0.0;
                         } else {
                             monthlyInterest = amount * monthlyRate;
                         }
@@ -453,7 +453,7 @@ public abstract class EmiScreenKt {
                 } else if (!M4.j_2.a(emiType, "advanceemi") || M4.j_2.a(gstOnInterest, "0.0")) {
                     // Reducing balance: interest is charged on the remaining balance
                     if (monthlyRate == 0.0) {
-                        interestOrGst = amount;
+                        interestOrGst = 0.0;
                     } else {
                         // Example: a balance of 50000 at 12% gives 500 interest, and the principal
                         // column is emi - 500.
@@ -464,7 +464,7 @@ public abstract class EmiScreenKt {
                 } else {
                     double monthlyInterest;
                     if (monthlyRate == 0.0) {
-                        monthlyInterest = amount;
+                        monthlyInterest = 0.0;
                     } else {
                         monthlyInterest = balance * monthlyRate;
                     }

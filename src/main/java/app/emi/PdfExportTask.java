@@ -70,8 +70,7 @@ public final class PdfExportTask implements ZeroArgFunction {
         Object first = this.first;
         switch (this.mode) {
             case 0: {
-                // A separate builder that is used only to open the file in finally, so the viewer
-                // opens even when writing failed.
+                // A separate builder that is used only to share the file once it is written.
                 PdfBuilder viewer = new PdfBuilder(5);
                 String[] headers = (String[]) first;
                 Context context = (Context) second;
@@ -82,10 +81,11 @@ public final class PdfExportTask implements ZeroArgFunction {
                 String string = context.getResources().getString(R.string.app_name);
                 NullChecks.requireValue(string, "getString(...)");
                 builder.title = string;
-                // The file is created before the try, so finally always has a file to open.
+                // The file and the document are made before the try, so that the catch can
+                // close the document and release the file.
                 File file = PdfBuilder.createFile(context, "EMI Details");
+                Document document = new Document();
                 try {
-                    Document document = new Document();
                     document.setMargins(24.0f, 24.0f, 32.0f, 32.0f);
                     PageRect pageSize = PageSizes.STANDARD;
                     document.setPageSize(pageSize);
@@ -176,12 +176,16 @@ public final class PdfExportTask implements ZeroArgFunction {
                         throw null;
                     }
                     finishedWriter.close();
-                } catch (Exception e) {
-                    // Any failure is shown as a short toast. A null message appears as the text
-                    // "null".
-                    Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
-                } finally {
                     viewer.open(context, file);
+                } catch (Exception e) {
+                    // Any failure is shown as a short toast and nothing is shared. A null message
+                    // appears as the text "null".
+                    Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
+                    try {
+                        document.close();
+                    } catch (RuntimeException closeFailure) {
+                        // A document without a page fails to close, but its file is released.
+                    }
                 }
                 return unit;
             }

@@ -114,13 +114,13 @@ public final class PdfExportTask2
 
                 PdfHelper pdfHelper =
                         new PdfHelper(5);
-                // The file is created before the try, so it exists and is shown even when writing
-                // fails.
+                // The file and the document are made before the try, so that the catch can
+                // close the document and release the file.
                 File file =
                         PdfHelper.createFile(context, pdfName);
+                Document document =
+                        new Document();
                 try {
-                    Document document =
-                            new Document();
                     document.d(24.0f, 24.0f, 32.0f, 32.0f);
                     document.c(PageSize.a);
 
@@ -411,15 +411,18 @@ public final class PdfExportTask2
                         throw null;
                     }
                     writer2.close();
+                    // Only a file written to the end is shown.
+                    viewer
+                            .showFile(context, file);
                 } catch (Exception exception) {
                     // Toast duration 0 is Toast.LENGTH_SHORT. String.valueOf shows "null" when the
                     // exception has no message.
                     Toast.makeText(context, String.valueOf(exception.getMessage()), 0).show();
-                } finally {
-                    // Runs after success and after a failure alike, so a partly written or empty
-                    // file can still be shown.
-                    viewer
-                            .showFile(context, file);
+                    try {
+                        document.close();
+                    } catch (RuntimeException closeFailure) {
+                        // A document without a page fails to close, but its file is released.
+                    }
                 }
                 return unit;
             }

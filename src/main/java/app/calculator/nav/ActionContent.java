@@ -1,10 +1,15 @@
 package app.calculator.nav;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the loan back button, kind 1 the EMI back top bar, and any other kind passes the
  * action to the Amount to Word screen.
  */
-public final class ActionContent implements L4.e {
+public final class ActionContent implements Function2 {
     public final int kind;
     public final L4.a_2 action;
     public final int flags;
@@ -16,32 +21,26 @@ public final class ActionContent implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Every case sets bit 0 of flags before passing it on, e.g. 0 becomes 1.
                 int changed = R.b_2.y(this.flags | 1);
-                int i2 = changed;
-                L4.a_2 onClick = this.action;
 
-                LoanInputKt.BackButton(onClick, composer, i2);
-                return x4.o_2.a;
+                LoanInputKt.BackButton(this.action, composer, changed);
+                return Unit.INSTANCE;
             case 1:
                 int changed2 = R.b_2.y(this.flags | 1);
-                int i5 = changed2;
-                L4.a_2 onClick2 = this.action;
 
-                app.emi.ui.EmiScreensKt.BackTopBar(onClick2, composer, i5);
-                return x4.o_2.a;
+                app.emi.ui.EmiScreensKt.BackTopBar(this.action, composer, changed2);
+                return Unit.INSTANCE;
             default:
                 int changed3 = R.b_2.y(this.flags | 1);
-                int i8 = changed3;
-                L4.a_2 onClick3 = this.action;
 
-                loan.calculator.ui.LoanUiHelpers.amountConverterScreen(onClick3, (runtime.Composer) composer, i8);
-                return x4.o_2.a;
+                loan.calculator.ui.LoanUiHelpers.amountConverterScreen(this.action, (runtime.Composer) composer, changed3);
+                return Unit.INSTANCE;
         }
     }
 }

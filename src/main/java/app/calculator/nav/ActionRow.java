@@ -1,39 +1,41 @@
 package app.calculator.nav;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows MenuButtons, any other kind shows MenuButton; both get the same actions.
  */
-public final class ActionRow implements L4.e {
+public final class ActionRow implements Function2 {
     public final int kind;
-    public final L4.c_2 actions;
+    public final Function1 actions;
     public final int flags;
 
-    public ActionRow(int flags, int kind, L4.c_2 actions) {
+    public ActionRow(int flags, int kind, Function1 actions) {
         this.kind = kind;
         this.actions = actions;
         this.flags = flags;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // flags | 1 sets bit 0 before conversion, e.g. flags 6 becomes 7.
                 int changed = R.b_2.y(this.flags | 1);
-                int i2 = changed;
-                L4.c_2 screenNavActions = this.actions;
 
-                LoanInputKt.MenuButtons(screenNavActions, composer, i2);
-                return x4.o_2.a;
+                LoanInputKt.MenuButtons(this.actions, composer, changed);
+                return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.y(this.flags | 1);
-                int i5 = changed2;
-                L4.c_2 screenNavActions2 = this.actions;
 
-                LoanInputKt.MenuButton(screenNavActions2, composer, i5);
-                return x4.o_2.a;
+                LoanInputKt.MenuButton(this.actions, composer, changed2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,9 +3,9 @@ package app.calculator.nav;
 import android.app.Application;
 import android.content.Context;
 import app.calculator3.AppViewModel;
-import L4.Function0;
-import L4.Function1;
-import x4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Registers every calculator route on the nav graph builder.

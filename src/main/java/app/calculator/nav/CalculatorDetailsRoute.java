@@ -3,7 +3,7 @@ package app.calculator.nav;
 import android.content.Context;
 import app.calculator.screens.CalculatorScreens;
 import L4.Function3;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Navigates to the SIP, Lumpsum or Planner details screen, chosen by id.

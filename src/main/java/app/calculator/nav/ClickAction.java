@@ -2,13 +2,8 @@ package app.calculator.nav;
 
 import E0.t0_2;
 
-import R.Z_2;
-
-import W4.G_2;
-
-import android.content.SharedPreferences;
-
-import androidx.lifecycle.P_2;
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import app.calculator.model.MenuOption;
 import app.calculator.model.Prefs;
@@ -16,6 +11,13 @@ import app.calculator.model.SettingData;
 import app.calculator3.RepositoryViewModel;
 import app.calculator3.SaveAmountAction;
 import app.calc.ui.PrefsCoroutine;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Click handler whose behaviour is picked by kind; target, payload and state are cast per case, so
@@ -36,8 +38,8 @@ public final class ClickAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        Z_2 mutableState;
-        kotlin.Unit unit = x4.o_2.a;
+        MutableState mutableState;
+        Unit unit = Unit.INSTANCE;
         Object target = this.target;
         Object state = this.state;
         Object payload = this.payload;
@@ -47,44 +49,38 @@ public final class ClickAction implements L4.a_2 {
                 // callback.
                 MenuOption menuOption = (MenuOption) payload;
                 String name = menuOption.name();
-                ((L4.c_2) target).i(name);
-                ((L4.a_2) state).b();
+                ((Function1) target).invoke(name);
+                ((Function0) state).invoke();
                 return unit;
             case 1:
-                ((Z_2) state).setValue(Boolean.FALSE);
-                ((L4.c_2) target).i((String) payload);
+                ((MutableState) state).setValue(Boolean.FALSE);
+                ((Function1) target).invoke((String) payload);
                 return unit;
             case 2:
                 // The amount is read at click time, so the latest value gets saved.
-                long amount = ((Number) ((Z_2) payload).getValue()).longValue();
+                long amount = ((Number) ((MutableState) payload).getValue()).longValue();
                 RepositoryViewModel viewModel = (RepositoryViewModel) target;
                 viewModel.getClass();
                 // Saving runs as a coroutine; the flag below is cleared at once without waiting
                 // for it to finish.
-                W4.y_2.t(P_2.h(viewModel), G_2.b, 0, new SaveAmountAction(viewModel, amount, null), 2);
-                mutableState = (Z_2) state;
-                Boolean bool = Boolean.FALSE;
-
-                mutableState.setValue(bool);
+                W4.y_2.t(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new SaveAmountAction(viewModel, amount, null), 2);
+                mutableState = (MutableState) state;
+                mutableState.setValue(Boolean.FALSE);
                 return unit;
             case 3:
-                int parseInt = ((SettingData) target).index;
+                int index = ((SettingData) target).index;
 
-                Integer valueOf = parseInt;
-                mutableState = (Z_2) state;
-                mutableState.setValue(valueOf);
-                SharedPreferences prefs = Prefs.prefs;
+                mutableState = (MutableState) state;
+                mutableState.setValue(index);
                 // The index is stored as a decimal string under numberFormat, e.g. index 2 becomes
                 // "2".
-                Prefs.putPref("numberFormat", String.valueOf(parseInt));
-                Boolean bool3 = Boolean.FALSE;
-
-                ((Z_2) payload).setValue(bool3);
+                Prefs.putPref("numberFormat", String.valueOf(index));
+                ((MutableState) payload).setValue(Boolean.FALSE);
                 return unit;
             default:
                 // Any other kind starts PrefsCoroutine on target and returns without waiting.
                 PrefsCoroutine builder = new PrefsCoroutine((M4.u_2) payload, (t0_2) state, null);
-                W4.y_2.t((W4.x_2) target, null, 0, builder, 3);
+                W4.y_2.t((CoroutineScope) target, null, 0, builder, 3);
                 return unit;
         }
     }

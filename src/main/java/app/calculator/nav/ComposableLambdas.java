@@ -10,14 +10,10 @@ public abstract class ComposableLambdas {
     public static final Z.d_2 settingIconAlt;
 
     static {
-        TopBarIcon topBarIcon = TopBarIcon.BACK;
         // Each wrapper has its own numeric key and one of the shared icon instances.
-        backIcon = new Z.d_2(-1115220528, topBarIcon, false);
-        TopBarIcon topBarIcon2 = TopBarIcon.SETTING;
-        settingIcon = new Z.d_2(-101102365, topBarIcon2, false);
-        TopBarIcon topBarIcon3 = TopBarIcon.HISTORY;
-        historyIcon = new Z.d_2(-385971859, topBarIcon3, false);
-        TopBarIcon topBarIcon4 = TopBarIcon.SETTING_ALT;
-        settingIconAlt = new Z.d_2(1698470806, topBarIcon4, false);
+        backIcon = new Z.d_2(-1115220528, TopBarIcon.BACK, false);
+        settingIcon = new Z.d_2(-101102365, TopBarIcon.SETTING, false);
+        historyIcon = new Z.d_2(-385971859, TopBarIcon.HISTORY, false);
+        settingIconAlt = new Z.d_2(1698470806, TopBarIcon.SETTING_ALT, false);
     }
 }

@@ -12,7 +12,8 @@ import O.a0_2;
 import O.c0_2;
 import O.k0_2;
 
-import R.Z_2;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import java.util.Iterator;
 import java.util.List;
@@ -25,6 +26,11 @@ import app.calculator.ui2.CalculatorScreensKt;
 import app.emi.EmiScreenKt;
 import app.calculator3.RepositoryViewModel;
 import l0.C_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body reused for the drawer sheet, a dropdown menu, a result table and a history list; kind
@@ -39,7 +45,7 @@ public final class DrawerContent implements L4.f_2 {
     /**
      * This constructor always sets kind 3, which falls to the history case.
      */
-    public DrawerContent(L4.c_2 onSelect, RepositoryViewModel input, Z_2 state) {
+    public DrawerContent(Function1 onSelect, RepositoryViewModel input, MutableState state) {
         this.kind = 3;
         this.onSelect = onSelect;
         this.input = input;
@@ -64,10 +70,10 @@ public final class DrawerContent implements L4.f_2 {
             case 0:
                 A.v_2 $this$ModalDrawerSheet = (A.v_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                M4.j_2.e($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
-                // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and D()
-                // is true.
-                if ((changedFlags & 17) != 16 || !composer.D()) {
+                Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+                // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and the
+                // composer is skipping.
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     e0.o_2 modifier = e0.o_2.a;
                     float padding = 24;
 
@@ -77,38 +83,38 @@ public final class DrawerContent implements L4.f_2 {
                         // The current type is compared by enum name, so an option is selected when
                         // its name equals the input's name.
                         String name = ((CalculatorType) this.input).name();
-                        boolean selected = M4.j_2.a(option.name(), name);
+                        boolean selected = Intrinsics.areEqual(option.name(), name);
                         e0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.h(modifier, Q0_2.a);
                         // BarContent kind 0 draws the label here; kind 1 below draws the icon.
                         Z.d_2 label = Z.e.e(1128871229, new BarContent(option, 0), composer);
-                        composer.Y(-1746271574);
-                        L4.c_2 action = (L4.c_2) onSelect;
+                        composer.startReplaceGroup(-1746271574);
+                        Function1 action = (Function1) onSelect;
                         // The click handler is cached per option and rebuilt only if the action,
                         // the option's ordinal or the navigator changed.
-                        boolean changedAction = composer.g(action);
+                        boolean changedAction = composer.changed(action);
                         int ordinal = option.ordinal();
-                        boolean changed = changedAction | composer.e(ordinal);
-                        L4.a_2 navigator = (L4.a_2) state;
-                        boolean changed2 = changed | composer.g(navigator);
-                        Object rememberedValue2 = composer.N();
-                        if (changed2 || rememberedValue2 == R.k_2.a) {
+                        boolean changed = changedAction | composer.changed(ordinal);
+                        Function0 navigator = (Function0) state;
+                        boolean changed2 = changed | composer.changed(navigator);
+                        Object rememberedValue2 = composer.rememberedValue();
+                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
                             rememberedValue2 = new ClickAction(action, option, navigator, 0);
-                            composer.j0(rememberedValue2);
+                            composer.updateRememberedValue(rememberedValue2);
                         }
-                        L4.a_2 onClick2 = (L4.a_2) rememberedValue2;
-                        composer.q(false);
+                        Function0 onClick2 = (Function0) rememberedValue2;
+                        composer.endReplaceGroup();
 
                         Z0_2.d(label, selected, onClick2, modifier2, Z.e.e(584762041, new BarContent(option, 1), composer), null, null, null, null, composer, 24582);
                     }
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
                 break;
             case 1:
                 A.v_2 $this$DropdownMenu = (A.v_2) scopeArg;
                 R.o_2 composer2 = (R.o_2) composerArg;
-                M4.j_2.e($this$DropdownMenu, "$this$DropdownMenu");
-                if ((changedFlags & 17) != 16 || !composer2.D()) {
+                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
                     // One menu item per string in input; an empty list gives an empty menu.
                     Iterator it = ((List) this.input).iterator();
                     while (true) {
@@ -117,78 +123,78 @@ public final class DrawerContent implements L4.f_2 {
                         }
                         String item = (String) it.next();
                         Z.d_2 itemText = Z.e.e(1038561533, new LabelText(item, 0), composer2);
-                        composer2.Y(-1746271574);
-                        L4.c_2 action2 = (L4.c_2) onSelect;
-                        boolean changedAction2 = composer2.g(action2);
+                        composer2.startReplaceGroup(-1746271574);
+                        Function1 action2 = (Function1) onSelect;
+                        boolean changedAction2 = composer2.changed(action2);
                         // The cache check includes the item string, so each row keeps its own
                         // handler.
-                        boolean changed3 = changedAction2 | composer2.g(item);
-                        Object rememberedValue4 = composer2.N();
-                        if (changed3 || rememberedValue4 == R.k_2.a) {
+                        boolean changed3 = changedAction2 | composer2.changed(item);
+                        Object rememberedValue4 = composer2.rememberedValue();
+                        if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
                             // Kind 1 clears the state flag, then passes the item to onSelect.
-                            rememberedValue4 = new ClickAction(action2, item, (Z_2) state, 1);
-                            composer2.j0(rememberedValue4);
+                            rememberedValue4 = new ClickAction(action2, item, (MutableState) state, 1);
+                            composer2.updateRememberedValue(rememberedValue4);
                         }
-                        L4.a_2 onItemClick = (L4.a_2) rememberedValue4;
-                        composer2.q(false);
+                        Function0 onItemClick = (Function0) rememberedValue4;
+                        composer2.endReplaceGroup();
 
                         k0_2.c(itemText, onItemClick, null, null, null, false, null, null, null, composer2, 6);
                     }
                 } else {
-                    composer2.T();
+                    composer2.skipToGroupEnd();
                 }
                 break;
             case 2:
                 S_2 innerPadding = (S_2) scopeArg;
                 R.o_2 composer3 = (R.o_2) composerArg;
-                M4.j_2.e(innerPadding, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // With bits 1 and 2 both clear, the composer is asked whether innerPadding changed
                 // and bit 2 (4) or bit 1 (2) is recorded, e.g. flags 0 with a changed padding
                 // gives 4.
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (composer3.g(innerPadding) ? 4 : 2);
+                    dirty = changedFlags | (composer3.changed(innerPadding) ? 4 : 2);
                 } else {
                     dirty = changedFlags;
                 }
-                // Skipping needs dirty & 19 == 18, e.g. dirty 18 or 50, and D() true.
-                if ((dirty & 19) != 18 || !composer3.D()) {
+                // Skipping needs dirty & 19 == 18, e.g. dirty 18 or 50, and a skipping composer.
+                if ((dirty & 19) != 18 || !composer3.getSkipping()) {
                     e0.o_2 modifier3 = e0.o_2.a;
-                    long bg = ((a0_2) composer3.k(c0_2.a)).p;
+                    long bg = ((a0_2) composer3.consume(c0_2.a)).p;
                     g2.b_2 shape = C_2.a;
                     e0.r_2 preview = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
-                    int keyHash = composer3.P;
+                    int keyHash = composer3.getCompoundKeyHash();
                     R.k0_2 locals = composer3.m();
                     e0.r_2 sub = e0.a_2.d(composer3, preview);
                     D0.j_2.a.getClass();
                     B_2 factory = D0.i_2.b;
-                    // The node is created through factory only while composer.O is set; otherwise
-                    // m0() is called.
-                    composer3.c0();
-                    if (composer3.O) {
+                    // The node is created through factory only while the composer is inserting; otherwise
+                    // the existing node is used.
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
                         composer3.l(factory);
                     } else {
-                        composer3.m0();
+                        composer3.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer3, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer3, locals);
                     D0.h_2 setKeyHash = D0.i_2.f;
                     // The key hash is written only while inserting or when the stored value
                     // differs from keyHash.
-                    if (composer3.O || !M4.j_2.a(composer3.N(), keyHash)) {
+                    if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         j0.h_2.v(keyHash, composer3, keyHash, setKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer3, sub);
-                    e0.r_2 graphicsLayer = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.k(c0_2.a)).n, shape);
+                    e0.r_2 graphicsLayer = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.consume(c0_2.a)).n, shape);
                     // In this case onSelect holds the columns, state the rows and input the header
                     // array.
                     List columns = (List) onSelect;
                     List rows = (List) state;
                     EmiScreenKt.AmortizationTable(graphicsLayer, (String[]) input, columns, rows, composer3, 0);
-                    composer3.q(true);
+                    composer3.endNode();
                 } else {
-                    composer3.T();
+                    composer3.skipToGroupEnd();
                 }
                 break;
             // Kind 3 and any other value show history; input must be the view model and onSelect
@@ -196,48 +202,48 @@ public final class DrawerContent implements L4.f_2 {
             default:
                 S_2 innerPadding2 = (S_2) scopeArg;
                 R.o_2 composer4 = (R.o_2) composerArg;
-                M4.j_2.e(innerPadding2, "innerPadding");
+                Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changedFlags & 6) == 0) {
-                    dirty = changedFlags | (composer4.g(innerPadding2) ? 4 : 2);
+                    dirty = changedFlags | (composer4.changed(innerPadding2) ? 4 : 2);
                 } else {
                     dirty = changedFlags;
                 }
                 // Same skip rule as the table case.
-                if ((dirty & 19) != 18 || !composer4.D()) {
+                if ((dirty & 19) != 18 || !composer4.getSkipping()) {
                     e0.o_2 modifier4 = e0.o_2.a;
-                    long bg2 = ((a0_2) composer4.k(c0_2.a)).p;
+                    long bg2 = ((a0_2) composer4.consume(c0_2.a)).p;
                     g2.b_2 shape2 = C_2.a;
                     e0.r_2 preview2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy2 = A.o_2.e(e0.c_2.n, false);
-                    int keyHash2 = composer4.P;
+                    int keyHash2 = composer4.getCompoundKeyHash();
                     R.k0_2 locals2 = composer4.m();
                     e0.r_2 sub2 = e0.a_2.d(composer4, preview2);
                     D0.j_2.a.getClass();
                     B_2 factory2 = D0.i_2.b;
-                    composer4.c0();
-                    if (composer4.O) {
+                    composer4.startReusableNode();
+                    if (composer4.getInserting()) {
                         composer4.l(factory2);
                     } else {
-                        composer4.m0();
+                        composer4.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer4, measurePolicy2);
                     R.b_2.w(D0.i_2.d, composer4, locals2);
                     D0.h_2 setKeyHash2 = D0.i_2.f;
-                    if (composer4.O || !M4.j_2.a(composer4.N(), keyHash2)) {
+                    if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         j0.h_2.v(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     R.b_2.w(D0.i_2.c, composer4, sub2);
-                    e0.r_2 graphicsLayer2 = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.k(c0_2.a)).n, shape2);
+                    e0.r_2 graphicsLayer2 = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.consume(c0_2.a)).n, shape2);
                     // The list is read from state each time this body runs.
-                    List historyList = (List) ((Z_2) state).getValue();
+                    List historyList = (List) ((MutableState) state).getValue();
                     RepositoryViewModel viewModel = (RepositoryViewModel) input;
-                    CalculatorScreensKt.HistoryList(graphicsLayer2, (L4.c_2) onSelect, historyList, viewModel, composer4, 0);
-                    composer4.q(true);
+                    CalculatorScreensKt.HistoryList(graphicsLayer2, (Function1) onSelect, historyList, viewModel, composer4, 0);
+                    composer4.endNode();
                 } else {
-                    composer4.T();
+                    composer4.skipToGroupEnd();
                 }
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

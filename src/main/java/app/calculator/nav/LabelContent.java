@@ -1,9 +1,14 @@
 package app.calculator.nav;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 shows the text as a title; any other kind shows it as a subtitle.
  */
-public final class LabelContent implements L4.e {
+public final class LabelContent implements Function2 {
     public final int kind;
     public final String text;
     public final int flags;
@@ -15,28 +20,22 @@ public final class LabelContent implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (this.kind) {
             case 0:
                 // Bit 0 of flags is always set before it is converted and passed on, e.g. 4
                 // becomes 5.
                 int changed = R.b_2.y(this.flags | 1);
-                int i2 = changed;
 
-                String str = this.text;
-
-                LoanInputKt.TitleText(str, composer, i2);
-                return x4.o_2.a;
+                LoanInputKt.TitleText(this.text, composer, changed);
+                return Unit.INSTANCE;
             default:
                 int changed2 = R.b_2.y(this.flags | 1);
-                int i5 = changed2;
 
-                String str2 = this.text;
-
-                LoanInputKt.SubtitleText(str2, composer, i5);
-                return x4.o_2.a;
+                LoanInputKt.SubtitleText(this.text, composer, changed2);
+                return Unit.INSTANCE;
         }
     }
 }

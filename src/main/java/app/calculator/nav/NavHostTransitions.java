@@ -1,6 +1,6 @@
 package app.calculator.nav;
 
-import L4.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Slide and fade transitions for the nav host, chosen by id.

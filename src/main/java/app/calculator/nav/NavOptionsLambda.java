@@ -4,7 +4,7 @@ package app.calculator.nav;
  * The options builder passed with a navigation, selected by kind. The stand-in back stack keeps
  * no navigation options, so a builder configures nothing.
  */
-public final class NavOptionsLambda implements L4.Function1 {
+public final class NavOptionsLambda implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public NavOptionsLambda(int kind) {
@@ -13,6 +13,6 @@ public final class NavOptionsLambda implements L4.Function1 {
 
     @Override
     public final Object invoke(Object builder) {
-        return x4.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,29 +1,33 @@
 package app.calculator.nav;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Kind 1 navigates to History; kind 0 and any other kind navigate to Setting.
  */
-public final class NavigateAction implements L4.a_2 {
+public final class NavigateAction implements Function0 {
     public final int kind;
-    public final L4.c_2 actions;
+    public final Function1 actions;
 
-    public NavigateAction(int kind, L4.c_2 actions) {
+    public NavigateAction(int kind, Function1 actions) {
         this.kind = kind;
         this.actions = actions;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
-                this.actions.i("Setting");
-                return x4.o_2.a;
+                this.actions.invoke("Setting");
+                return Unit.INSTANCE;
             case 1:
-                this.actions.i("History");
-                return x4.o_2.a;
+                this.actions.invoke("History");
+                return Unit.INSTANCE;
             default:
-                this.actions.i("Setting");
-                return x4.o_2.a;
+                this.actions.invoke("Setting");
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,6 +2,7 @@ package app.calculator.nav;
 
 import android.content.Context;
 
+import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelStoreOwner;
@@ -23,9 +24,11 @@ import app.emi2.EmiScreens;
 import app.fd.ViewModelResolver;
 import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Reflection;
 import loan.calculator.ui.LoanUiHelpers;
 
@@ -38,7 +41,7 @@ import loan.calculator.ui.LoanUiHelpers;
  * action pops the route, the menu items navigate through ScreenNavActions, and a details click
  * opens the route's details screen.
  */
-public final class RouteContent implements L4.g_2 {
+public final class RouteContent implements Function4 {
     public final int id;
     public final J1.z_2 navController;
     public final Context context;
@@ -67,14 +70,14 @@ public final class RouteContent implements L4.g_2 {
      * changed or nothing is stored yet.
      */
     private static Object rememberBack(R.o_2 composer, J1.z_2 navController, int kind) {
-        composer.Y(5004770);
-        boolean changed = composer.i(navController);
-        Object rememberedValue = composer.N();
-        if (changed || rememberedValue == R.k_2.a) {
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new J1.h_2(navController, kind);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return rememberedValue;
     }
 
@@ -83,14 +86,14 @@ public final class RouteContent implements L4.g_2 {
      * DetailsDB for the details screen, depending on the id.
      */
     private static Object rememberNavActions(R.o_2 composer, Context context, J1.z_2 navController, int actionId) {
-        composer.Y(-1633490746);
-        boolean changed = composer.i(context) | composer.i(navController);
-        Object rememberedValue = composer.N();
-        if (changed || rememberedValue == R.k_2.a) {
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             rememberedValue = new ScreenNavActions(context, navController, actionId);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return rememberedValue;
     }
 
@@ -99,10 +102,10 @@ public final class RouteContent implements L4.g_2 {
      * (Lumpsum) or 2 (Planner), SwpDetailsRoute for -1 and StpDetailsRoute for -2.
      */
     private static Object rememberDetailsRoute(R.o_2 composer, Context context, J1.z_2 navController, int routeId) {
-        composer.Y(-1633490746);
-        boolean changed = composer.i(context) | composer.i(navController);
-        Object rememberedValue = composer.N();
-        if (changed || rememberedValue == R.k_2.a) {
+        composer.startReplaceGroup(-1633490746);
+        boolean changed = composer.changedInstance(context) | composer.changedInstance(navController);
+        Object rememberedValue = composer.rememberedValue();
+        if (changed || rememberedValue == Composer.Companion.getEmpty()) {
             if (routeId == -1) {
                 rememberedValue = new SwpDetailsRoute(context, navController);
             } else if (routeId == -2) {
@@ -110,14 +113,14 @@ public final class RouteContent implements L4.g_2 {
             } else {
                 rememberedValue = new CalculatorDetailsRoute(context, navController, routeId);
             }
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         return rememberedValue;
     }
 
     @Override
-    public final Object n(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.f_2 $this$composable = (t.f_2) scopeArg;
         J1.f_2 entry = (J1.f_2) entryArg;
         R.o_2 composer = (R.o_2) composerArg;
@@ -134,7 +137,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 2);
                 Object menu = rememberNavActions(composer, context, navController, 2);
                 EmiScreens.INSTANCE.EmiScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // SIP: Monthly Investment, Exp. Return Rate %, Period (Years); details go to
             // SIPDetailsScreen.
@@ -144,7 +147,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 3);
                 Object details = rememberDetailsRoute(composer, context, navController, 0);
                 EmiScreens.INSTANCE.InvestmentScreen((Function0) back, (Function1) menu, hiltViewModel, (Function3) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Lumpsum; details go to LumpsumDetailsScreen.
             case 2: {
@@ -153,7 +156,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 4);
                 Object details = rememberDetailsRoute(composer, context, navController, 1);
                 InvestmentScreenKt.ResultsScaffold((Function0) back, (Function1) menu, hiltViewModel, (Function3) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Planner (Target Amount); details go to PlannerDetailsScreen.
             case 3: {
@@ -162,7 +165,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 5);
                 Object details = rememberDetailsRoute(composer, context, navController, 2);
                 EmiCalculatorScreen.TargetAmountScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.f_2) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // SWP; details (investment, withdrawal, rate, period) go to SWPDetailsScreen.
             case 4: {
@@ -171,7 +174,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 6);
                 Object details = rememberDetailsRoute(composer, context, navController, -1);
                 CalculatorScreensKt.SipScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.g_2) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // STP; details (the six entered values) go to STPDetailsScreen.
             case 5: {
@@ -180,7 +183,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 7);
                 Object details = rememberDetailsRoute(composer, context, navController, -2);
                 LoanUiHelpers.stpCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (x4.c_2) details, (runtime.Composer) composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // FD.
             case 6: {
@@ -188,7 +191,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 14);
                 Object menu = rememberNavActions(composer, context, navController, 10);
                 ViewModelResolver.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // RD.
             case 7: {
@@ -196,7 +199,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 15);
                 Object menu = rememberNavActions(composer, context, navController, 11);
                 RdCalculatorScreenKt.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // PPF.
             case 8: {
@@ -204,7 +207,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 16);
                 Object menu = rememberNavActions(composer, context, navController, 12);
                 PpfCalculatorScreenKt.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // GST.
             case 9: {
@@ -212,7 +215,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 18);
                 Object menu = rememberNavActions(composer, context, navController, 13);
                 EmiScreensKt.ResultTopBar((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // History: a tapped entry opens its DetailsScreen.
             case 10: {
@@ -220,7 +223,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 21);
                 Object onItemClick = rememberNavActions(composer, context, navController, 14);
                 CalculatorScreensKt.HistoryScreen((Function0) back, (Function1) onItemClick, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // EMI Calculator; details go to DetailsScreen.
             case 11: {
@@ -229,7 +232,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 8);
                 Object details = rememberNavActions(composer, context, navController, 9);
                 EmiScreensKt.EmiTopBar((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Advance EMI; details go to DetailsScreen.
             case 12: {
@@ -238,7 +241,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 15);
                 Object details = rememberNavActions(composer, context, navController, 16);
                 LoanUiHelpers.emiCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, (runtime.Composer) composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Compare Loans: no details.
             case 13: {
@@ -246,7 +249,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 24);
                 Object menu = rememberNavActions(composer, context, navController, 17);
                 PageSection.calculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Tenure (solves for the period); details go to DetailsScreen.
             case 14: {
@@ -255,7 +258,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 18);
                 Object details = rememberNavActions(composer, context, navController, 19);
                 EmiCalculatorScreens.EmiCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Pre-Payment: no details.
             case 15: {
@@ -263,7 +266,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 26);
                 Object menu = rememberNavActions(composer, context, navController, 20);
                 EmiScreenKt.EmiTopBar((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // Principle (solves for the loan amount); details go to DetailsScreen.
             case 16: {
@@ -272,7 +275,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 21);
                 Object details = rememberNavActions(composer, context, navController, 22);
                 InvestmentScreenKt.CalculatorScaffold((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             // ROI (solves for the interest rate); details go to DetailsScreen. ScreenNavActions
             // has no case 24, so its default case, which takes a DetailsDB, handles it.
@@ -282,7 +285,7 @@ public final class RouteContent implements L4.g_2 {
                 Object menu = rememberNavActions(composer, context, navController, 23);
                 Object details = rememberNavActions(composer, context, navController, 24);
                 EmiCalculatorScreen.LoanRateScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -313,7 +316,7 @@ public final class RouteContent implements L4.g_2 {
             CalculatorScreens.trackClick(context);
             String route = "STPDetailsScreen/invested=" + invested + "/stpAmount=" + stpAmount + "/transferor=" + transferor + "/transferee=" + transferee + "/time=" + time + "/yearAndMonth=" + yearAndMonth + "/type=STP";
             navController.navigate(route);
-            return x4.o_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.calculator.nav;
 
+import androidx.compose.runtime.Composer;
 import app.calculator.model.CalculatorType;
 import app.calculator.screens.CalculatorScreens;
 import L4.Function0;
-import L4.Function2;
-import x4.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Composable content that shows the calculator screen with a remembered action.
@@ -13,41 +15,39 @@ public final class ScreenContent implements Function2 {
     public final CalculatorType type;
     public final int index;
     public final J1.z_2 navController;
-    public final W4.x_2 scope;
-    public final O.r0_2 state;
+    public final CoroutineScope scope;
+    public final O.r0_2 drawerState;
 
-    public ScreenContent(CalculatorType type, int index, J1.z_2 navController, W4.x_2 scope, O.r0_2 state) {
+    public ScreenContent(CalculatorType type, int index, J1.z_2 navController, CoroutineScope scope, O.r0_2 drawerState) {
         this.type = type;
         this.index = index;
         this.navController = navController;
         this.scope = scope;
-        this.state = state;
+        this.drawerState = drawerState;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
-        // When the low two bits of the changed argument equal 2 and composer.D() is true, the body
-        // is skipped through T() and the remembered action is left as it is.
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
+        Composer composer = (Composer) composerArg;
+        // When the low two bits of the changed argument equal 2 and the composer is skipping, the
+        // body is skipped and the remembered action is left as it is.
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-1633490746);
-            W4.x_2 scope = this.scope;
-            boolean scopeChanged = composer.i(scope);
-            O.r0_2 state = this.state;
-            // A bitwise OR is used rather than ||, so composer.g(state) always runs even when the
-            // scope has already changed.
-            boolean changed = scopeChanged | composer.g(state);
-            Object remembered = composer.N();
-            // Create the action again only when scope or state changed
-            if (changed || remembered == R.k_2.a) {
-                // Id 1 makes the action launch ScreenStateJob.
-                remembered = new CoroutineStarter(scope, state, 1);
-                composer.j0(remembered);
+            composer.startReplaceGroup(-1633490746);
+            boolean scopeChanged = composer.changedInstance(scope);
+            // A bitwise OR is used rather than ||, so composer.changed(drawerState) always runs
+            // even when the scope has already changed.
+            boolean changed = scopeChanged | composer.changed(drawerState);
+            Object remembered = composer.rememberedValue();
+            // Create the action again only when scope or drawerState changed
+            if (changed || remembered == Composer.Companion.getEmpty()) {
+                // Id 1 makes the action launch OpenDrawerJob.
+                remembered = new CoroutineStarter(scope, drawerState, 1);
+                composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             CalculatorScreens.calculatorScreen(type, index, navController, action, composer, 0);
         }
         return Unit.INSTANCE;

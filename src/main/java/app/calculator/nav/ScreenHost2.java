@@ -4,8 +4,9 @@ import app.calculator.menu.MenuItems;
 import app.calculator.model.CalculatorType;
 import app.calculator.screens.CalculatorScreens;
 import L4.Function0;
-import L4.Function2;
-import x4.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Recomposes the calculator screen (id 0) or a menu item (id 1).
@@ -47,22 +48,20 @@ public final class ScreenHost2 implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (id) {
             case 0: {
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // Bit 0 is forced on in the stored changed value before it goes to R.b_2.y. The
                 // changedArg passed to invoke is not read.
                 int flags = R.b_2.y(changed | 1);
                 J1.z_2 navController = (J1.z_2) this.second;
-                Function0 action = this.action;
-                CalculatorScreens.calculatorScreen((CalculatorType) this.first, index, navController, action, composer, flags);
+                CalculatorScreens.calculatorScreen((CalculatorType) this.first, index, navController, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = R.b_2.y(changed | 1);
                 String title = (String) this.first;
                 String text = (String) this.second;
-                Function0 action = this.action;
-                MenuItems.menuItem(index, title, text, action, composer, flags);
+                MenuItems.menuItem(index, title, text, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }

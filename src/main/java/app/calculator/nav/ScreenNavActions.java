@@ -7,7 +7,7 @@ import android.net.Uri;
 import app.calculator.model.DetailsDB;
 import app.calculator.screens.CalculatorScreens;
 import L4.Function1;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * Menu and screen navigation actions, selected by id.
@@ -44,7 +44,6 @@ public final class ScreenNavActions implements Function1 {
                 // calls its hashCode.
                 switch (item) {
                     case "TellAFriend": {
-                        float tileSize = LoanInputKt.fieldWidth;
                         // The same package-name resource feeds both the share link and the rating
                         // links.
                         String packageName = context.getString(2131624082);
@@ -57,41 +56,38 @@ public final class ScreenNavActions implements Function1 {
                         // The chooser is what gets started, so the user always picks the target
                         // app. The flags go on the chooser because it is the intent passed to
                         // startActivity.
-                        context.startActivity(Intent.createChooser(intent, "Share link via").addFlags(335544320));
+                        context.startActivity(Intent.createChooser(intent, "Share link via").addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP));
                         return unit;
                     }
                     case "MoreApps": {
-                        float tileSize = LoanInputKt.fieldWidth;
                         String developerId = context.getString(2131624000);
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("http://play.google.com/store/apps/developer?id=".concat(developerId)));
-                        // 268435456 is FLAG_ACTIVITY_NEW_TASK, which startActivity requires when
-                        // the Context is not an Activity.
-                        intent.addFlags(268435456);
+                        // startActivity requires FLAG_ACTIVITY_NEW_TASK when the Context is not an
+                        // Activity.
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         return unit;
                     }
                     case "Privacy": {
-                        float tileSize = LoanInputKt.fieldWidth;
                         Intent intent = new Intent("android.intent.action.VIEW",
                                 Uri.parse("https://policy.example/privacy-policy"));
-                        intent.addFlags(268435456);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                         context.startActivity(intent);
                         return unit;
                     }
                     case "RateThisApp": {
-                        float tileSize = LoanInputKt.fieldWidth;
                         String packageName = context.getString(2131624082);
                         Uri uri = Uri.parse("market://details?id=".concat(packageName));
                         Intent intent = new Intent("android.intent.action.VIEW", uri);
                         // These flags stay on the market intent only. The browser fallback below
                         // gets just the new-task flag.
-                        intent.addFlags(1208483840);
+                        intent.addFlags(Intent.FLAG_ACTIVITY_NO_HISTORY | Intent.FLAG_ACTIVITY_NEW_DOCUMENT | Intent.FLAG_ACTIVITY_MULTIPLE_TASK);
                         try {
                             // Only startActivity in this block can throw
                             // ActivityNotFoundException, which happens when no installed app
                             // handles the market: scheme.
-                            intent.addFlags(268435456);
+                            intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(intent);
                             return unit;
                         } catch (ActivityNotFoundException e) {
@@ -100,7 +96,7 @@ public final class ScreenNavActions implements Function1 {
                                     Uri.parse("http://play.google.com/store/apps/details?id=".concat(packageName)));
                             // If no app handles the browser intent either, its
                             // ActivityNotFoundException is not caught here and reaches the caller.
-                            browserIntent.addFlags(268435456);
+                            browserIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                             context.startActivity(browserIntent);
                             return unit;
                         }

@@ -1,9 +1,14 @@
 package app.calculator.nav;
 
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Draws MainScreen, passing kind through as its argument.
  */
-public final class ScreenTitle implements L4.e {
+public final class ScreenTitle implements Function2 {
     public final int kind;
     public final int flags;
 
@@ -13,14 +18,13 @@ public final class ScreenTitle implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Bit 0 of flags is always set before conversion.
         int changed = R.b_2.y(this.flags | 1);
-        int i2 = this.kind;
 
-        LoanInputKt.MainScreen(i2, composer, changed);
-        return x4.o_2.a;
+        LoanInputKt.MainScreen(this.kind, composer, changed);
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.calculator.nav;
 import android.content.Context;
 import app.calculator.screens.CalculatorScreens;
 import L4.Function4;
-import x4.Unit;
+import kotlin.Unit;
 
 /**
  * SWP details route with 4 string args.

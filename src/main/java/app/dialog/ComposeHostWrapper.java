@@ -5,17 +5,10 @@ import runtime.ComposerKt;
 
 import composable.ComposableLambda;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import views.ViewModelResolver;
-
-import ui.Modifier;
-
-import pager.PagerState;
 
 import owners.DialogContents;
 
@@ -41,7 +34,7 @@ import saveable.SavedRegistry;
 import java.util.List;
 
 /** Recomposition lambdas that call a composable again with its arguments and updated changed flags. */
-public final class ComposeHostWrapper implements BiFunction {
+public final class ComposeHostWrapper implements Function2 {
     /**
      * These are the changed flags of the original call, replayed when the scope recomposes.
      */
@@ -61,14 +54,13 @@ public final class ComposeHostWrapper implements BiFunction {
     public final int kind;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = this.kind;
+    public final Object invoke(Object composerArg, Object changedArg) {
         int changedFlags;
-        Composer composer = (Composer) obj;
-        Integer number = (Integer) obj2;
+        Composer composer = (Composer) composerArg;
+        Integer number = (Integer) changedArg;
         // Each kind maps to one composable. The casts must follow the argument order used when the
         // wrapper was built.
-        switch (i) {
+        switch (this.kind) {
             case 0:
                 // The Integer argument is only dereferenced; the flags passed on come from the
                 // captured call.

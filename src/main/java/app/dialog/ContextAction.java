@@ -3,15 +3,14 @@ package app.dialog;
 import android.content.Context;
 import android.content.Intent;
 
-import functions.ZeroArgFunction;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Share button of the copy/share top bar (kind 4): sends the text held in textRef as plain text
  * through the chooser.
  */
-public final class ContextAction implements ZeroArgFunction {
+public final class ContextAction implements Function0 {
     public final int kind;
     public final M4.u_2 textRef;
     public final Context context;

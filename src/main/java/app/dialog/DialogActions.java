@@ -1,12 +1,11 @@
 package app.dialog;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import jvm.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.ZeroArgFunction;
-
-import core.Unit;
 
 import app.actions.NavBackStackEntry;
 import app.loan.BaseField;
@@ -26,9 +25,9 @@ public final class DialogActions implements ZeroArgFunction {
     public final int kind;
     public final MutableState state;
 
-    public DialogActions(MutableState mutableState, int i) {
-        this.kind = i;
-        this.state = mutableState;
+    public DialogActions(MutableState state, int kind) {
+        this.kind = kind;
+        this.state = state;
     }
 
     @Override
@@ -38,14 +37,14 @@ public final class DialogActions implements ZeroArgFunction {
                 // This returns a new list of the entries whose navigator name is "composable", in
                 // their original order. The state is not modified, and an empty list in gives an
                 // empty list out.
-                Iterable iterable = (List) this.state.getValue();
-                ArrayList arrayList = new ArrayList();
-                for (Object obj : iterable) {
-                    if (Intrinsics.areEqual(((NavBackStackEntry) obj).destination.navigatorName, "composable")) {
-                        arrayList.add(obj);
+                Iterable entries = (List) this.state.getValue();
+                ArrayList composableEntries = new ArrayList();
+                for (Object entry : entries) {
+                    if (Intrinsics.areEqual(((NavBackStackEntry) entry).destination.navigatorName, "composable")) {
+                        composableEntries.add(entry);
                     }
                 }
-                return arrayList;
+                return composableEntries;
 
             case 1:
                 ((BaseField) this.state.getValue()).clearInput();

@@ -1,10 +1,9 @@
 package app.dialog;
 
-import functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
-
-import core.Unit;
+import androidx.compose.runtime.Composer;
 
 import app.actions.NavBackStackEntry;
 
@@ -12,7 +11,7 @@ import app.actions.NavBackStackEntry;
  * The content of one dialog of the dialog host (kind 0): the destination's content lambda over
  * its back stack entry.
  */
-public final class DialogEntryContent implements BiFunction {
+public final class DialogEntryContent implements Function2 {
     public final int kind;
     public final DialogScreenState destination;
     public final NavBackStackEntry entry;

@@ -5,20 +5,18 @@ import platform.Repository;
 import material.Scaffold;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
-import runtime.EmptySlot;
 
 import composable.ComposableLambda;
 import composable.ComposeLambdas;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
-
 import coroutines.ScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.actions.NavBackStackEntry;
 import app.actions.NavController;
@@ -48,7 +46,7 @@ import java.util.List;
  * Composable bodies taking a composer and its changed flags; {@code kind} selects
  * the dialog entry host, the calculator screen or one of two top bars.
  */
-public final class DialogHost implements BiFunction {
+public final class DialogHost implements Function2 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -66,15 +64,15 @@ public final class DialogHost implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // The fields mean different things per kind. Each cast below must match what the creator
         // put in that slot.
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // This is the usual changed-flags skip: the low two bits equal to 2 while the
                 // composer is skipping means nothing needs redrawing.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     NavBackStackEntry entry = (NavBackStackEntry) this.first;
@@ -85,7 +83,7 @@ public final class DialogHost implements BiFunction {
                     // The disposer lambda is rebuilt only when the entry or navigator changed, or
                     // on first composition while the slot is EMPTY. Otherwise the remembered one
                     // is reused.
-                    if (anyChanged || rememberedValue == ComposerEmpty.EMPTY) {
+                    if (anyChanged || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         EntrySet entrySet = (EntrySet) this.fourth;
                         rememberedValue = new ListContent(entrySet, entry, dialogNavigator, 0);
                         composer.updateRememberedValue(rememberedValue);
@@ -93,7 +91,7 @@ public final class DialogHost implements BiFunction {
                     // The effect is keyed on the entry. Entering adds the entry to the entry set,
                     // and leaving runs the EffectDisposer that removes it from both the navigator
                     // state and the set.
-                    ComposerKt.disposableEffect(entry, (OneArgFunction) rememberedValue, composer);
+                    ComposerKt.disposableEffect(entry, (Function1) rememberedValue, composer);
                     DialogScreenState destination = (DialogScreenState) this.fifth;
                     ComposableLambda content = ComposeLambdas.lambda(-497631156, new DialogEntryContent(0, destination, entry), composer);
                     DialogContents.show(entry, (SavedRegistry) this.third, content, composer, 384);
@@ -102,8 +100,8 @@ public final class DialogHost implements BiFunction {
             }
 
             case 1:
-                Composer composer = (Composer) obj;
-                if (((((Number) obj2).intValue() & 3) == 2) && composer.getSkipping()) {
+                androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) composerArg;
+                if (((((Number) changedArg).intValue() & 3) == 2) && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Each remembered value sits in its own replaceable group with the same key. A
@@ -112,7 +110,7 @@ public final class DialogHost implements BiFunction {
                     composer.startReplaceableGroup(-1633490746);
                     boolean changed = composer.changed((Context) this.second) | composer.changed((J1.z_2) this.third);
                     Object rememberedValue = composer.rememberedValue();
-                    EmptySlot emptySlot = ComposerEmpty.EMPTY;
+                    Object emptySlot = androidx.compose.runtime.Composer.Companion.getEmpty();
                     if (changed || rememberedValue == emptySlot) {
                         // The navigation actions are recreated whenever the Context or
                         // NavController changes.
@@ -120,18 +118,18 @@ public final class DialogHost implements BiFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     L4.c_2 navActions = (L4.c_2) rememberedValue;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1633490746);
                     // The scope holder is compared with changed, but the scroll state with
                     // changedInstance.
-                    boolean changed2 = composer.changed((W4.x_2) this.fourth) | composer.changedInstance((O.r0_2) this.fifth);
+                    boolean changed2 = composer.changed((CoroutineScope) this.fourth) | composer.changedInstance((O.r0_2) this.fifth);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new CoroutineStarter((W4.x_2) this.fourth, (O.r0_2) this.fifth, 0);
+                        rememberedValue2 = new CoroutineStarter((CoroutineScope) this.fourth, (O.r0_2) this.fifth, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     L4.a_2 onScrollToTop = (L4.a_2) rememberedValue2;
-                    composer.endReplaceableGroup(false);
+                    composer.endReplaceableGroup();
                     // The callbacks passed here are the remembered instances, so an unchanged
                     // Context, controller, scope and scroll state hand over the same objects on
                     // every recomposition.
@@ -140,14 +138,13 @@ public final class DialogHost implements BiFunction {
                 return Unit.INSTANCE;
 
             case 2:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda titleLambda = app.emi.ComposeLambdas.detailsScreenLambda;
                     ComposableLambda composableLambda = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (L4.a_2) this.first), composer2);
-                    final Object labels = this.second;
-                    ComposableLambda composableLambda2 = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) labels, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
+                    ComposableLambda composableLambda2 = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) this.second, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
                     // The two top-bar kinds pass the same slot layout and the same flag values,
                     // differing only in title and content lambdas.
                     Scaffold.show(titleLambda, null, composableLambda, composableLambda2, null, null, composer2, 3462, 114);
@@ -155,8 +152,8 @@ public final class DialogHost implements BiFunction {
                 return Unit.INSTANCE;
 
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     Z.d_2 resultTitleLambda = ItemLambdaKeys.cashNoteLambda;

@@ -1,23 +1,23 @@
 package app.dialog;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerKt;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.NavController;
 import app.actions.NavState;
 
-import ui.Engine;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import screens.ScreenHelpers;
 
 /** Recomposition lambda for {@link ScreenHelpers#showLayer}. */
-public final class DialogLayer implements BiFunction {
+public final class DialogLayer implements Function2 {
     /**
      * The constructor takes kind from its last argument and flags from the one before it, the
      * opposite of the field order.
@@ -25,63 +25,58 @@ public final class DialogLayer implements BiFunction {
     public final int kind;
 
     public final NavController navigator;
-    public final NavState state;
+    public final NavState graph;
     /**
-     * The field named engine holds the Modifier and host holds the Engine. They are passed to
-     * showLayer in that order.
+     * Passed to showLayer in this order: the modifier, then the content alignment.
      */
-    public final Modifier engine;
-    public final Engine host;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
 
-    public final OneArgFunction enterTransition;
+    public final Function1 enterTransition;
 
-    public final OneArgFunction exitTransition;
+    public final Function1 exitTransition;
 
-    public final OneArgFunction popEnterTransition;
-    public final OneArgFunction popExitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
 
 
-    public final OneArgFunction sizeTransform;
+    public final Function1 sizeTransform;
     public final int flags;
 
-    public DialogLayer(NavController navController, NavState navState, Modifier modifier, Engine engine, OneArgFunction enterTransition, OneArgFunction exitTransition, OneArgFunction popEnterTransition, OneArgFunction popExitTransition, OneArgFunction sizeTransform, int i, int i2) {
-        this.kind = i2;
+    public DialogLayer(NavController navController, NavState graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int flags, int kind) {
+        this.kind = kind;
         this.navigator = navController;
-        this.state = navState;
-        this.engine = modifier;
-        this.host = engine;
+        this.graph = graph;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
         this.enterTransition = enterTransition;
         this.exitTransition = exitTransition;
         this.popEnterTransition = popEnterTransition;
         this.popExitTransition = popExitTransition;
         this.sizeTransform = sizeTransform;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         // Both branches make the same call with the same arguments, so kind does not change
         // behaviour here.
         switch (this.kind) {
             case 1:
-                Composer composer = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 // Bit 0 is set to force the replayed showLayer to recompose. For example, flags 2
                 // become 3.
                 int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                OneArgFunction popExit = this.popExitTransition;
-                OneArgFunction sizing = this.sizeTransform;
                 // There is a single changed-flags word, so this call passes no second word.
-                ScreenHelpers.showLayer(this.navigator, this.state, this.engine, this.host, this.enterTransition, this.exitTransition, this.popEnterTransition, popExit, sizing, composer, changedFlags);
+                ScreenHelpers.showLayer(this.navigator, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, composer, changedFlags);
                 return Unit.INSTANCE;
 
             default:
-                Composer composer2 = (Composer) obj;
-                ((Integer) obj2).getClass();
+                Composer composer2 = (Composer) composerArg;
+                ((Integer) changedArg).getClass();
                 int changedFlags2 = ComposerKt.updateChangedFlags(this.flags | 1);
-                OneArgFunction popExit2 = this.popExitTransition;
-                OneArgFunction sizing2 = this.sizeTransform;
-                ScreenHelpers.showLayer(this.navigator, this.state, this.engine, this.host, this.enterTransition, this.exitTransition, this.popEnterTransition, popExit2, sizing2, composer2, changedFlags2);
+                ScreenHelpers.showLayer(this.navigator, this.graph, this.modifier, this.contentAlignment, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, composer2, changedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -15,10 +15,9 @@ public final class DialogScreenState extends NavDestination implements FloatingW
 
     public DialogScreenState(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
-        // Every instance gets the shared default content; nothing per destination is passed in.
-        ComposableLambda composableLambda = ClientManager.defaultContent;
         // All dialog destinations share these properties, with the secure flag policy inherited.
         this.properties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, true);
-        this.content = composableLambda;
+        // Every instance gets the shared default content; nothing per destination is passed in.
+        this.content = DialogDefaults.defaultContent;
     }
 }

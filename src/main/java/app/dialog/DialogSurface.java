@@ -1,22 +1,22 @@
 package app.dialog;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+
 import runtime.ComposerKt;
 
-import functions.BiFunction;
-import functions.OneArgFunction;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.NavController;
 
-import ui.Engine;
-import ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import screens.ScreenHelpers;
 
 /** Recomposition lambda for {@link ScreenHelpers#showSurface}. */
-public final class DialogSurface implements BiFunction {
+public final class DialogSurface implements Function2 {
     /**
      * The first changed-flags word. Only this word receives the force bit on replay.
      */
@@ -26,46 +26,44 @@ public final class DialogSurface implements BiFunction {
      */
     public final int flagsAlt;
     public final NavController navigator;
-    public final Modifier state;
-    public final Engine engine;
-    public final String title;
-    public final OneArgFunction confirm;
-    public final OneArgFunction dismiss;
-    public final OneArgFunction neutral;
-    public final OneArgFunction extra;
-    public final OneArgFunction header;
-    public final OneArgFunction footer;
+    public final Modifier modifier;
+    public final Alignment contentAlignment;
+    public final String startDestination;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 popEnterTransition;
+    public final Function1 popExitTransition;
+    public final Function1 sizeTransform;
+    public final Function1 builder;
 
-    public DialogSurface(NavController navController, Modifier modifier, Engine engine, String str,
-                          OneArgFunction confirm, OneArgFunction dismiss, OneArgFunction neutral,
-                          OneArgFunction extra, OneArgFunction header, OneArgFunction footer,
-                          int i, int i2) {
+    public DialogSurface(NavController navController, Modifier modifier, Alignment contentAlignment, String startDestination,
+                          Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
+                          Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
+                          int flags, int flagsAlt) {
         this.navigator = navController;
-        this.state = modifier;
-        this.engine = engine;
-        this.title = str;
-        this.confirm = confirm;
-        this.dismiss = dismiss;
-        this.neutral = neutral;
-        this.extra = extra;
-        this.header = header;
-        this.footer = footer;
-        this.flags = i;
-        this.flagsAlt = i2;
+        this.modifier = modifier;
+        this.contentAlignment = contentAlignment;
+        this.startDestination = startDestination;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.popEnterTransition = popEnterTransition;
+        this.popExitTransition = popExitTransition;
+        this.sizeTransform = sizeTransform;
+        this.builder = builder;
+        this.flags = flags;
+        this.flagsAlt = flagsAlt;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         // For example, flags 4 become 5 here, while flagsAlt keeps its low bit as it is.
         int changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
         int changedFlags2 = ComposerKt.updateChangedFlags(this.flagsAlt);
-        OneArgFunction headerLambda = this.header;
-        OneArgFunction footerLambda = this.footer;
         // The argument order must match showSurface's parameter order. Swapping any two lambdas of
         // the same type would still compile.
-        ScreenHelpers.showSurface(this.navigator, this.state, this.engine, this.title, this.confirm, this.dismiss, this.neutral, this.extra, headerLambda, footerLambda, composer, changedFlags, changedFlags2);
+        ScreenHelpers.showSurface(this.navigator, this.modifier, this.contentAlignment, this.startDestination, this.enterTransition, this.exitTransition, this.popEnterTransition, this.popExitTransition, this.sizeTransform, this.builder, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,12 @@
 package app.dialog;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.State;
 
 import snapshots.EntrySet;
 
 import lazy.LazyListScope;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lists.TextJoiner;
 
@@ -15,7 +14,7 @@ import composable.ComposableLambda;
 
 import functions.OneArgFunction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.actions.NavBackStackEntry;
 import app.calculator.nav.LoanInputKt;
@@ -49,8 +48,8 @@ public final class ListContent implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        // The meaning of obj depends on kind. Kind 0 ignores it, kind 1 needs a LazyListScope, and
+    public final Object invoke(Object arg) {
+        // The meaning of arg depends on kind. Kind 0 ignores it, kind 1 needs a LazyListScope, and
         // every other kind needs a String.
         switch (kind) {
             case 0: {
@@ -63,7 +62,7 @@ public final class ListContent implements OneArgFunction {
             }
 
             case 1: {
-                LazyListScope lazyListScope = (LazyListScope) obj;
+                LazyListScope lazyListScope = (LazyListScope) arg;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
 
                 // Emission order sets list order: one item first, then a sticky header, then one
@@ -71,8 +70,8 @@ public final class ListContent implements OneArgFunction {
                 ListItemContent listItemContent = new ListItemContent(0, (List) second);
                 TextJoiner.item(lazyListScope, new ComposableLambda(1152801467, listItemContent, true));
 
-                StickyHeaderContent s = new StickyHeaderContent(0, (String[]) third);
-                TextJoiner.stickyHeader(lazyListScope, new ComposableLambda(1307917336, s, true));
+                StickyHeaderContent stickyHeaderContent = new StickyHeaderContent(0, (String[]) third);
+                TextJoiner.stickyHeader(lazyListScope, new ComposableLambda(1307917336, stickyHeaderContent, true));
 
                 List list = (List) first;
                 ItemsContent itemsContent = new ItemsContent(1, list);
@@ -84,17 +83,17 @@ public final class ListContent implements OneArgFunction {
             }
 
             default: {
-                String text = (String) obj;
+                String text = (String) arg;
                 Intrinsics.checkNotNullParameter(text, "it");
-                StateHolder input = (MutableState) first;
+                State input = (State) first;
                 // The input field is updated first, because the linked and result fields are
                 // recomputed from its new input right after.
                 LoanInputKt.updateInput(text, (BaseField) input.getValue());
-                StateHolder linked = (MutableState) second;
+                State linked = (State) second;
                 // The trailing true is passed only to updateInputWithAmount; updateInputWithLoanAmount
                 // gets no such flag.
                 LoanInputKt.updateInputWithAmount(((BaseField) linked.getValue()).getInput(), (BaseField) linked.getValue(), ((BaseField) input.getValue()).getInput(), true);
-                StateHolder result = (MutableState) third;
+                State result = (State) third;
                 LoanInputKt.updateInputWithLoanAmount(((BaseField) result.getValue()).getInput(), (BaseField) result.getValue(), ((BaseField) input.getValue()).getInput());
                 return Unit.INSTANCE;
             }

@@ -4,17 +4,14 @@ import continuation.Continuation;
 
 import suspending.SuspendLambda;
 
-import runtime.MutableState;
-
-import flow.MutableStateFlow;
+import androidx.compose.runtime.MutableState;
 
 import snapshots.EntrySet;
 
-import functions.BiFunction;
-
 import coroutines.ScopeHolder;
 
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.actions.NavBackStackEntry;
 import app.emi.ui2.EmiCalculatorScreen;
@@ -23,7 +20,7 @@ import java.util.List;
 import java.util.Set;
 
 /** Removes dialog entries that are neither on the back stack nor still being shown. */
-public final class PruneStaleEntries extends SuspendLambda implements BiFunction {
+public final class PruneStaleEntries extends SuspendLambda implements Function2 {
     public final EntrySet entrySet;
     public final MutableState mutableState;
     public final DialogNavigator dialogNavigator;
@@ -36,29 +33,29 @@ public final class PruneStaleEntries extends SuspendLambda implements BiFunction
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Continuation continuation, Object scope) {
         return new PruneStaleEntries(this.mutableState, this.dialogNavigator, this.entrySet, continuation);
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it once. Unit
         // is returned whatever invokeSuspend yields.
-        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((Continuation) obj2, (ScopeHolder) obj);
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((Continuation) completion, (ScopeHolder) scope);
         Unit unit = Unit.INSTANCE;
         pruneStaleEntries.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // The resume value is checked before any entry is touched.
-        EmiCalculatorScreen.throwOnFailure(obj);
+        EmiCalculatorScreen.throwOnFailure(result);
         // An entry survives if it is still on the back stack or still in the entry set of shown
         // dialogs. Only entries missing from both are removed from the navigator state.
         for (NavBackStackEntry entry : (Set<NavBackStackEntry>) this.mutableState.getValue()) {
             DialogNavigator navigator = this.dialogNavigator;
-            if (!((List) ((MutableStateFlow) navigator.getState().backStack.flow).getValue()).contains(entry) && !this.entrySet.contains(entry)) {
+            if (!((List) navigator.getState().backStack.flow.getValue()).contains(entry) && !this.entrySet.contains(entry)) {
                 navigator.getState().remove(entry);
             }
         }

@@ -1,10 +1,9 @@
 package app.dialog;
 
-import functions.BiFunction;
+import androidx.compose.runtime.Composer;
 
-import runtime.Composer;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.calculator.nav.LoanInputKt;
 
@@ -13,7 +12,7 @@ import app.calculator.nav.LoanInputKt;
  * with SubtitleText. heading, the scheme type, is kept for the bar but not drawn. kind only
  * records which bar built it.
  */
-public final class TitleContent implements BiFunction {
+public final class TitleContent implements Function2 {
     public final int kind;
     public final String heading;
     public final String subtitle;

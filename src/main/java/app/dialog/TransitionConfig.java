@@ -5,5 +5,5 @@ package app.dialog;
  * popped.
  */
 public final class TransitionConfig {
-    public final runtime.MutableState reverse = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
+    public final androidx.compose.runtime.MutableState reverse = runtime.ComposerKt.mutableStateOf(Boolean.FALSE);
 }

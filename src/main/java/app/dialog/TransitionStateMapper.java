@@ -1,11 +1,10 @@
 package app.dialog;
 
-import runtime.MutableState;
-import runtime.StateHolder;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
-import functions.OneArgFunction;
-
-import jvm.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import collection.FloatMap;
 
@@ -24,18 +23,18 @@ import java.util.List;
  * Builds the transition between two back stack entries; entries not in the visible list
  * get no transition, others are layered by a per-entry z value.
  */
-public final class TransitionStateMapper implements OneArgFunction {
+public final class TransitionStateMapper implements Function1 {
     public final FloatMap floatMap;
     public final TransitionConfig config;
-    public final OneArgFunction first;
-    public final OneArgFunction second;
-    public final OneArgFunction third;
-    public final StateHolder stateHolder;
+    public final Function1 first;
+    public final Function1 second;
+    public final Function1 third;
+    public final State stateHolder;
     public final MutableState mutableState;
 
     public TransitionStateMapper(FloatMap floatMap, TransitionConfig transitionConfig,
-                                  OneArgFunction first, OneArgFunction second, OneArgFunction third,
-                                  StateHolder stateHolder, MutableState mutableState) {
+                                  Function1 first, Function1 second, Function1 third,
+                                  State stateHolder, MutableState mutableState) {
         this.floatMap = floatMap;
         this.config = transitionConfig;
         this.first = first;
@@ -46,18 +45,18 @@ public final class TransitionStateMapper implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        TransitionPair transitionPair = (TransitionPair) obj;
+    public final Object invoke(Object pair) {
+        TransitionPair transitionPair = (TransitionPair) pair;
         // Entries outside the visible list get no enter or exit animation and z 0.
         if (((List) this.stateHolder.getValue()).contains(transitionPair.getFirst())) {
 
             String id = ((NavBackStackEntry) transitionPair.getFirst()).id;
             FloatMap map = this.floatMap;
-            int indexOf = map.indexOf(id);
+            int index = map.indexOf(id);
             // The z value of the starting entry defaults to 0. A missing id is stored as 0 so
             // later transitions from it find an entry.
-            float f = indexOf >= 0 ? map.values[indexOf] : 0.0f;
-            if (indexOf < 0) {
+            float zIndex = index >= 0 ? map.values[index] : 0.0f;
+            if (index < 0) {
                 map.put(id, 0.0f);
             }
             // A transition to the same id keeps z. Otherwise forward goes one layer up and reverse
@@ -65,19 +64,19 @@ public final class TransitionStateMapper implements OneArgFunction {
             // when popping.
             if (!Intrinsics.areEqual(((NavBackStackEntry) transitionPair.getSecond()).id, ((NavBackStackEntry) transitionPair.getFirst()).id)) {
                 if (!((Boolean) this.config.reverse.getValue()).booleanValue() && !((Boolean) this.mutableState.getValue()).booleanValue()) {
-                    f += 1.0f;
+                    zIndex += 1.0f;
                 } else {
-                    f -= 1.0f;
+                    zIndex -= 1.0f;
                 }
             }
             // The target's z is stored so the next transition starting from it continues from this
             // value.
-            this.floatMap.put(((NavBackStackEntry) transitionPair.getSecond()).id, f);
+            this.floatMap.put(((NavBackStackEntry) transitionPair.getSecond()).id, zIndex);
             // The three lambdas are invoked in this order: enter, exit, then the size form.
             TransitionEnter transitionEnter = (TransitionEnter) this.first.invoke(transitionPair);
             TransitionExit transitionExit = (TransitionExit) this.second.invoke(transitionPair);
 
-            return new TransitionState(transitionEnter, transitionExit, f, (FormPage) this.third.invoke(transitionPair));
+            return new TransitionState(transitionEnter, transitionExit, zIndex, (FormPage) this.third.invoke(transitionPair));
         }
 
         TransitionEnter transitionEnter2 = TransitionEnter.NONE;

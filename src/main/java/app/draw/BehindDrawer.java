@@ -1,10 +1,10 @@
 package app.draw;
 
-import M4.j_2;
-
 import h2.a_2;
 import n0.d_2;
-import x4.o_2;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several small callbacks in one class: {@code variant} selects either the deletion of a history
@@ -33,8 +33,8 @@ public final class BehindDrawer implements L4.c_2 {
 
     // Offsets and sizes are packed into a long: x (width) in the high 32 bits, y (height) in the low 32 bits.
     @Override
-    public final Object i(Object obj) {
-        // Each branch casts obj to the type its variant expects and returns o_2.a when it
+    public final Object i(Object receiver) {
+        // Each branch casts receiver to the type its variant expects and returns Unit.INSTANCE when it
         // completes.
         try {
             switch (this.variant) {
@@ -42,8 +42,8 @@ public final class BehindDrawer implements L4.c_2 {
                     // capturedValue is read as a history id only in this case; every other variant
                     // uses it as a colour.
                     long historyId = this.capturedValue;
-                    a_2 connection = (a_2) obj;
-                    j_2.e(connection, "_connection");
+                    a_2 connection = (a_2) receiver;
+                    Intrinsics.checkNotNullParameter(connection, "_connection");
                     // The statement has a single ? placeholder, and parameters are numbered from
                     // 1, so index 1 in the next call refers to it.
                     i2.a_2 statement = connection.Q("DELETE FROM history where historyId = ?");
@@ -57,12 +57,12 @@ public final class BehindDrawer implements L4.c_2 {
                     }
                     // The same result is returned whether or not a row with this id existed,
                     // because a DELETE that matches nothing simply affects no rows.
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 1: {
                     // Left and right lines.
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     // leftX is already a long, so the shift in the next line needs no cast. The
                     // left line is drawn at x = 1, not at x = 0.
@@ -88,13 +88,13 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the same two vertical lines as case 1; cases 1, 2, 3, 8, 9 and 11 are
                 // identical, so changing one alone makes them differ.
                 case 2: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     long leftX = Float.floatToRawIntBits(1.0f);
                     long leftStart = (Float.floatToRawIntBits(0.0f) & 4294967295L) | (leftX << 32);
@@ -106,11 +106,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 3: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     long leftX = Float.floatToRawIntBits(1.0f);
                     long leftStart = (Float.floatToRawIntBits(0.0f) & 4294967295L) | (leftX << 32);
@@ -122,12 +122,12 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
                     // Top, left, bottom and right lines.
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     // The stroke width is the inset passed through u, while the line positions
                     // subtract the raw inset. Changing inset therefore moves the lines and changes
@@ -157,12 +157,12 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Draws the same four lines as case 4; cases 4, 5, 7, 10, 12 and 13 are identical.
                 case 5: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -183,12 +183,12 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 6: {
                     // Top, bottom and right lines.
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -207,11 +207,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - inset;
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -232,11 +232,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     long leftX = Float.floatToRawIntBits(1.0f);
                     long leftStart = (Float.floatToRawIntBits(0.0f) & 4294967295L) | (leftX << 32);
@@ -248,11 +248,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     long leftX = Float.floatToRawIntBits(1.0f);
                     long leftStart = (Float.floatToRawIntBits(0.0f) & 4294967295L) | (leftX << 32);
@@ -264,11 +264,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -289,11 +289,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float strokeWidth = drawScope.u(1);
                     long leftX = Float.floatToRawIntBits(1.0f);
                     long leftStart = (Float.floatToRawIntBits(0.0f) & 4294967295L) | (leftX << 32);
@@ -305,11 +305,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 12: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -330,11 +330,11 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 13: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -355,12 +355,12 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32));
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Identical to case 6, with the right line inset by one unit and no left line.
                 case 14: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float inset = 1;
                     float strokeWidth = drawScope.u(inset);
                     long topStart = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(0.0f) & 4294967295L);
@@ -377,12 +377,12 @@ public final class BehindDrawer implements L4.c_2 {
                     float rightX = Float.intBitsToFloat((int) (drawScope.e() >> 32)) - inset;
                     float rightEndY = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     drawScope.U(color, rightStart, (((long) Float.floatToRawIntBits(rightX)) << 32) | (Float.floatToRawIntBits(rightEndY) & 4294967295L), strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 case 15: {
                     // A single line just below the bottom edge.
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     float offset = 1;
                     // This line lies outside the bounds, one unit below the bottom edge. With
@@ -393,12 +393,12 @@ public final class BehindDrawer implements L4.c_2 {
                     long end = (((long) Float.floatToRawIntBits(endX)) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
                     float strokeWidth = drawScope.u(offset);
                     drawScope.U(this.capturedValue, start, end, strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Identical to case 15, and reached by every variant above 15 or below 0.
                 default: {
-                    d_2 drawScope = (d_2) obj;
-                    j_2.e(drawScope, "$this$drawBehind");
+                    d_2 drawScope = (d_2) receiver;
+                    Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
                     float height = Float.intBitsToFloat((int) (drawScope.e() & 4294967295L));
                     float offset = 1;
                     long start = (((long) Float.floatToRawIntBits(0.0f)) << 32) | (Float.floatToRawIntBits(height + offset) & 4294967295L);
@@ -407,12 +407,12 @@ public final class BehindDrawer implements L4.c_2 {
                     long end = (((long) Float.floatToRawIntBits(endX)) << 32) | (Float.floatToRawIntBits(endY) & 4294967295L);
                     float strokeWidth = drawScope.u(offset);
                     drawScope.U(this.capturedValue, start, end, strokeWidth, 0, 1.0f, null, 3);
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {
             // Every throwable from a branch, checked or not, leaves this method unchanged,
-            // including a ClassCastException when obj is not the type a variant expects.
+            // including a ClassCastException when receiver is not the type a variant expects.
             throw sneakyThrow(thrown);
         }
     }

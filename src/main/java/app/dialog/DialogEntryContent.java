@@ -13,10 +13,10 @@ import app.actions.NavBackStackEntry;
  */
 public final class DialogEntryContent implements Function2 {
     public final int kind;
-    public final DialogScreenState destination;
+    public final DialogDestination destination;
     public final NavBackStackEntry entry;
 
-    public DialogEntryContent(int kind, DialogScreenState destination, NavBackStackEntry entry) {
+    public DialogEntryContent(int kind, DialogDestination destination, NavBackStackEntry entry) {
         this.kind = kind;
         this.destination = destination;
         this.entry = entry;

@@ -92,7 +92,7 @@ public final class DialogHost implements Function2 {
                     // and leaving runs the EffectDisposer that removes it from both the navigator
                     // state and the set.
                     ComposerKt.disposableEffect(entry, (Function1) rememberedValue, composer);
-                    DialogScreenState destination = (DialogScreenState) this.fifth;
+                    DialogDestination destination = (DialogDestination) this.fifth;
                     ComposableLambda content = ComposeLambdas.lambda(-497631156, new DialogEntryContent(0, destination, entry), composer);
                     DialogContents.show(entry, (SavedRegistry) this.third, content, composer, 384);
                 }

@@ -17,7 +17,7 @@ public final class DialogNavigator extends Navigator {
 
     @Override
     public final NavDestination createState() {
-        return new DialogScreenState(this);
+        return new DialogDestination(this);
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.content.Context;
 import base.Unit;
 import components.IconButton;
 import coroutines.TaskScope;
-import app.dialog.ContextAction;
+import app.dialog.ShareTextAction;
 import functions.ComposeFunction3;
 import functions.ZeroArgFunction;
 import input.InputHandle;
@@ -112,7 +112,7 @@ public final class TopBarContent implements ComposeFunction3 {
                     IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, ItemLambdaKeys.copyTextAltLambda, composer2, 196656, 28);
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);
                     Context context = this.context;
-                    IconButton.render(new ContextAction(4, valueRef, context), secondModifier, false, null, null, ItemLambdaKeys.shareDataAltLambda, composer2, 196656, 28);
+                    IconButton.render(new ShareTextAction(4, valueRef, context), secondModifier, false, null, null, ItemLambdaKeys.shareDataAltLambda, composer2, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }

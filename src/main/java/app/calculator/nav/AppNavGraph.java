@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
  * Registers every calculator route on the nav graph builder.
  */
 public final class AppNavGraph implements Function1 {
-    public final Function0 onAction;
+    public final Function0 openDrawer;
     public final int index;
     public final Context context;
     public final J1.z_2 navController;
 
-    public AppNavGraph(Function0 onAction, int index, Context context, J1.z_2 navController) {
-        this.onAction = onAction;
+    public AppNavGraph(Function0 openDrawer, int index, Context context, J1.z_2 navController) {
+        this.openDrawer = openDrawer;
         this.index = index;
         this.context = context;
         this.navController = navController;
@@ -35,9 +35,9 @@ public final class AppNavGraph implements Function1 {
         LoanInputKt.fieldWidth = Float.compare(LoanInputKt.screenWidthDp(appContext), 360) <= 0 ? 100 : 145;
         Context context = this.context;
         J1.z_2 navController = this.navController;
-        // Only the dashboard receives onAction and index; the other routes get navController, plus
+        // Only the dashboard receives openDrawer and index; the other routes get navController, plus
         // context for RouteContent.
-        SettingsRoute dashboard = new SettingsRoute(onAction, index, context, navController);
+        DashboardRoute dashboard = new DashboardRoute(openDrawer, index, context, navController);
         v0.c_2.q(builder, "DashBoard", new Z.d_2(1989468555, dashboard, true));
         RouteContent emiCalculators = new RouteContent(11, navController, context);
         v0.c_2.q(builder, "EMICalculators", new Z.d_2(1132556930, emiCalculators, true));

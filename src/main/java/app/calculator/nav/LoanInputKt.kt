@@ -133,20 +133,20 @@ fun screenWidthDp(context: Application): Float {
     return displayMetrics.widthPixels / displayMetrics.density
 }
 
-fun updateInput(it: String, state: BaseField) {
+fun updateInput(text: String, state: BaseField) {
     when {
         // Empty text clears the field but leaves error as it was and skips revalidation. Text
         // longer than 15 characters or containing a space is ignored, so the old value stays.
-        it.isEmpty() -> state.input = it
-        it.isValidInput() -> {
-            state.input = it.formatInput(state)
+        text.isEmpty() -> state.input = text
+        text.isValidInput() -> {
+            state.input = text.formatInput(state)
             state.isError = false
         }
     }
 }
 
 fun updateInputWithAmount(
-    it: String,
+    text: String,
     state: BaseField,
     loanAmount: String,
     shown: Boolean
@@ -155,20 +155,20 @@ fun updateInputWithAmount(
     // empty while the amount is not shown.
     state.otherValue = loanAmount.takeIf { shown }.orEmpty()
     when {
-        it.isEmpty() -> state.input = it
-        it.isValidInput() -> {
-            state.input = it.formatInput(state)
+        text.isEmpty() -> state.input = text
+        text.isValidInput() -> {
+            state.input = text.formatInput(state)
             state.isError = false
             state.revalidate()
         }
     }
 }
 
-fun updateInputWithLoanAmount(it: String, state: BaseField, loanAmount: String) {
+fun updateInputWithLoanAmount(text: String, state: BaseField, loanAmount: String) {
     when {
-        it.isEmpty() -> state.input = it
-        it.isValidInput() -> {
-            state.input = it.formatInput(state)
+        text.isEmpty() -> state.input = text
+        text.isValidInput() -> {
+            state.input = text.formatInput(state)
             // Unlike updateInputWithAmount, otherValue changes only when the input is accepted.
             state.otherValue = loanAmount
             state.isError = false
@@ -177,11 +177,11 @@ fun updateInputWithLoanAmount(it: String, state: BaseField, loanAmount: String) 
     }
 }
 
-fun updateInputWithPeriodUnit(it: String, state: BaseField, unit: Int) {
+fun updateInputWithPeriodUnit(text: String, state: BaseField, unit: Int) {
     when {
-        it.isEmpty() -> state.input = it
-        it.isValidInput() -> {
-            state.input = it.formatInput(state)
+        text.isEmpty() -> state.input = text
+        text.isValidInput() -> {
+            state.input = text.formatInput(state)
             state.periodUnit.value = unit
             state.isError = false
             state.revalidate()
@@ -221,21 +221,21 @@ fun String.formatInput(stateText: BaseField): String {
     return normalizeNumber(result)
 }
 
-fun updatePeriodInput(it: String, periodState: BaseField, unit: Int) {
-    if (it.isEmpty()) periodState.input = it
-    else if (it.length <= 15 && TextUtils.isDigitsOnly(it)) {
+fun updatePeriodInput(text: String, periodState: BaseField, unit: Int) {
+    if (text.isEmpty()) periodState.input = text
+    else if (text.length <= 15 && TextUtils.isDigitsOnly(text)) {
         // The unit is set before revalidate, so validation uses the new unit.
         periodState.periodUnit.value = unit
-        periodState.input = normalizeNumber(it)
+        periodState.input = normalizeNumber(text)
         periodState.isError = false
         periodState.revalidate()
     }
 }
 
-fun updateInputText(it: String, state: BaseField) {
-    if (it.isEmpty()) state.input = it
-    else if (it.isValidInput()) {
-        state.input = it.formatInput(state)
+fun updateInputText(text: String, state: BaseField) {
+    if (text.isEmpty()) state.input = text
+    else if (text.isValidInput()) {
+        state.input = text.formatInput(state)
         state.isError = false
         state.revalidate()
     }
@@ -255,7 +255,7 @@ fun normalizeNumber(currentVal: String): String {
     if (currentVal.isBlank()) return currentVal
     if (empty == currentVal) return empty
     if (currentVal.contains(".")) {
-        val strAttr = currentVal.split(".")
+        val parts = currentVal.split(".")
         val locale = CalculatorCatalog.numberFormats
             .find { it.index == Prefs.getIntPref("numberFormat") }
             ?.country
@@ -265,7 +265,7 @@ fun normalizeNumber(currentVal: String): String {
         // Only the integer part goes through the locale parser and the fraction is appended
         // unchanged. Example: "1234.50" gives 1234 from the parse, so the result is "1234.50". An
         // empty integer part, as in ".5", doesn't parse and is kept as it is.
-        return (format.parse(strAttr[0], ParsePosition(0)) ?: strAttr[0]).toString() + "." + strAttr[1]
+        return (format.parse(parts[0], ParsePosition(0)) ?: parts[0]).toString() + "." + parts[1]
     }
     if (currentVal.isNotEmpty() && !currentVal.isBlank()) {
         val locale = CalculatorCatalog.numberFormats

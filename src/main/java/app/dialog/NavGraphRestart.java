@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import screens.ScreenHelpers;
 
 /** Recomposition lambda for {@link ScreenHelpers#showLayer}. */
-public final class DialogLayer implements Function2 {
+public final class NavGraphRestart implements Function2 {
     /**
      * The constructor takes kind from its last argument and flags from the one before it, the
      * opposite of the field order.
@@ -43,7 +43,7 @@ public final class DialogLayer implements Function2 {
     public final Function1 sizeTransform;
     public final int flags;
 
-    public DialogLayer(NavController navController, NavState graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int flags, int kind) {
+    public NavGraphRestart(NavController navController, NavState graph, Modifier modifier, Alignment contentAlignment, Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition, Function1 popExitTransition, Function1 sizeTransform, int flags, int kind) {
         this.kind = kind;
         this.navigator = navController;
         this.graph = graph;

@@ -6,14 +6,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Draws MainScreen, passing kind through as its argument.
+ * Draws MainScreen again with its start index and changed flags.
  */
-public final class ScreenTitle implements Function2 {
-    public final int kind;
+public final class MainScreenRestart implements Function2 {
+    public final int startIndex;
     public final int flags;
 
-    public ScreenTitle(int kind, int flags) {
-        this.kind = kind;
+    public MainScreenRestart(int startIndex, int flags) {
+        this.startIndex = startIndex;
         this.flags = flags;
     }
 
@@ -24,7 +24,7 @@ public final class ScreenTitle implements Function2 {
         // Bit 0 of flags is always set before conversion.
         int changed = R.b_2.y(this.flags | 1);
 
-        LoanInputKt.MainScreen(this.kind, composer, changed);
+        LoanInputKt.MainScreen(this.startIndex, composer, changed);
         return Unit.INSTANCE;
     }
 }

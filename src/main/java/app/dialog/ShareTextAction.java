@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
  * Share button of the copy/share top bar (kind 4): sends the text held in textRef as plain text
  * through the chooser.
  */
-public final class ContextAction implements Function0 {
+public final class ShareTextAction implements Function0 {
     public final int kind;
     public final M4.u_2 textRef;
     public final Context context;
 
-    public ContextAction(int kind, M4.u_2 textRef, Context context) {
+    public ShareTextAction(int kind, M4.u_2 textRef, Context context) {
         this.kind = kind;
         this.textRef = textRef;
         this.context = context;

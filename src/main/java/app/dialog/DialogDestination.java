@@ -9,11 +9,11 @@ import app.actions.FloatingWindow;
 import app.actions.NavDestination;
 
 /** Destination shown as a dialog, with its window properties and content lambda. */
-public final class DialogScreenState extends NavDestination implements FloatingWindow {
+public final class DialogDestination extends NavDestination implements FloatingWindow {
     public final DialogProperties properties;
     public final ComposableLambda content;
 
-    public DialogScreenState(DialogNavigator dialogNavigator) {
+    public DialogDestination(DialogNavigator dialogNavigator) {
         super(dialogNavigator);
         // All dialog destinations share these properties, with the secure flag policy inherited.
         this.properties = new DialogProperties(true, true, SecureFlagPolicy.Inherit, true);

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier;
 import screens.ScreenHelpers;
 
 /** Recomposition lambda for {@link ScreenHelpers#showSurface}. */
-public final class DialogSurface implements Function2 {
+public final class NavHostRestart implements Function2 {
     /**
      * The first changed-flags word. Only this word receives the force bit on replay.
      */
@@ -36,7 +36,7 @@ public final class DialogSurface implements Function2 {
     public final Function1 sizeTransform;
     public final Function1 builder;
 
-    public DialogSurface(NavController navController, Modifier modifier, Alignment contentAlignment, String startDestination,
+    public NavHostRestart(NavController navController, Modifier modifier, Alignment contentAlignment, String startDestination,
                           Function1 enterTransition, Function1 exitTransition, Function1 popEnterTransition,
                           Function1 popExitTransition, Function1 sizeTransform, Function1 builder,
                           int flags, int flagsAlt) {

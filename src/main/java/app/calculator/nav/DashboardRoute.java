@@ -12,20 +12,20 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Navigation destination body that shows the calculator screen with the stored navigator and
- * flags.
+ * Body of the DashBoard destination: the calculator screen with the stored open-drawer action and
+ * start index.
  */
-public final class SettingsRoute implements Function4 {
-    public final Function0 navigator;
-    public final int flags;
+public final class DashboardRoute implements Function4 {
+    public final Function0 openDrawer;
+    public final int index;
     public final Context context;
-    public final J1.z_2 store;
+    public final J1.z_2 navController;
 
-    public SettingsRoute(Function0 navigator, int flags, Context context, J1.z_2 store) {
-        this.navigator = navigator;
-        this.flags = flags;
+    public DashboardRoute(Function0 openDrawer, int index, Context context, J1.z_2 navController) {
+        this.openDrawer = openDrawer;
+        this.index = index;
         this.context = context;
-        this.store = store;
+        this.navController = navController;
     }
 
     @Override
@@ -37,21 +37,21 @@ public final class SettingsRoute implements Function4 {
         j0.h_2.x((Number) changedArg, $this$composable, "$this$composable", entry, "it");
         composer.startReplaceGroup(-1633490746);
         Context context = this.context;
-        // The action object is rebuilt only when context or store changed; otherwise the value
+        // The action object is rebuilt only when context or navController changed; otherwise the value
         // remembered from an earlier run is reused.
         boolean changed = composer.changedInstance(context);
-        J1.z_2 store = this.store;
-        boolean anyChanged = changed | composer.changedInstance(store);
+        J1.z_2 navController = this.navController;
+        boolean anyChanged = changed | composer.changedInstance(navController);
         Object rememberedAction = composer.rememberedValue();
         // A new action is also built when nothing usable was remembered.
         if (anyChanged || rememberedAction == Composer.Companion.getEmpty()) {
-            rememberedAction = new ScreenNavActions(context, store, 1);
+            rememberedAction = new ScreenNavActions(context, navController, 1);
             composer.updateRememberedValue(rememberedAction);
         }
         Function1 action = (Function1) rememberedAction;
         composer.endReplaceGroup();
 
-        CalculatorScreensKt.CalculatorScreen(this.navigator, this.flags, action, composer, 0);
+        CalculatorScreensKt.CalculatorScreen(this.openDrawer, this.index, action, composer, 0);
         return Unit.INSTANCE;
     }
 }

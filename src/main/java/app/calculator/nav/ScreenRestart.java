@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Recomposes the calculator screen (id 0) or a menu item (id 1).
  */
-public final class ScreenHost2 implements Function2 {
+public final class ScreenRestart implements Function2 {
     public final int id;
     public final int index;
     /**
@@ -26,7 +26,7 @@ public final class ScreenHost2 implements Function2 {
     /**
      * This is the menu-item form, which sets id 1.
      */
-    public ScreenHost2(int index, String title, String text, Function0 action, int changed) {
+    public ScreenRestart(int index, String title, String text, Function0 action, int changed) {
         this.id = 1;
         this.index = index;
         this.first = title;
@@ -35,7 +35,7 @@ public final class ScreenHost2 implements Function2 {
         this.changed = changed;
     }
 
-    public ScreenHost2(CalculatorType type, int index, J1.z_2 navController, Function0 action, int changed) {
+    public ScreenRestart(CalculatorType type, int index, J1.z_2 navController, Function0 action, int changed) {
         this.id = 0;
         this.first = type;
         this.index = index;

@@ -16,7 +16,7 @@ import app.calculator.ui2.CalculatorItem
 @Composable
 fun DrawerSheet(type: CalculatorType, onSelect: L4.c_2, closeDrawer: L4.a_2) {
     ModalDrawerSheet {
-        DrawerContent(type, onSelect, closeDrawer, 0).e(this, currentComposer, 0)
+        DrawerContent(type, onSelect, closeDrawer, 0).invoke(this, currentComposer, 0)
     }
 }
 

@@ -23,7 +23,7 @@ import kotlinx.coroutines.Dispatchers;
  * Click handler whose behaviour is picked by kind; target, payload and state are cast per case, so
  * each caller must pass the types that case expects.
  */
-public final class ClickAction implements L4.a_2 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object target;
     public final Object payload;
@@ -37,7 +37,7 @@ public final class ClickAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         MutableState mutableState;
         Unit unit = Unit.INSTANCE;
         Object target = this.target;

@@ -37,8 +37,8 @@ public final class DashboardRoute implements Function4 {
         j0.h_2.x((Number) changedArg, $this$composable, "$this$composable", entry, "it");
         composer.startReplaceGroup(-1633490746);
         Context context = this.context;
-        // The action object is rebuilt only when context or navController changed; otherwise the value
-        // remembered from an earlier run is reused.
+        // The action object is rebuilt only when context or navController changed; otherwise the
+        // value remembered from an earlier run is reused.
         boolean changed = composer.changedInstance(context);
         J1.z_2 navController = this.navController;
         boolean anyChanged = changed | composer.changedInstance(navController);

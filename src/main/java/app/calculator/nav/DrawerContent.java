@@ -30,13 +30,14 @@ import l0.C_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One body reused for the drawer sheet, a dropdown menu, a result table and a history list; kind
  * selects the case and fixes how the three fields are cast.
  */
-public final class DrawerContent implements L4.f_2 {
+public final class DrawerContent implements Function3 {
     public final int kind;
     public final Object onSelect;
     public final Object input;
@@ -63,7 +64,7 @@ public final class DrawerContent implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int dirty;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {

@@ -89,17 +89,17 @@ public final class ScreenRouter implements Function4 {
                 CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 CalculatorViewModel2 hiltViewModel = (CalculatorViewModel2) a.a_2.W(Reflection.getOrCreateKotlinClass(CalculatorViewModel2.class), current, null, creationExtras, composer);
                 String title = CalculatorType.SIPDetailsScreen.title;
-                // startReplaceGroup(5004770) and endReplaceGroup() bracket the remembered back action. Both calls must stay
-                // paired around the slot read and write, or the composer's groups fall out of
-                // step.
+                // startReplaceGroup(5004770) and endReplaceGroup() bracket the remembered back
+                // action. Both calls must stay paired around the slot read and write, or the
+                // composer's groups fall out of step.
                 composer.startReplaceGroup(5004770);
                 J1.z_2 navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object rememberedValue = composer.rememberedValue();
                 // The back action is rebuilt only when changedInstance reports a different
-                // navController, or when nothing has been stored yet (Composer.Empty). Otherwise the
-                // stored instance is reused, so recompositions hand the screen the same callback
-                // object.
+                // navController, or when nothing has been stored yet (Composer.Empty). Otherwise
+                // the stored instance is reused, so recompositions hand the screen the same
+                // callback object.
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
                     rememberedValue = new J1.h_2(navController, 8);
                     composer.updateRememberedValue(rememberedValue);

@@ -119,7 +119,7 @@ fun HistoryScreen(backClick: () -> Any?, onItemClick: (Any?) -> Any?, viewModel:
             )
         },
         content = { padding ->
-            DrawerContent(onSelect, viewModel, historyList as R.Z_2).e(padding, currentComposer, 0)
+            DrawerContent(onSelect, viewModel, historyList as R.Z_2).invoke(padding, currentComposer, 0)
         }
     )
 }
@@ -152,7 +152,7 @@ fun HistoryList(modifier: Modifier, onSelect: (Any?) -> Any?, historyList: List<
     if (showDialog.value) {
         app.calculator.dialog.ConfirmDialog(
             showDialog,
-            { app.calculator.nav.ClickAction(viewModel, selectedId, showDialog, 2).b() },
+            { app.calculator.nav.ClickAction(viewModel, selectedId, showDialog, 2).invoke() },
             { showDialog.value = false },
             { showDialog.value = false }
         )

@@ -256,7 +256,7 @@ fun NumberFormatSettings(modifier: Modifier) {
         }
         DropdownMenu(expanded = showPlaces.value, onDismissRequest = { showPlaces.value = false }) {
             DrawerContent(CalculatorCatalog.decimalPlacesOptions.map { it.toString() }, onPlace, showPlaces, 1)
-                .e(this, currentComposer, 0)
+                .invoke(this, currentComposer, 0)
         }
     }
     if (showFormats.value) {
@@ -268,11 +268,11 @@ fun NumberFormatSettings(modifier: Modifier) {
                 Column {
                     for (setting in formats) {
                         Row(
-                            Modifier.fillMaxWidth().clickable { ClickAction(setting, showFormats, selectedFormat, 3).b() },
+                            Modifier.fillMaxWidth().clickable { ClickAction(setting, showFormats, selectedFormat, 3).invoke() },
                             verticalAlignment = Alignment.CenterVertically
                         ) {
                             RadioButton(selected = setting.index == selectedFormat.value, onClick = {
-                                ClickAction(setting, showFormats, selectedFormat, 3).b()
+                                ClickAction(setting, showFormats, selectedFormat, 3).invoke()
                             })
                             Text(setting.value)
                         }

@@ -44,7 +44,7 @@ import java.util.List;
 
 /**
  * Composable bodies taking a composer and its changed flags; {@code kind} selects
- * the dialog entry host, the calculator screen or one of two top bars.
+ * the dialog entry host, the drawer sheet or one of two top bars.
  */
 public final class DialogHost implements Function2 {
     public final int kind;
@@ -120,7 +120,7 @@ public final class DialogHost implements Function2 {
                     L4.c_2 navActions = (L4.c_2) rememberedValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1633490746);
-                    // The scope holder is compared with changed, but the scroll state with
+                    // The scope is compared with changed, but the drawer state with
                     // changedInstance.
                     boolean changed2 = composer.changed((CoroutineScope) this.fourth) | composer.changedInstance((O.r0_2) this.fifth);
                     Object rememberedValue2 = composer.rememberedValue();
@@ -128,12 +128,12 @@ public final class DialogHost implements Function2 {
                         rememberedValue2 = new CoroutineStarter((CoroutineScope) this.fourth, (O.r0_2) this.fifth, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    L4.a_2 onScrollToTop = (L4.a_2) rememberedValue2;
+                    L4.a_2 closeDrawer = (L4.a_2) rememberedValue2;
                     composer.endReplaceableGroup();
                     // The callbacks passed here are the remembered instances, so an unchanged
-                    // Context, controller, scope and scroll state hand over the same objects on
+                    // Context, controller, scope and drawer state hand over the same objects on
                     // every recomposition.
-                    ScreenHelpers.show((CalculatorType) this.first, navActions, onScrollToTop, composer, 0);
+                    ScreenHelpers.show((CalculatorType) this.first, navActions, closeDrawer, composer, 0);
                 }
                 return Unit.INSTANCE;
 
@@ -143,11 +143,11 @@ public final class DialogHost implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda titleLambda = app.emi.ComposeLambdas.detailsScreenLambda;
-                    ComposableLambda composableLambda = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (L4.a_2) this.first), composer2);
-                    ComposableLambda composableLambda2 = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) this.second, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
+                    ComposableLambda navigationIcon = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (L4.a_2) this.first), composer2);
+                    ComposableLambda actions = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) this.second, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
                     // The two top-bar kinds pass the same slot layout and the same flag values,
                     // differing only in title and content lambdas.
-                    Scaffold.show(titleLambda, null, composableLambda, composableLambda2, null, null, composer2, 3462, 114);
+                    Scaffold.show(titleLambda, null, navigationIcon, actions, null, null, composer2, 3462, 114);
                 }
                 return Unit.INSTANCE;
 
@@ -157,11 +157,11 @@ public final class DialogHost implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Z.d_2 resultTitleLambda = ItemLambdaKeys.cashNoteLambda;
-                    ComposableLambda composableLambda3 = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (L4.a_2) this.first), composer3);
+                    ComposableLambda resultNavigationIcon = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (L4.a_2) this.first), composer3);
                     // The four arguments select a different TopBarContent constructor than the
                     // details bar does.
-                    ComposableLambda composableLambda4 = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);
-                    Scaffold.show(resultTitleLambda, null, composableLambda3, composableLambda4, null, null, composer3, 3462, 114);
+                    ComposableLambda resultActions = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);
+                    Scaffold.show(resultTitleLambda, null, resultNavigationIcon, resultActions, null, null, composer3, 3462, 114);
                 }
                 return Unit.INSTANCE;
         }

@@ -26,20 +26,20 @@ import java.util.List;
 public final class TransitionStateMapper implements Function1 {
     public final FloatMap floatMap;
     public final TransitionConfig config;
-    public final Function1 first;
-    public final Function1 second;
-    public final Function1 third;
+    public final Function1 enterTransition;
+    public final Function1 exitTransition;
+    public final Function1 sizeTransform;
     public final State stateHolder;
     public final MutableState mutableState;
 
     public TransitionStateMapper(FloatMap floatMap, TransitionConfig transitionConfig,
-                                  Function1 first, Function1 second, Function1 third,
+                                  Function1 enterTransition, Function1 exitTransition, Function1 sizeTransform,
                                   State stateHolder, MutableState mutableState) {
         this.floatMap = floatMap;
         this.config = transitionConfig;
-        this.first = first;
-        this.second = second;
-        this.third = third;
+        this.enterTransition = enterTransition;
+        this.exitTransition = exitTransition;
+        this.sizeTransform = sizeTransform;
         this.stateHolder = stateHolder;
         this.mutableState = mutableState;
     }
@@ -73,10 +73,10 @@ public final class TransitionStateMapper implements Function1 {
             // value.
             this.floatMap.put(((NavBackStackEntry) transitionPair.getSecond()).id, zIndex);
             // The three lambdas are invoked in this order: enter, exit, then the size form.
-            TransitionEnter transitionEnter = (TransitionEnter) this.first.invoke(transitionPair);
-            TransitionExit transitionExit = (TransitionExit) this.second.invoke(transitionPair);
+            TransitionEnter transitionEnter = (TransitionEnter) this.enterTransition.invoke(transitionPair);
+            TransitionExit transitionExit = (TransitionExit) this.exitTransition.invoke(transitionPair);
 
-            return new TransitionState(transitionEnter, transitionExit, zIndex, (FormPage) this.third.invoke(transitionPair));
+            return new TransitionState(transitionEnter, transitionExit, zIndex, (FormPage) this.sizeTransform.invoke(transitionPair));
         }
 
         TransitionEnter transitionEnter2 = TransitionEnter.NONE;

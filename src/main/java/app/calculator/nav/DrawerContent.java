@@ -97,12 +97,12 @@ public final class DrawerContent implements Function3 {
                         boolean changed = changedAction | composer.changed(ordinal);
                         Function0 navigator = (Function0) state;
                         boolean changed2 = changed | composer.changed(navigator);
-                        Object rememberedValue2 = composer.rememberedValue();
-                        if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                            rememberedValue2 = new ClickAction(action, option, navigator, 0);
-                            composer.updateRememberedValue(rememberedValue2);
+                        Object rememberedClick = composer.rememberedValue();
+                        if (changed2 || rememberedClick == Composer.Companion.getEmpty()) {
+                            rememberedClick = new ClickAction(action, option, navigator, 0);
+                            composer.updateRememberedValue(rememberedClick);
                         }
-                        Function0 onClick2 = (Function0) rememberedValue2;
+                        Function0 onClick2 = (Function0) rememberedClick;
                         composer.endReplaceGroup();
 
                         Z0_2.d(label, selected, onClick2, modifier2, Z.e.e(584762041, new BarContent(option, 1), composer), null, null, null, null, composer, 24582);
@@ -130,13 +130,13 @@ public final class DrawerContent implements Function3 {
                         // The cache check includes the item string, so each row keeps its own
                         // handler.
                         boolean changed3 = changedAction2 | composer2.changed(item);
-                        Object rememberedValue4 = composer2.rememberedValue();
-                        if (changed3 || rememberedValue4 == Composer.Companion.getEmpty()) {
+                        Object rememberedItemClick = composer2.rememberedValue();
+                        if (changed3 || rememberedItemClick == Composer.Companion.getEmpty()) {
                             // Kind 1 clears the state flag, then passes the item to onSelect.
-                            rememberedValue4 = new ClickAction(action2, item, (MutableState) state, 1);
-                            composer2.updateRememberedValue(rememberedValue4);
+                            rememberedItemClick = new ClickAction(action2, item, (MutableState) state, 1);
+                            composer2.updateRememberedValue(rememberedItemClick);
                         }
-                        Function0 onItemClick = (Function0) rememberedValue4;
+                        Function0 onItemClick = (Function0) rememberedItemClick;
                         composer2.endReplaceGroup();
 
                         k0_2.c(itemText, onItemClick, null, null, null, false, null, null, null, composer2, 6);
@@ -162,12 +162,12 @@ public final class DrawerContent implements Function3 {
                     e0.o_2 modifier3 = e0.o_2.a;
                     long bg = ((a0_2) composer3.consume(c0_2.a)).p;
                     g2.b_2 shape = C_2.a;
-                    e0.r_2 preview = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int keyHash = composer3.getCompoundKeyHash();
                     R.k0_2 locals = composer3.m();
-                    e0.r_2 sub = e0.a_2.d(composer3, preview);
+                    e0.r_2 materialized = e0.a_2.d(composer3, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 factory = D0.i_2.b;
                     // The node is created through factory only while the composer is inserting; otherwise
@@ -186,13 +186,13 @@ public final class DrawerContent implements Function3 {
                     if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash)) {
                         j0.h_2.v(keyHash, composer3, keyHash, setKeyHash);
                     }
-                    R.b_2.w(D0.i_2.c, composer3, sub);
-                    e0.r_2 graphicsLayer = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.consume(c0_2.a)).n, shape);
+                    R.b_2.w(D0.i_2.c, composer3, materialized);
+                    e0.r_2 tableModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.consume(c0_2.a)).n, shape);
                     // In this case onSelect holds the columns, state the rows and input the header
                     // array.
                     List columns = (List) onSelect;
                     List rows = (List) state;
-                    EmiScreenKt.AmortizationTable(graphicsLayer, (String[]) input, columns, rows, composer3, 0);
+                    EmiScreenKt.AmortizationTable(tableModifier, (String[]) input, columns, rows, composer3, 0);
                     composer3.endNode();
                 } else {
                     composer3.skipToGroupEnd();
@@ -214,12 +214,12 @@ public final class DrawerContent implements Function3 {
                     e0.o_2 modifier4 = e0.o_2.a;
                     long bg2 = ((a0_2) composer4.consume(c0_2.a)).p;
                     g2.b_2 shape2 = C_2.a;
-                    e0.r_2 preview2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
+                    e0.r_2 boxModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy2 = A.o_2.e(e0.c_2.n, false);
                     int keyHash2 = composer4.getCompoundKeyHash();
                     R.k0_2 locals2 = composer4.m();
-                    e0.r_2 sub2 = e0.a_2.d(composer4, preview2);
+                    e0.r_2 materialized2 = e0.a_2.d(composer4, boxModifier2);
                     D0.j_2.a.getClass();
                     B_2 factory2 = D0.i_2.b;
                     composer4.startReusableNode();
@@ -234,12 +234,12 @@ public final class DrawerContent implements Function3 {
                     if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash2)) {
                         j0.h_2.v(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
-                    R.b_2.w(D0.i_2.c, composer4, sub2);
-                    e0.r_2 graphicsLayer2 = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.consume(c0_2.a)).n, shape2);
+                    R.b_2.w(D0.i_2.c, composer4, materialized2);
+                    e0.r_2 listModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.consume(c0_2.a)).n, shape2);
                     // The list is read from state each time this body runs.
                     List historyList = (List) ((MutableState) state).getValue();
                     RepositoryViewModel viewModel = (RepositoryViewModel) input;
-                    CalculatorScreensKt.HistoryList(graphicsLayer2, (Function1) onSelect, historyList, viewModel, composer4, 0);
+                    CalculatorScreensKt.HistoryList(listModifier, (Function1) onSelect, historyList, viewModel, composer4, 0);
                     composer4.endNode();
                 } else {
                     composer4.skipToGroupEnd();

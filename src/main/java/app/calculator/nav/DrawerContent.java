@@ -79,8 +79,7 @@ public final class DrawerContent implements Function3 {
                     float padding = 24;
 
                     CalculatorScreensKt.DrawerHeader(androidx.compose.foundation.layout.b_2.l(modifier, padding, padding, 28, 12), composer, 0);
-                    List<MenuOption> menuOptions = (List<MenuOption>) CalculatorCatalog.calculatorRoutes;
-                    for (MenuOption option : menuOptions) {
+                    for (MenuOption option : CalculatorCatalog.calculatorRoutes) {
                         // The current type is compared by enum name, so an option is selected when
                         // its name equals the input's name.
                         String name = ((CalculatorType) this.input).name();

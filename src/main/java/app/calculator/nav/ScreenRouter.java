@@ -303,7 +303,7 @@ public final class ScreenRouter implements Function4 {
                 // value such as "12" parses to 12. A non-numeric or out-of-range value throws
                 // NumberFormatException from this composition. Because the view model is fetched
                 // just above, it has already been created when the parse fails.
-                int parseInt = Integer.parseInt(yearAndMonth);
+                int monthCount = Integer.parseInt(yearAndMonth);
                 String title5 = CalculatorType.STPDetailsScreen.title;
                 composer5.startReplaceGroup(5004770);
                 J1.z_2 navController5 = this.navController;
@@ -318,7 +318,7 @@ public final class ScreenRouter implements Function4 {
                 // the three transfer values and the parsed month count instead. The argument order
                 // of InvestmentResultScreen has to match exactly. Each slot is a loosely typed
                 // string, so a shifted argument still compiles.
-                InvestmentScreenKt.InvestmentResultScreen((Function0) rememberedValue5, type5, new String[]{"Months", "Transferred Out", "Interest", "End Balance"}, invested5, null, time5, null, stpAmount, transferor, transferee, parseInt, hiltViewModel5, title5, composer5, 0, 384, 80);
+                InvestmentScreenKt.InvestmentResultScreen((Function0) rememberedValue5, type5, new String[]{"Months", "Transferred Out", "Interest", "End Balance"}, invested5, null, time5, null, stpAmount, transferor, transferee, monthCount, hiltViewModel5, title5, composer5, 0, 384, 80);
                 return Unit.INSTANCE;
             // Draws AmountDetailScreen with only a back action. The back stack entry and its
             // arguments are not read.

@@ -20,7 +20,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import app.actions.NavBackStackEntry;
 import app.actions.NavController;
-import app.calculator.nav.CoroutineStarter;
+import app.calculator.nav.DrawerAction;
 import app.calculator.nav.ScreenNavActions;
 import app.calculator.ComposeContentAction;
 import app.calc.ui.ItemLambdaKeys;
@@ -125,7 +125,7 @@ public final class DialogHost implements Function2 {
                     boolean changed2 = composer.changed((CoroutineScope) this.fourth) | composer.changedInstance((O.r0_2) this.fifth);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == emptySlot) {
-                        rememberedValue2 = new CoroutineStarter((CoroutineScope) this.fourth, (O.r0_2) this.fifth, 0);
+                        rememberedValue2 = new DrawerAction((CoroutineScope) this.fourth, (O.r0_2) this.fifth, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     L4.a_2 closeDrawer = (L4.a_2) rememberedValue2;

@@ -43,7 +43,7 @@ public final class ScreenContent implements Function2 {
             // Create the action again only when scope or drawerState changed
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 // Id 1 makes the action launch OpenDrawerJob.
-                remembered = new CoroutineStarter(scope, drawerState, 1);
+                remembered = new DrawerAction(scope, drawerState, 1);
                 composer.updateRememberedValue(remembered);
             }
             Function0 action = (Function0) remembered;

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Starts CloseDrawerJob or OpenDrawerJob for the drawer state in the scope, chosen by id.
  */
-public final class CoroutineStarter implements Function0 {
+public final class DrawerAction implements Function0 {
     public final int id;
     public final CoroutineScope scope;
     public final O.r0_2 drawerState;
 
-    public CoroutineStarter(CoroutineScope scope, O.r0_2 drawerState, int id) {
+    public DrawerAction(CoroutineScope scope, O.r0_2 drawerState, int id) {
         this.id = id;
         this.scope = scope;
         this.drawerState = drawerState;

@@ -30,11 +30,11 @@ public final class DashboardRoute implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.f_2 $this$composable = (t.f_2) scopeArg;
+        t.f_2 scope = (t.f_2) scopeArg;
         J1.f_2 entry = (J1.f_2) entryArg;
         Composer composer = (Composer) composerArg;
 
-        j0.h_2.x((Number) changedArg, $this$composable, "$this$composable", entry, "it");
+        j0.h_2.x((Number) changedArg, scope, "$this$composable", entry, "it");
         composer.startReplaceGroup(-1633490746);
         Context context = this.context;
         // The action object is rebuilt only when context or navController changed; otherwise the

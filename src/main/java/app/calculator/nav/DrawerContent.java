@@ -69,9 +69,9 @@ public final class DrawerContent implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:
-                A.v_2 $this$ModalDrawerSheet = (A.v_2) scopeArg;
+                A.v_2 sheetScope = (A.v_2) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                Intrinsics.checkNotNullParameter($this$ModalDrawerSheet, "$this$ModalDrawerSheet");
+                Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and the
                 // composer is skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
@@ -111,9 +111,9 @@ public final class DrawerContent implements Function3 {
                 }
                 break;
             case 1:
-                A.v_2 $this$DropdownMenu = (A.v_2) scopeArg;
+                A.v_2 menuScope = (A.v_2) scopeArg;
                 R.o_2 composer2 = (R.o_2) composerArg;
-                Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
+                Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
                     // One menu item per string in input; an empty list gives an empty menu.
                     Iterator it = ((List) this.input).iterator();

@@ -121,10 +121,10 @@ public final class RouteContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        t.f_2 $this$composable = (t.f_2) scopeArg;
+        t.f_2 scope = (t.f_2) scopeArg;
         J1.f_2 entry = (J1.f_2) entryArg;
         R.o_2 composer = (R.o_2) composerArg;
-        j0.h_2.x((Number) changedArg, $this$composable, "$this$composable", entry, "it");
+        j0.h_2.x((Number) changedArg, scope, "$this$composable", entry, "it");
         Context context = this.context;
         J1.z_2 navController = this.navController;
         // The back kinds, ScreenNavActions ids and details route ids of each case are fixed per

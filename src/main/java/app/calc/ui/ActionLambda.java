@@ -1,12 +1,12 @@
 package app.calc.ui;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
 
 import functions.ZeroArgFunction;
 
-import app.loan.BaseField;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import app.loan.BaseField;
 
 /**
  * Zero-argument handler whose kind selects the action. Every kind except 2 calls clearInput on the

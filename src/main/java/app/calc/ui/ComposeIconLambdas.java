@@ -4,14 +4,19 @@ import O.A0_2;
 import O.a0_2;
 import O.c0_2;
 
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 
 // Shared composable lambda; variant selects which slot content is drawn
-public final class ComposeIconLambdas implements L4.e {
+public final class ComposeIconLambdas implements Function2 {
 
     /**
-     * Each constant fixes the variant number that h() switches on, so these numbers and the case
+     * Each constant fixes the variant number that invoke() switches on, so these numbers and the case
      * labels must stay in step.
      */
     public static final ComposeIconLambdas resetIcon = new ComposeIconLambdas(0);
@@ -45,95 +50,95 @@ public final class ComposeIconLambdas implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
-        // Each branch skips drawing only when the low two bits of changedArg equal 2 and D() is
-        // true; values 0, 1 and 3 always draw.
+    public final Object invoke(Object composerArg, Object changedArg) {
+        // Each branch skips drawing only when the low two bits of changedArg equal 2 and
+        // getSkipping() is true; values 0, 1 and 3 always draw.
         switch (variant) {
             case 0:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         r0.f_2 painter = w3.a_2.S(2131165356, composer, 54);
-                        long tint = ((a0_2) composer.k(c0_2.a)).a;
+                        long tint = ((a0_2) composer.consume(c0_2.a)).a;
                         // This is the only icon given a size, 20, in the third argument; the
                         // others pass null there.
-                        A0_2.b(painter, "Reset", androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 20), tint, composer, 432, 0);
+                        A0_2.b(painter, "Reset", androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 20), tint, composer, 432, 0);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Variants 1 and 4 and the default draw a screen title rather than an
                         // icon.
                         LoanInputKt.TitleText(CalculatorType.AmountToWord.title, composer, 6);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.k(c0_2.a)).i, composer, 48, 4);
+                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.consume(c0_2.a)).i, composer, 48, 4);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.k(c0_2.a)).i, composer, 48, 4);
+                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.consume(c0_2.a)).i, composer, 48, 4);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 4:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LoanInputKt.TitleText(CalculatorType.CashNote.title, composer, 6);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.k(c0_2.a)).a, composer, 48, 4);
+                        A0_2.b(w3.a_2.S(2131165359, composer, 54), "Share Data", null, ((a0_2) composer.consume(c0_2.a)).a, composer, 48, 4);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.k(c0_2.a)).a, composer, 48, 4);
+                        A0_2.b(w3.a_2.S(2131165309, composer, 54), "Copy Text", null, ((a0_2) composer.consume(c0_2.a)).a, composer, 48, 4);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     R.o_2 composer = (R.o_2) composerArg;
-                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.D()) {
-                        composer.T();
+                    if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         LoanInputKt.TitleText(CalculatorType.GSTCalculator.title, composer, 6);
                     }
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -1,11 +1,11 @@
 package app.calc.ui;
 
-import checks.Intrinsics;
+import androidx.compose.ui.Modifier;
 
-import core.Unit;
-
-import functions.TriFunction;
-import functions.ZeroArgFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import layouts.AppBarScope;
 
@@ -14,10 +14,7 @@ import lazy.LazyItemScope;
 import material.IconButtons;
 
 import runtime.Composer;
-import runtime.ComposerDefaults;
 import runtime.MutableState;
-
-import ui.ModifierCompanion;
 
 import app.calculator.ui2.CalculatorScreensKt;
 
@@ -26,7 +23,7 @@ import app.calculator.ui2.CalculatorScreensKt;
  * draws a top-bar icon button. Every other kind draws one NoteRow for a fixed denomination, using
  * state as that row's count.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
 
     public final int kind;
 
@@ -38,47 +35,46 @@ public final class ContentLambda implements TriFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind to denomination: 1→2, 2→1, 3→2000, 4→500, 5→200, 6→100, 7→50, 8→20, 9→10, and any
-        // other kind→5. LazyListBuilder relies on this mapping, so renumbering a case changes
-        // which count a row shows.
+        // other kind→5. LazyListBuilder relies on this mapping.
         switch (this.kind) {
             case 0:
-                AppBarScope TopAppBar = (AppBarScope) obj;
-                Composer it = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                AppBarScope TopAppBar = (AppBarScope) scopeArg;
+                Composer it = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // A null receiver throws here, before anything is composed.
                 Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Skip only when the flags report no change and the composer allows skipping.
                 // Otherwise the content is emitted again.
-                if ((intValue & 17) == 16 && it.isSkipping()) {
+                if ((intValue & 17) == 16 && it.getSkipping()) {
                     it.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifier = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifier = Modifier.Companion;
                     // Remembering the handler inside this group keeps one ActionLambda across
                     // recompositions. A new one is built only on first composition, when the slot
-                    // still holds EMPTY, or when state has changed.
-                    it.startGroup(5004770);
+                    // still holds Empty, or when state has changed.
+                    it.startReplaceGroup(5004770);
                     MutableState mutableState = this.state;
                     boolean changed = it.changed(mutableState);
                     Object rememberedValue = it.rememberedValue();
-                    if (changed || rememberedValue == ComposerDefaults.EMPTY) {
+                    if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         rememberedValue = new ActionLambda(mutableState, 0);
                         it.updateRememberedValue(rememberedValue);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue;
-                    it.endGroup(false);
+                    Function0 onClick = (Function0) rememberedValue;
+                    it.endReplaceGroup();
                     // The click handler is ActionLambda kind 0, which clears a BaseField. For case
                     // 0, state must therefore hold a BaseField.
                     IconButtons.iconButton(onClick, modifier, false, null, null, ComposeLambdaKeys.resetLambda, it, 196656, 28);
                 }
                 return Unit.INSTANCE;
             case 1:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer it2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer it2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue2 & 17) == 16 && it2.isSkipping()) {
+                if ((intValue2 & 17) == 16 && it2.getSkipping()) {
                     it2.skipToGroupEnd();
                 } else {
                     // Each denomination case passes 6 as flags and this.state as the count for
@@ -87,99 +83,99 @@ public final class ContentLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 2:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer it3 = (Composer) obj2;
-                int intValue3 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer it3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
-                if ((intValue3 & 17) == 16 && it3.isSkipping()) {
+                if ((intValue3 & 17) == 16 && it3.getSkipping()) {
                     it3.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(1.0d, this.state, it3, 6);
                 }
                 return Unit.INSTANCE;
             case 3:
-                LazyItemScope item3 = (LazyItemScope) obj;
-                Composer it4 = (Composer) obj2;
-                int intValue4 = ((Number) obj3).intValue();
+                LazyItemScope item3 = (LazyItemScope) scopeArg;
+                Composer it4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item3, "$this$item");
-                if ((intValue4 & 17) == 16 && it4.isSkipping()) {
+                if ((intValue4 & 17) == 16 && it4.getSkipping()) {
                     it4.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(2000.0d, this.state, it4, 6);
                 }
                 return Unit.INSTANCE;
             case 4:
-                LazyItemScope item4 = (LazyItemScope) obj;
-                Composer it5 = (Composer) obj2;
-                int intValue5 = ((Number) obj3).intValue();
+                LazyItemScope item4 = (LazyItemScope) scopeArg;
+                Composer it5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item4, "$this$item");
-                if ((intValue5 & 17) == 16 && it5.isSkipping()) {
+                if ((intValue5 & 17) == 16 && it5.getSkipping()) {
                     it5.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(500.0d, this.state, it5, 6);
                 }
                 return Unit.INSTANCE;
             case 5:
-                LazyItemScope item5 = (LazyItemScope) obj;
-                Composer it6 = (Composer) obj2;
-                int intValue6 = ((Number) obj3).intValue();
+                LazyItemScope item5 = (LazyItemScope) scopeArg;
+                Composer it6 = (Composer) composerArg;
+                int intValue6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item5, "$this$item");
-                if ((intValue6 & 17) == 16 && it6.isSkipping()) {
+                if ((intValue6 & 17) == 16 && it6.getSkipping()) {
                     it6.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(200.0d, this.state, it6, 6);
                 }
                 return Unit.INSTANCE;
             case 6:
-                LazyItemScope item6 = (LazyItemScope) obj;
-                Composer it7 = (Composer) obj2;
-                int intValue7 = ((Number) obj3).intValue();
+                LazyItemScope item6 = (LazyItemScope) scopeArg;
+                Composer it7 = (Composer) composerArg;
+                int intValue7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item6, "$this$item");
-                if ((intValue7 & 17) == 16 && it7.isSkipping()) {
+                if ((intValue7 & 17) == 16 && it7.getSkipping()) {
                     it7.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(100.0d, this.state, it7, 6);
                 }
                 return Unit.INSTANCE;
             case 7:
-                LazyItemScope item7 = (LazyItemScope) obj;
-                Composer it8 = (Composer) obj2;
-                int intValue8 = ((Number) obj3).intValue();
+                LazyItemScope item7 = (LazyItemScope) scopeArg;
+                Composer it8 = (Composer) composerArg;
+                int intValue8 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item7, "$this$item");
-                if ((intValue8 & 17) == 16 && it8.isSkipping()) {
+                if ((intValue8 & 17) == 16 && it8.getSkipping()) {
                     it8.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(50.0d, this.state, it8, 6);
                 }
                 return Unit.INSTANCE;
             case 8:
-                LazyItemScope item8 = (LazyItemScope) obj;
-                Composer it9 = (Composer) obj2;
-                int intValue9 = ((Number) obj3).intValue();
+                LazyItemScope item8 = (LazyItemScope) scopeArg;
+                Composer it9 = (Composer) composerArg;
+                int intValue9 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item8, "$this$item");
-                if ((intValue9 & 17) == 16 && it9.isSkipping()) {
+                if ((intValue9 & 17) == 16 && it9.getSkipping()) {
                     it9.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(20.0d, this.state, it9, 6);
                 }
                 return Unit.INSTANCE;
             case 9:
-                LazyItemScope item9 = (LazyItemScope) obj;
-                Composer it10 = (Composer) obj2;
-                int intValue10 = ((Number) obj3).intValue();
+                LazyItemScope item9 = (LazyItemScope) scopeArg;
+                Composer it10 = (Composer) composerArg;
+                int intValue10 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item9, "$this$item");
-                if ((intValue10 & 17) == 16 && it10.isSkipping()) {
+                if ((intValue10 & 17) == 16 && it10.getSkipping()) {
                     it10.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(10.0d, this.state, it10, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                LazyItemScope item10 = (LazyItemScope) obj;
-                Composer it11 = (Composer) obj2;
-                int intValue11 = ((Number) obj3).intValue();
+                LazyItemScope item10 = (LazyItemScope) scopeArg;
+                Composer it11 = (Composer) composerArg;
+                int intValue11 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item10, "$this$item");
-                if ((intValue11 & 17) == 16 && it11.isSkipping()) {
+                if ((intValue11 & 17) == 16 && it11.getSkipping()) {
                     it11.skipToGroupEnd();
                 } else {
                     CalculatorScreensKt.NoteRow(5.0d, this.state, it11, 6);

@@ -1,23 +1,30 @@
 package app.calc.ui;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Holds no state, so the single INSTANCE is shared.
  */
-public final class DividerItemContent implements L4.f_2 {
+public final class DividerItemContent implements Function3 {
     public static final DividerItemContent INSTANCE = new DividerItemContent();
 
     @Override
-    public final Object e(Object item, Object composerArg, Object changedArg) {
+    public final Object invoke(Object item, Object composerArg, Object changedArg) {
         B.c_2 scope = (B.c_2) item;
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M4.j_2.e(scope, "$this$item");
-        // Same skip rule as the other item content: bits 0x11 equal 16 and D() is true.
-        if ((changed & 0x11) == 16 && composer.D()) {
-            composer.T();
+        Intrinsics.checkNotNullParameter(scope, "$this$item");
+        // Same skip rule as the other item content: bits 0x11 equal 16 and getSkipping() is true.
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(e0.o_2.a, 16));
+            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(Modifier.Companion, 16));
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,11 @@
 package app.calc.ui;
 
-import checks.Intrinsics;
-
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import functions.OneArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.HeaderContent;
 
@@ -67,12 +66,11 @@ public final class LazyListBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         HeaderContent headerContent = new HeaderContent(1, this.title);
-        // Every ComposableLambda gets its own fixed integer key. Keep the keys distinct and
-        // unchanged between builds.
+        // Every ComposableLambda gets its own fixed integer key.
         LazyListItems.header(LazyColumn, new ComposableLambda(-485479752, headerContent, true));
         // One row per denomination; the kind selects the denomination in ContentLambda
         ContentLambda row2000 = new ContentLambda(this.count2000, 3);
@@ -91,8 +89,7 @@ public final class LazyListBuilder implements OneArgFunction {
         LazyListItems.item(LazyColumn, new ComposableLambda(1247209823, row10, true));
         ContentLambda row5 = new ContentLambda(this.count5, 10);
         LazyListItems.item(LazyColumn, new ComposableLambda(-2095925634, row5, true));
-        // Kinds 1 and 2 map to notes 2 and 1, out of sequence with the other kinds. Swapping them
-        // would pair each count with the wrong denomination.
+        // Kinds 1 and 2 map to notes 2 and 1, out of sequence with the other kinds.
         ContentLambda row2 = new ContentLambda(this.count2, 1);
         LazyListItems.item(LazyColumn, new ComposableLambda(-1144093795, row2, true));
         ContentLambda row1 = new ContentLambda(this.count1, 2);

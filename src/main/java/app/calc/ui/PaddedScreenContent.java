@@ -7,98 +7,103 @@ import O.c0_2;
 
 import R.Z_2;
 
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
 import l0.C_2;
 
 /**
- * Screen body that applies innerPadding and renders a LazyListBuilder built from the amount
- * text, the ten states and the title and subtitle.
+ * Screen body that applies innerPadding and renders a LazyListBuilder built from the title,
+ * the ten count states and the footer title and text.
  */
-public final class PaddedScreenContent implements L4.f_2 {
-    public final String amountText;
-    public final Z_2 onReset;
-    public final Z_2 onShare;
-    public final Z_2 onCopy;
-    public final Z_2 onCashNote;
-    public final Z_2 onAmountChange;
-    public final Z_2 onInterestChange;
-    public final Z_2 onClear;
-    public final Z_2 onSave;
-    public final Z_2 onTotal;
-    public final Z_2 onShowInfo;
+public final class PaddedScreenContent implements Function3 {
     public final String title;
-    public final String subtitle;
+    public final Z_2 count2000;
+    public final Z_2 count500;
+    public final Z_2 count200;
+    public final Z_2 count100;
+    public final Z_2 count50;
+    public final Z_2 count20;
+    public final Z_2 count10;
+    public final Z_2 count5;
+    public final Z_2 count2;
+    public final Z_2 count1;
+    public final String footerTitle;
+    public final String footerText;
 
-    public PaddedScreenContent(String amountText, Z_2 onReset, Z_2 onShare, Z_2 onCopy, Z_2 onCashNote, Z_2 onAmountChange,
-            Z_2 onInterestChange, Z_2 onClear, Z_2 onSave, Z_2 onTotal, Z_2 onShowInfo, String title, String subtitle) {
-        this.amountText = amountText;
-        this.onReset = onReset;
-        this.onShare = onShare;
-        this.onCopy = onCopy;
-        this.onCashNote = onCashNote;
-        this.onAmountChange = onAmountChange;
-        this.onInterestChange = onInterestChange;
-        this.onClear = onClear;
-        this.onSave = onSave;
-        this.onTotal = onTotal;
-        this.onShowInfo = onShowInfo;
+    public PaddedScreenContent(String title, Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
+            Z_2 count20, Z_2 count10, Z_2 count5, Z_2 count2, Z_2 count1, String footerTitle, String footerText) {
         this.title = title;
-        this.subtitle = subtitle;
+        this.count2000 = count2000;
+        this.count500 = count500;
+        this.count200 = count200;
+        this.count100 = count100;
+        this.count50 = count50;
+        this.count20 = count20;
+        this.count10 = count10;
+        this.count5 = count5;
+        this.count2 = count2;
+        this.count1 = count1;
+        this.footerTitle = footerTitle;
+        this.footerText = footerText;
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         S_2 innerPadding = (S_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        M4.j_2.e(innerPadding, "innerPadding");
-        // If bits 0x06 of changed are both clear, g(innerPadding) merges in 4 or 2 first. Drawing
-        // is skipped only when the result masked with 0x13 is 18 and D() is true; for example,
-        // changed 16 with g false gives 18.
-        if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.D()) {
-            composer.T();
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
+        // If bits 0x06 of changed are both clear, changed(innerPadding) merges in 4 or 2 first.
+        // Drawing is skipped only when the result masked with 0x13 is 18 and getSkipping() is true;
+        // for example, changed 16 with changed(innerPadding) false gives 18.
+        if ((((changed & 6) == 0 ? changed | (composer.changed(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // innerPadding is applied by the outer call, around the modifier built from c_2.c and
             // the colour p.
-            e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c,
-                    ((a0_2) composer.k(c0_2.a)).p, C_2.a), innerPadding);
-            composer.Y(-1224400529);
-            boolean invalid = composer.g(amountText);
-            invalid = invalid | composer.g(onReset);
-            invalid = invalid | composer.g(onShare);
-            invalid = invalid | composer.g(onCopy);
-            invalid = invalid | composer.g(onCashNote);
-            invalid = invalid | composer.g(onAmountChange);
-            invalid = invalid | composer.g(onInterestChange);
-            invalid = invalid | composer.g(onClear);
-            invalid = invalid | composer.g(onSave);
-            invalid = invalid | composer.g(onTotal);
-            invalid = invalid | composer.g(onShowInfo);
-            // Title and subtitle count too, so a changed heading rebuilds the content even when
+            e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(androidx.compose.foundation.layout.c_2.c,
+                    ((a0_2) composer.consume(c0_2.a)).p, C_2.a), innerPadding);
+            composer.startReplaceGroup(-1224400529);
+            boolean invalid = composer.changed(title);
+            invalid = invalid | composer.changed(count2000);
+            invalid = invalid | composer.changed(count500);
+            invalid = invalid | composer.changed(count200);
+            invalid = invalid | composer.changed(count100);
+            invalid = invalid | composer.changed(count50);
+            invalid = invalid | composer.changed(count20);
+            invalid = invalid | composer.changed(count10);
+            invalid = invalid | composer.changed(count5);
+            invalid = invalid | composer.changed(count2);
+            invalid = invalid | composer.changed(count1);
+            // The footer title and text count too, so a changed heading rebuilds the content even when
             // every state is unchanged.
-            invalid = invalid | composer.g(title) | composer.g(subtitle);
-            Object cached = composer.N();
-            if (invalid || cached == R.k_2.a) {
-                // Most arguments share one type; keep this order matching the LazyListBuilder
-                // constructor.
-                composer.j0(cached = new LazyListBuilder(
-                        amountText,
-                        (runtime.MutableState) onReset,
-                        (runtime.MutableState) onShare,
-                        (runtime.MutableState) onCopy,
-                        (runtime.MutableState) onCashNote,
-                        (runtime.MutableState) onAmountChange,
-                        (runtime.MutableState) onInterestChange,
-                        (runtime.MutableState) onClear,
-                        (runtime.MutableState) onSave,
-                        (runtime.MutableState) onTotal,
-                        (runtime.MutableState) onShowInfo,
+            invalid = invalid | composer.changed(footerTitle) | composer.changed(footerText);
+            Object cached = composer.rememberedValue();
+            if (invalid || cached == Composer.Companion.getEmpty()) {
+                composer.updateRememberedValue(cached = new LazyListBuilder(
                         title,
-                        subtitle));
+                        (runtime.MutableState) count2000,
+                        (runtime.MutableState) count500,
+                        (runtime.MutableState) count200,
+                        (runtime.MutableState) count100,
+                        (runtime.MutableState) count50,
+                        (runtime.MutableState) count20,
+                        (runtime.MutableState) count10,
+                        (runtime.MutableState) count5,
+                        (runtime.MutableState) count2,
+                        (runtime.MutableState) count1,
+                        footerTitle,
+                        footerText));
             }
             L4.c_2 content = (L4.c_2) cached;
-            composer.q(false);
+            composer.endReplaceGroup();
             w3.a_2.d(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

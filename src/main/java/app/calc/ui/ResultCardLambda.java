@@ -1,8 +1,7 @@
 package app.calc.ui;
 
-import core.Unit;
-
-import functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import loan.calculator.ui.LoanUiHelpers;
 
@@ -13,7 +12,7 @@ import runtime.ComposerKt;
  * Recomposition entry for convertedAmountCard. It replays the captured arguments against the
  * composer it is handed.
  */
-public final class ResultCardLambda implements BiFunction {
+public final class ResultCardLambda implements Function2 {
 
     public final String title;
 
@@ -34,9 +33,9 @@ public final class ResultCardLambda implements BiFunction {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer currentComposer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer currentComposer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         // ORing in bit 1 forces the row to run again instead of being skipped. The integer
         // argument is only unboxed, so a null there throws.
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);

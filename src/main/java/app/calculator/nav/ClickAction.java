@@ -15,7 +15,7 @@ import app.calculator.model.Prefs;
 import app.calculator.model.SettingData;
 import app.calculator3.RepositoryViewModel;
 import app.calculator3.SaveAmountAction;
-import app.calc.ui.PrefsCoroutine;
+import app.calc.ui.ClipboardCopyJob;
 
 /**
  * Click handler whose behaviour is picked by kind; target, payload and state are cast per case, so
@@ -82,8 +82,8 @@ public final class ClickAction implements L4.a_2 {
                 ((Z_2) payload).setValue(bool3);
                 return unit;
             default:
-                // Any other kind starts PrefsCoroutine on target and returns without waiting.
-                PrefsCoroutine builder = new PrefsCoroutine((M4.u_2) payload, (t0_2) state, null);
+                // Any other kind starts ClipboardCopyJob on target and returns without waiting.
+                ClipboardCopyJob builder = new ClipboardCopyJob((M4.u_2) payload, (t0_2) state, null);
                 W4.y_2.t((W4.x_2) target, null, 0, builder, 3);
                 return unit;
         }

@@ -217,7 +217,7 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
                 counts[0] as R.Z_2, counts[1] as R.Z_2, counts[2] as R.Z_2, counts[3] as R.Z_2, counts[4] as R.Z_2,
                 counts[5] as R.Z_2, counts[6] as R.Z_2, counts[7] as R.Z_2, counts[8] as R.Z_2, counts[9] as R.Z_2,
                 "Total Amount", words
-            ).e(padding, currentComposer, 0)
+            ).invoke(padding, currentComposer, 0)
         }
     )
 }
@@ -308,7 +308,7 @@ private fun SwpContent(
 }
 
 /**
- * One Cash Note row (ChartLambda is its restart): the note, a field for how many there are, and
+ * One Cash Note row (NoteRowRestart is its restart): the note, a field for how many there are, and
  * what they come to. Only whole counts are taken.
  */
 @Composable

@@ -51,7 +51,7 @@ import app.calculator.ui2.StateResetAction
 import app.calculator.ui2.StateResetTask
 import app.calculator.ui2.StateUpdateAction
 import app.calculator.ui2.ValidatedSubmit
-import app.calc.ui.InterestStateUpdater
+import app.calc.ui.GstResultUpdater
 import app.calculator.ComposeContentAction
 import app.calculator.SubmitResultAction
 import app.calculator.menu.menuItem
@@ -309,7 +309,7 @@ fun ResultTopBar(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel
             val reset = object : L4.a_2 {
                 override fun b(): Any? = changeResponse.i(ResultState.Null)
             }
-            OtherCalculationScreen(Modifier.padding(padding), uiState, InterestStateUpdater(viewModel), reset, changeResponse)
+            OtherCalculationScreen(Modifier.padding(padding), uiState, GstResultUpdater(viewModel), reset, changeResponse)
         }
     )
 }

@@ -1,10 +1,10 @@
 package app.calc.ui;
 
-import core.Unit;
+import androidx.compose.runtime.Composer;
 
-import functions.BiFunction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import runtime.MutableState;
 
@@ -14,7 +14,7 @@ import app.calculator.ui2.CalculatorScreensKt;
  * Recomposition entry for one NoteRow. It replays the denomination and count state against the
  * composer it is handed, forced through bit 1.
  */
-public final class ChartLambda implements BiFunction {
+public final class NoteRowRestart implements Function2 {
 
     public final double denomination;
 
@@ -22,16 +22,16 @@ public final class ChartLambda implements BiFunction {
 
     public final int changedFlags;
 
-    public ChartLambda(double denomination, MutableState countState, int changedFlags) {
+    public NoteRowRestart(double denomination, MutableState countState, int changedFlags) {
         this.denomination = denomination;
         this.countState = countState;
         this.changedFlags = changedFlags;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer currentComposer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer currentComposer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         int updateChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
         CalculatorScreensKt.NoteRow(this.denomination, this.countState, currentComposer, updateChangedFlags);
         return Unit.INSTANCE;

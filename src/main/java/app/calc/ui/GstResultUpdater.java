@@ -1,7 +1,5 @@
 package app.calc.ui;
 
-import Z4.N_2;
-
 import app.calculator.model.NumberFormatter;
 import app.calculator.model.ResultItems;
 import app.calculator.model.ResultState;
@@ -10,14 +8,20 @@ import app.calculator3.OtherCalculationViewModel;
 
 import java.util.List;
 
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 /**
  * Computes GST from the amount and rate text, then writes either a Success result or an Error
  * status into uiState.
  */
-public final class InterestStateUpdater implements L4.f_2 {
+public final class GstResultUpdater implements L4.f_2 {
     public final OtherCalculationViewModel viewModel;
 
-    public InterestStateUpdater(OtherCalculationViewModel viewModel) {
+    public GstResultUpdater(OtherCalculationViewModel viewModel) {
         this.viewModel = viewModel;
     }
 
@@ -26,20 +30,20 @@ public final class InterestStateUpdater implements L4.f_2 {
         String amountState = (String) amountArg;
         String interestState = (String) interestArg;
         int mode = (Integer) modeArg;
-        M4.j_2.e(amountState, "amountState");
-        M4.j_2.e(interestState, "interestState");
+        Intrinsics.checkNotNullParameter(amountState, "amountState");
+        Intrinsics.checkNotNullParameter(interestState, "interestState");
         OtherCalculationViewModel viewModel = this.viewModel;
         viewModel.getClass();
-        // A null from m0 counts as 0.0, so that input still yields Success with zero values, not
-        // Error.
-        Double parsedAmount = U4.n_2.m0(amountState);
+        // A null from toDoubleOrNull counts as 0.0, so that input still yields Success with zero
+        // values, not Error.
+        Double parsedAmount = StringsKt.toDoubleOrNull(amountState);
         double amount;
         if (parsedAmount != null) {
             amount = parsedAmount;
         } else {
             amount = 0.0;
         }
-        Double parsedRate = U4.n_2.m0(interestState);
+        Double parsedRate = StringsKt.toDoubleOrNull(interestState);
         double rate;
         if (parsedRate != null) {
             rate = parsedRate;
@@ -50,7 +54,7 @@ public final class InterestStateUpdater implements L4.f_2 {
         // holds. Example at rate 18: adding to 1000 gives 180, and removing from 1180 gives 180.
         double gstAmount = mode == 0 ? amount * rate / 100.0 : amount * rate / (100.0 + rate);
         boolean infinite = Double.isInfinite(gstAmount);
-        N_2 uiState = viewModel.uiState;
+        MutableStateFlow uiState = viewModel.uiState;
         // An infinite, NaN or negative result sets Error. One negative input fails, but two
         // negatives multiply to a positive and pass.
         if (!infinite && !Double.isNaN(gstAmount) && !(gstAmount < 0.0)) {
@@ -61,27 +65,28 @@ public final class InterestStateUpdater implements L4.f_2 {
             // 9% = 90 for each, before formatting.
             String halfRate = NumberFormatter.formatScaled(rate / halves);
             String halfAmount = NumberFormatter.formatLocalized(gstAmount / halves);
-            String breakdown = P1.a_2.u("(CGST: ", halfRate, "% = ", halfAmount, "),(SGST: ").append(halfRate).append("% = ").append(halfAmount)
+            String breakdown = new StringBuilder("(CGST: ").append(halfRate).append("% = ").append(halfAmount)
+                    .append("),(SGST: ").append(halfRate).append("% = ").append(halfAmount)
                     .append(")").toString();
-            List items = y4.m_2.q(new ResultItems[]{new ResultItems("Initial Amount", NumberFormatter.formatLocalized(amount), null, null, 0L, 60),
+            List items = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Initial Amount", NumberFormatter.formatLocalized(amount), null, null, 0L, 60),
                     new ResultItems("GST Amount", NumberFormatter.formatLocalized(gstAmount), null, null, 0L, 60),
                     new ResultItems("Total Amount", NumberFormatter.formatLocalized(total), null, null, 0L, 60)});
             Object current;
             ResultState status;
-            // The loop repeats until h() accepts the value just read. The new state is built only
-            // from breakdown, items and Success, and carries nothing over from that value.
+            // The loop repeats until compareAndSet accepts the value just read. The new state is built
+            // only from breakdown, items and Success, and carries nothing over from that value.
             do {
                 Object value;
                 current = value = uiState.getValue();
                 OtherCalculationUiState state = (OtherCalculationUiState) value;
                 status = ResultState.Success;
                 state.getClass();
-            } while (!uiState.h(current, OtherCalculationUiState.of(breakdown, items, status)));
+            } while (!uiState.compareAndSet(current, OtherCalculationUiState.of(breakdown, items, status)));
         } else {
             Object value;
             // Unlike the success path, this copies the current state and changes only its status.
-            while (!uiState.h(value = uiState.getValue(), OtherCalculationUiState.withResponse((OtherCalculationUiState) value, ResultState.Error))) {}
+            while (!uiState.compareAndSet(value = uiState.getValue(), OtherCalculationUiState.withResponse((OtherCalculationUiState) value, ResultState.Error))) {}
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

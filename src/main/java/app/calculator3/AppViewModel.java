@@ -1,7 +1,5 @@
 package app.calculator3;
 
-import coroutine.CoroutineLauncher;
-
 import flow.MutableStateFlow;
 import flow.ReadOnlyFlow;
 import flow.StateFlowKt;
@@ -10,6 +8,10 @@ import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AppViewModel extends ViewModel {
   	public final MutableStateFlow isLoading;
@@ -24,6 +26,6 @@ public final class AppViewModel extends ViewModel {
     	loading = new ReadOnlyFlow(isLoading);
     	// This static field is overwritten by every new instance and keeps the latest application.
     	AppViewModel.application = application;
-     	CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartupCoroutine(this, null), 3);
+     	BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
   	}
 }

@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.calculator.model.ResultState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state for the banking screen; every change produces a new instance through create or
@@ -16,16 +16,16 @@ public final class BankingCalculationUiState {
   	public final ResultState response;
   	
   	public BankingCalculationUiState(float pieChartLoanPercentage, List list, ResultState response) {
-    	Intrinsics.e(list, "list");
-    	Intrinsics.e(response, "response");
+    	Intrinsics.checkNotNullParameter(list, "list");
+    	Intrinsics.checkNotNullParameter(response, "response");
     	this.pieChartLoanPercentage = pieChartLoanPercentage;
     	this.list = list;
     	this.response = response;
   	}
   	
   	public static BankingCalculationUiState create(float f, List list, ResultState response) {
-    	Intrinsics.e(list, "list");
-    	Intrinsics.e(response, "response");
+    	Intrinsics.checkNotNullParameter(list, "list");
+    	Intrinsics.checkNotNullParameter(response, "response");
     	return new BankingCalculationUiState(f, list, response);
   	}
   	

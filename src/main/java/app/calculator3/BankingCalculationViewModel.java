@@ -5,11 +5,11 @@ import flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Callbacks;
+import kotlin.collections.CollectionsKt;
 
 import app.calculator.model.ResultState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BankingCalculationViewModel extends ViewModel {
  	public final MutableStateFlow state;
@@ -17,13 +17,13 @@ public final class BankingCalculationViewModel extends ViewModel {
  	
  	public BankingCalculationViewModel() {
     	super();
-    	state = StateFlowKt.MutableStateFlow(new BankingCalculationUiState(90.0f, Callbacks.INSTANCE, ResultState.Null));
+    	state = StateFlowKt.MutableStateFlow(new BankingCalculationUiState(90.0f, CollectionsKt.emptyList(), ResultState.Null));
     	// Both fields refer to the same flow object.
     	uiState = state;
   	}
   	
   	public final void updateResponse(ResultState responseValue) {
-    	Intrinsics.e(responseValue, "responseValue");
+    	Intrinsics.checkNotNullParameter(responseValue, "responseValue");
     	MutableStateFlow state;
     	Object value;
     		// Retries until compareAndSet wins, so an update made by another thread in between is
@@ -57,6 +57,6 @@ public final class BankingCalculationViewModel extends ViewModel {
     	do {
       		state = this.state;
       		value = state.getValue();
-    	} while (!state.compareAndSet(value, BankingCalculationUiState.create(90.0f, Callbacks.INSTANCE, ResultState.Null)));
+    	} while (!state.compareAndSet(value, BankingCalculationUiState.create(90.0f, CollectionsKt.emptyList(), ResultState.Null)));
   	}
 }

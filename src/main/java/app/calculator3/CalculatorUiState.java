@@ -4,7 +4,7 @@ import java.util.List;
 
 import app.calculator.model.ResultState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable state of the investment screens (Lumpsum, Planner, SIP, STP, SWP); every change
@@ -16,16 +16,16 @@ public final class CalculatorUiState {
   	public final ResultState response;
   	
   	public CalculatorUiState(float pieChartLoanPercentage, List list, ResultState response) {
-    	Intrinsics.e(list, "list");
-    	Intrinsics.e(response, "response");
+    	Intrinsics.checkNotNullParameter(list, "list");
+    	Intrinsics.checkNotNullParameter(response, "response");
     	this.pieChartLoanPercentage = pieChartLoanPercentage;
     	this.list = list;
     	this.response = response;
   	}
   	
   	public static CalculatorUiState create(float f, List list, ResultState response) {
-    	Intrinsics.e(list, "list");
-    	Intrinsics.e(response, "response");
+    	Intrinsics.checkNotNullParameter(list, "list");
+    	Intrinsics.checkNotNullParameter(response, "response");
     	return new CalculatorUiState(f, list, response);
   	}
   	

@@ -1,12 +1,16 @@
 package app.calculator3;
 
-import coroutines.CoroutineLauncher;
-
 import flow.StateFlowFactory;
 import flow.StateFlowHolder;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import com.payalpatel.emicalculator.database.CalculatorRoomDatabase;
 
@@ -21,12 +25,6 @@ import app.calculator.model.SettingData;
 
 import app.draw.HistoryEntry;
 import app.draw.HistoryRepository;
-
-import loan.calculator.ui.Callbacks;
-import loan.calculator.ui.EmptyListHolder;
-
-import text.NumberParser;
-import text.TextUtils2;
 
 import repository.DataRepository;
 
@@ -67,7 +65,7 @@ public final class CalculatorViewModel extends ViewModel {
         // ResultState.Null. reset() restores the same result, percentage, list and response.
         this.uiState = StateFlowFactory.create(new EMICalculationUiState
                 (0L, "",90f,
-                        EmptyListHolder.INSTANCE,
+                        CollectionsKt.emptyList(),
                         new DetailsDB("","","",
                                 "","",
                                 "","",
@@ -77,11 +75,10 @@ public final class CalculatorViewModel extends ViewModel {
                         ),
                         ResultState.Null
                 ));
-        StateFlowHolder mutableStateOf = uiState;
 
 
         // state and uiState refer to the same holder, so a write through either is seen by both.
-        this.state = mutableStateOf;
+        this.state = uiState;
         // AppViewModel.application must already be set, because the database is opened during
         // construction.
         HistoryRepository historyRepository = CalculatorRoomDatabase.Companion.getDatabase(AppViewModel.application).historyRepository();
@@ -370,25 +367,25 @@ public final class CalculatorViewModel extends ViewModel {
                           String EMIState,
                           String processingFeeState,
                           int type,
-                          int feestype,
+                          int feeType,
                           boolean isExpand
                           ) {
-        double loanAmount = NumberParser.parseDoubleOrNull(amountState) != null
-                ? NumberParser.parseDoubleOrNull(amountState)
+        double loanAmount = StringsKt.toDoubleOrNull(amountState) != null
+                ? StringsKt.toDoubleOrNull(amountState)
                 : 0.0;
 
-        Double tmpEMI = NumberParser.parseDoubleOrNull(EMIState);
+        Double tmpEMI = StringsKt.toDoubleOrNull(EMIState);
         double emi = tmpEMI != null ? tmpEMI : 0.0;
 
-        Double tmpInterest = NumberParser.parseDoubleOrNull(interestState);
+        Double tmpInterest = StringsKt.toDoubleOrNull(interestState);
         double interest = tmpInterest != null ? tmpInterest : 0.0;
 
-        Double tmpPeriod = NumberParser.parseDoubleOrNull(periodState);
+        Double tmpPeriod = StringsKt.toDoubleOrNull(periodState);
         double period = tmpPeriod != null ? tmpPeriod : 0.0;
 
         // resultInterest stays the entered rate; only "Interest %" replaces it.
-        double resultInterest = NumberParser.parseDoubleOrNull(interestState) != null
-                ? NumberParser.parseDoubleOrNull(interestState)
+        double resultInterest = StringsKt.toDoubleOrNull(interestState) != null
+                ? StringsKt.toDoubleOrNull(interestState)
                 : 0.0;
 
         String result = "";
@@ -526,14 +523,14 @@ public final class CalculatorViewModel extends ViewModel {
 
 
 
-        Double tmp = NumberParser.parseDoubleOrNull(processingFeeState);
+        Double tmpFee = StringsKt.toDoubleOrNull(processingFeeState);
 
-        // feestype 0 treats the fee as a percentage of the loan: 1.5 on 100000 gives 1500. Any
+        // feeType 0 treats the fee as a percentage of the loan: 1.5 on 100000 gives 1500. Any
         // other value takes the fee as an amount.
-        if (feestype == 0) {
-            processingFee = (tmp != null ? tmp : 0.0) * loanAmount / 100;
+        if (feeType == 0) {
+            processingFee = (tmpFee != null ? tmpFee : 0.0) * loanAmount / 100;
         } else {
-            processingFee = tmp != null ? tmp : 0.0;
+            processingFee = tmpFee != null ? tmpFee : 0.0;
         }
 
         // This is the principal's share of the total payment: 100000/106618.55 ≈ 93.8. A zero
@@ -544,54 +541,54 @@ public final class CalculatorViewModel extends ViewModel {
 
         String formattedEMI = NumberFormatter.formatLocalized(Double.valueOf(emi));
         String formattedInterest = NumberFormatter.formatLocalized(Double.valueOf(totalInterest));
-        String formatted2 = NumberFormatter.formatLocalized(Double.valueOf(processingFee));
-        String formatted3 = NumberFormatter.formatLocalized(Double.valueOf(totalAmount));
+        String formattedFee = NumberFormatter.formatLocalized(Double.valueOf(processingFee));
+        String formattedTotal = NumberFormatter.formatLocalized(Double.valueOf(totalAmount));
 
         // When expanded under "EMI" or an unknown option, the list stays empty.
-        List<ResultItems> details = EmptyListHolder.INSTANCE;
+        List<ResultItems> details = CollectionsKt.emptyList();
 
         if (isExpand) {
             switch (selectedOption) {
                 case "Period":
                     // With type 0 the result above is in whole years, so the label says so.
-                    details = Callbacks.ofList(new ResultItems[]{
+                    details = CollectionsKt.listOf(new ResultItems[]{
                             new ResultItems(type == 0 ? "Period (Years)" : "Period (Months)", result, null,
                                     null, 0L, 60),
                             new ResultItems("Monthly EMI", formattedEMI, null,
                                     null, 0L, 60),
                             new ResultItems("Total Interest", formattedInterest, null,
                                     null, 0L, 60),
-                            new ResultItems("Processing Fees", formatted2, null,
+                            new ResultItems("Processing Fees", formattedFee, null,
                                     null, 0L, 60),
-                            new ResultItems("Total Payment", formatted3, null,
+                            new ResultItems("Total Payment", formattedTotal, null,
                                     null, 0L, 60)});
                     break;
 
                 case "Amount":
-                    details = Callbacks.ofList(new ResultItems[]{
+                    details = CollectionsKt.listOf(new ResultItems[]{
                             new ResultItems(
                             "Loan Amount", NumberFormatter.formatLocalized(loanAmount), null, null, 0L, 60),
                             new ResultItems("Monthly EMI", formattedEMI, null, null, 0L, 60),
                             new ResultItems("Total Interest", formattedInterest, null, null, 0L, 60),
-                            new ResultItems("Processing Fees", formatted2, null, null, 0L, 60),
-                            new ResultItems("Total Payment", formatted3, null, null, 0L, 60)});
+                            new ResultItems("Processing Fees", formattedFee, null, null, 0L, 60),
+                            new ResultItems("Total Payment", formattedTotal, null, null, 0L, 60)});
                     break;
 
                 case "Interest %":
-                    details = Callbacks.ofList(new ResultItems[]{
+                    details = CollectionsKt.listOf(new ResultItems[]{
                             new ResultItems("Interest %", result + " %", null, null, 0L, 60),
                             new ResultItems("Monthly EMI", formattedEMI, null, null, 0L, 60),
                             new ResultItems("Total Interest", formattedInterest, null, null, 0L, 60),
-                            new ResultItems("Processing Fees", formatted2, null, null, 0L, 60),
-                            new ResultItems("Total Payment", formatted3, null, null, 0L, 60)});
+                            new ResultItems("Processing Fees", formattedFee, null, null, 0L, 60),
+                            new ResultItems("Total Payment", formattedTotal, null, null, 0L, 60)});
                     break;
             }
         } else {
-            details = Callbacks.ofList(new ResultItems[]{
+            details = CollectionsKt.listOf(new ResultItems[]{
                     new ResultItems("Monthly EMI", formattedEMI, null, null, 0L, 60),
                     new ResultItems("Total Interest", formattedInterest, null, null, 0L, 60),
-                    new ResultItems("Processing Fees", formatted2, null, null, 0L, 60),
-                    new ResultItems("Total Payment", formatted3, null, null, 0L, 60)});
+                    new ResultItems("Processing Fees", formattedFee, null, null, 0L, 60),
+                    new ResultItems("Total Payment", formattedTotal, null, null, 0L, 60)});
         }
 
         Object obj;
@@ -603,37 +600,37 @@ public final class CalculatorViewModel extends ViewModel {
             EMICalculationUiState currentState = (EMICalculationUiState) obj;
 
             String amountStr = String.valueOf(loanAmount);
-            if (TextUtils2.isBlankText(amountStr)) {
+            if (StringsKt.isBlank(amountStr)) {
                 amountStr = "0"; // Set default if blank
             }
 
             String interestStr = String.valueOf(resultInterest);
-            if (TextUtils2.isBlankText(interestStr)) {
+            if (StringsKt.isBlank(interestStr)) {
                 interestStr = "0"; // Set default if blank
             }
 
             String periodStr = String.valueOf(roundedUpPeriod);
-            if (TextUtils2.isBlankText(periodStr)) {
+            if (StringsKt.isBlank(periodStr)) {
                 periodStr = "0"; // Set default if blank
             }
 
             String EMIStr = String.valueOf(emi);
-            if (TextUtils2.isBlankText(EMIStr)) {
+            if (StringsKt.isBlank(EMIStr)) {
                 EMIStr = "0"; // Set default if blank
             }
 
-            String interestStr2 = String.valueOf(totalInterest);
-            if (TextUtils2.isBlankText(interestStr2)) {
-                interestStr2 = "0"; // Set default if blank
+            String totalInterestStr = String.valueOf(totalInterest);
+            if (StringsKt.isBlank(totalInterestStr)) {
+                totalInterestStr = "0"; // Set default if blank
             }
 
             String processingFeeStr = String.valueOf(processingFee);
-            if (TextUtils2.isBlankText(processingFeeStr)) {
+            if (StringsKt.isBlank(processingFeeStr)) {
                 processingFeeStr = "0"; // Set default if blank
             }
 
             String totalAmountStr = String.valueOf(totalAmount);
-            if (TextUtils2.isBlankText(totalAmountStr)) {
+            if (StringsKt.isBlank(totalAmountStr)) {
                 totalAmountStr = "0"; // Set default if blank
             }
 
@@ -651,7 +648,7 @@ public final class CalculatorViewModel extends ViewModel {
                             interestStr,
                             periodStr,
                             EMIStr,
-                            interestStr2,
+                            totalInterestStr,
                             processingFeeStr,
                             totalAmountStr,
                             "0",
@@ -683,7 +680,7 @@ public final class CalculatorViewModel extends ViewModel {
 
         // The save runs in viewModelScope after the state write, so it is cancelled if the
         // ViewModel is cleared.
-        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new SaveHistoryJob(this, entryData, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveHistoryJob(this, entryData, null));
 
     }
 
@@ -692,23 +689,23 @@ public final class CalculatorViewModel extends ViewModel {
      * prePaymentAmount from the loan; any other option uses revisedInterestState instead.
      */
     public void calculateLoanDetails(OnCalculatePrePayment data) {
-        Double tmpLoanAmount = NumberParser.parseDoubleOrNull(data.amountState);
+        Double tmpLoanAmount = StringsKt.toDoubleOrNull(data.amountState);
         double loanAmount = tmpLoanAmount != null ? tmpLoanAmount : 0.0;
 
-        Double tmpEmi = NumberParser.parseDoubleOrNull(data.EMIState);
+        Double tmpEmi = StringsKt.toDoubleOrNull(data.EMIState);
         double emi = tmpEmi != null ? tmpEmi : 0.0;
 
-        Double tmpInterest = NumberParser.parseDoubleOrNull(data.interestState);
+        Double tmpInterest = StringsKt.toDoubleOrNull(data.interestState);
         double interest = tmpInterest != null ? tmpInterest : 0.0;
 
-        Double tmpPrePayment = NumberParser.parseDoubleOrNull(data.prePaymentAmount);
+        Double tmpPrePayment = StringsKt.toDoubleOrNull(data.prePaymentAmount);
         double prePaymentAmount = tmpPrePayment != null ? tmpPrePayment : 0.0;
 
-        Double tmpNewInterest = NumberParser.parseDoubleOrNull(data.revisedInterestState);
+        Double tmpNewInterest = StringsKt.toDoubleOrNull(data.revisedInterestState);
         double newInterest = (tmpNewInterest != null ? (double) tmpNewInterest : 0.0);
 
         long unspecifiedColor = ColorValue.UNSPECIFIED;
-        List<ResultItems> settings = Callbacks.ofPair(new ResultItems[]{
+        List<ResultItems> settings = CollectionsKt.listOf(new ResultItems[]{
                 new ResultItems("EMI", "0", "0", "", unspecifiedColor, 32),
                 new ResultItems("Tenure","0", "0", "", unspecifiedColor, 32)
         });
@@ -754,11 +751,11 @@ public final class CalculatorViewModel extends ViewModel {
             for (int i = 0; i < 2; i++) {
 
                 String val1 = settings.get(i).value;
-                if (TextUtils2.isBlankText(val1)) {
+                if (StringsKt.isBlank(val1)) {
                     val1 = "0";
                 }
                 String val2 = settings.get(i).value2;
-                if (TextUtils2.isBlankText(val2)) {
+                if (StringsKt.isBlank(val2)) {
                     val2 = "0";
                 }
                 ComparisonResult result = compareValues(val1, val2);
@@ -792,11 +789,11 @@ public final class CalculatorViewModel extends ViewModel {
             // Update comparison results
             for (int i = 0; i < 2; i++) {
                 String val1 = settings.get(i).value;
-                if (TextUtils2.isBlankText(val1)) {
+                if (StringsKt.isBlank(val1)) {
                     val1 = "0";
                 }
                 String val2 = settings.get(i).value2;
-                if (TextUtils2.isBlankText(val2)) {
+                if (StringsKt.isBlank(val2)) {
                     val2 = "0";
                 }
                 ComparisonResult result = compareValues(val1, val2);
@@ -849,7 +846,7 @@ public final class CalculatorViewModel extends ViewModel {
         while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy( (EMICalculationUiState) obj,
                 "",
                 90f,
-                EmptyListHolder.INSTANCE,
+                CollectionsKt.emptyList(),
                 null,
                 ResultState.Null,
                 16)));

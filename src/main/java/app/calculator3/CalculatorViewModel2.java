@@ -5,11 +5,11 @@ import flow.StateFlowKt;
 
 import androidx.lifecycle.ViewModel;
 
-import common.Callbacks;
+import kotlin.collections.CollectionsKt;
 
 import app.calculator.model.ResultState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * State of the investment screens (Lumpsum, Planner, SIP, STP, SWP). The results are computed by
@@ -21,13 +21,13 @@ public final class CalculatorViewModel2 extends ViewModel {
  	
  	public CalculatorViewModel2() {
     	super();
-    	state = StateFlowKt.MutableStateFlow(new CalculatorUiState(90.0f, Callbacks.INSTANCE, ResultState.Null));
+    	state = StateFlowKt.MutableStateFlow(new CalculatorUiState(90.0f, CollectionsKt.emptyList(), ResultState.Null));
     	// Both fields refer to the same flow object.
     	uiState = state;
   	}
   	
   	public final void setResultState(ResultState responseValue) {
-    	Intrinsics.e(responseValue, "responseValue");
+    	Intrinsics.checkNotNullParameter(responseValue, "responseValue");
     	MutableStateFlow state;
     	Object value;
     	// Only the response is replaced; compareAndSet is retried until it wins.
@@ -60,6 +60,6 @@ public final class CalculatorViewModel2 extends ViewModel {
     	do {
       		state = this.state;
       		value = state.getValue();
-    	} while (!state.compareAndSet(value, CalculatorUiState.create(90.0f, Callbacks.INSTANCE, ResultState.Null)));
+    	} while (!state.compareAndSet(value, CalculatorUiState.create(90.0f, CollectionsKt.emptyList(), ResultState.Null)));
   	}
 }

@@ -1,17 +1,17 @@
 package app.calculator3
 
-import W4.x_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Deletes the history entry with id [historyId] through [viewModel]'s repository.
  */
-class SaveAmountAction(
+class DeleteHistoryJob(
     @JvmField val viewModel: RepositoryViewModel,
     @JvmField val historyId: Long,
     completion: Continuation<*>?
-) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.delete(historyId)
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import app.calculator.model.DetailsDB;
 import app.calculator.model.ResultState;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.TextJoiner;
 
@@ -23,10 +23,10 @@ public final class EMICalculationUiState {
  	public final ResultState response;
  	
  	public EMICalculationUiState(long insertedId, String calculatedValue, float pieChartLoanPercentage, List list, DetailsDB detailsDB, ResultState response) {
-  		Intrinsics.e(calculatedValue, "calculatedValue");
-  		Intrinsics.e(list, "list");
-  		Intrinsics.e(detailsDB, "detailsDB");
-  		Intrinsics.e(response, "response");
+  		Intrinsics.checkNotNullParameter(calculatedValue, "calculatedValue");
+  		Intrinsics.checkNotNullParameter(list, "list");
+  		Intrinsics.checkNotNullParameter(detailsDB, "detailsDB");
+  		Intrinsics.checkNotNullParameter(response, "response");
   		this.insertedId = insertedId;
   		this.calculatedValue = calculatedValue;
   		this.pieChartLoanPercentage = pieChartLoanPercentage;
@@ -46,10 +46,10 @@ public final class EMICalculationUiState {
     	List newList = (mask & 0x8) != 0 ? state.list : list;
     	DetailsDB newDetailsDB = (mask & 0x10) != 0 ? state.detailsDB : detailsDB;
 
-    	Intrinsics.e(newCalculatedValue, "calculatedValue");
-    	Intrinsics.e(newList, "list");
-    	Intrinsics.e(newDetailsDB, "detailsDB");
-    	Intrinsics.e(response, "response");
+    	Intrinsics.checkNotNullParameter(newCalculatedValue, "calculatedValue");
+    	Intrinsics.checkNotNullParameter(newList, "list");
+    	Intrinsics.checkNotNullParameter(newDetailsDB, "detailsDB");
+    	Intrinsics.checkNotNullParameter(response, "response");
 
     	return new EMICalculationUiState(insertedId, newCalculatedValue, newPercentage, newList, newDetailsDB, response);
  	}

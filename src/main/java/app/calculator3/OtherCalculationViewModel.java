@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel;
 
 import app.calculator.model.ResultState;
 
-import loan.calculator.ui.EmptyListHolder;
+import kotlin.collections.CollectionsKt;
 
 public final class OtherCalculationViewModel extends ViewModel {
     public final StateFlowHolder uiState;
@@ -19,8 +19,7 @@ public final class OtherCalculationViewModel extends ViewModel {
      */
     public OtherCalculationViewModel() {
         super();
-        this.uiState = StateFlowFactory.create(new OtherCalculationUiState("", EmptyListHolder.INSTANCE, ResultState.Null));
-        StateFlowHolder mutableStateOf = this.uiState;
-        this.state = mutableStateOf;
+        this.uiState = StateFlowFactory.create(new OtherCalculationUiState("", CollectionsKt.emptyList(), ResultState.Null));
+        this.state = this.uiState;
     }
 }

@@ -1,8 +1,8 @@
 package app.calculator3
 
-import W4.x_2
 import app.draw.HistoryEntry
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Saves [historyEntry], a finished EMI-family calculation, to the history of [viewModel].
@@ -11,8 +11,8 @@ class SaveHistoryJob(
     @JvmField val viewModel: CalculatorViewModel,
     @JvmField val historyEntry: HistoryEntry,
     completion: Continuation<*>?
-) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.repository.insert(historyEntry)
     }
 }

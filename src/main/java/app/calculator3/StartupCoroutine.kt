@@ -1,13 +1,13 @@
 package app.calculator3
 
-import W4.x_2
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Ends the start-up loading state of [viewModel].
  */
-class StartupCoroutine(@JvmField val viewModel: AppViewModel, completion: Continuation<*>?) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+class StartupCoroutine(@JvmField val viewModel: AppViewModel, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         viewModel.isLoading.value = false
     }
 }

@@ -14,7 +14,7 @@ import app.calculator.model.MenuOption;
 import app.calculator.model.Prefs;
 import app.calculator.model.SettingData;
 import app.calculator3.RepositoryViewModel;
-import app.calculator3.SaveAmountAction;
+import app.calculator3.DeleteHistoryJob;
 import app.calc.ui.ClipboardCopyJob;
 
 /**
@@ -61,7 +61,7 @@ public final class ClickAction implements L4.a_2 {
                 viewModel.getClass();
                 // Saving runs as a coroutine; the flag below is cleared at once without waiting
                 // for it to finish.
-                W4.y_2.t(P_2.h(viewModel), G_2.b, 0, new SaveAmountAction(viewModel, amount, null), 2);
+                W4.y_2.t(P_2.h(viewModel), G_2.b, 0, new DeleteHistoryJob(viewModel, amount, null), 2);
                 mutableState = (Z_2) state;
                 Boolean bool = Boolean.FALSE;
 

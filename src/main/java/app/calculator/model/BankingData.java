@@ -26,11 +26,11 @@ public final class BankingData {
     }
 
     /**
-     * depositeType is always 0.0. yearAndMonth is 0 when i2 has bit 8 set, otherwise i. For
+     * depositeType is always 0.0. yearAndMonth is 0 when mask has bit 8 set, otherwise yearAndMonth. For
      * example, (12, 8, …) gives 0 and (12, 0, …) gives 12.
      */
-    public BankingData(int i, int i2, String str, String str2, String str3) {
-        this(0.0, (i2 & 8) != 0 ? 0 : i, str, str2, str3);
+    public BankingData(int yearAndMonth, int mask, String amountState, String interestState, String periodState) {
+        this(0.0, (mask & 8) != 0 ? 0 : yearAndMonth, amountState, interestState, periodState);
     }
 
     public final boolean equals(Object obj) {

@@ -10,10 +10,10 @@ public final class CalculatorData {
     /**
      * The name comes first and the icon second. Only route is null-checked.
      */
-    public CalculatorData(String name, int i, CalculatorType route) {
+    public CalculatorData(String name, int icon, CalculatorType route) {
         Intrinsics.checkNotNullParameter(route, "route");
         this.name = name;
-        this.icon = i;
+        this.icon = icon;
         this.route = route;
     }
 

@@ -1,11 +1,8 @@
 package app.calculator.model;
 
-import collectionutil.EmptyListHolder;
-import collectionutil.ListOps;
 import collectionutil.PairMaps;
 import comparators.ValueComparator;
-import formatting.StringFormatter;
-import listutil.SingleLists;
+import kotlin.collections.CollectionsKt;
 import pairs.KeyValue;
 
 import java.math.BigDecimal;
@@ -36,13 +33,13 @@ public abstract class NumberFormatter {
         units.put("K", 1e3);
 
         // Copy the units into a list of key/value pairs
-        List unitPairs = EmptyListHolder.INSTANCE;
+        List unitPairs = CollectionsKt.emptyList();
         if (units.size() != 0) {
             Iterator entries = units.entrySet().iterator();
             if (entries.hasNext()) {
                 Map.Entry first = (Map.Entry) entries.next();
                 if (!entries.hasNext()) {
-                    unitPairs = SingleLists.of(new KeyValue(first.getKey(), first.getValue()));
+                    unitPairs = CollectionsKt.listOf(new KeyValue(first.getKey(), first.getValue()));
                 } else {
                     ArrayList pairs = new ArrayList<>(units.size());
                     pairs.add(new KeyValue(first.getKey(), first.getValue()));
@@ -56,7 +53,7 @@ public abstract class NumberFormatter {
         }
 
         Map sortedUnits = PairMaps.toMap(
-                ListOps.sorted(unitPairs, new ValueComparator(5))
+                CollectionsKt.sortedWith(unitPairs, new ValueComparator(5))
         );
 
 
@@ -69,7 +66,7 @@ public abstract class NumberFormatter {
 
             if (Math.abs(value) >= divisor) {
                 String formatted = decimalFormat.format(value / divisor);
-                return StringFormatter.join(formatted, " ", suffix);
+                return formatted + " " + suffix;
             }
         }
 

@@ -13,19 +13,19 @@ public final class OnCalculatePrePayment {
     public final String selectedOption;
 
     /**
-     * Bit 16 of i forces prePaymentAmount to "1" and bit 32 forces revisedInterestState to "1",
-     * whatever was passed. A null is accepted when its bit is set. For example, i = 48 replaces
+     * Bit 16 of mask forces prePaymentAmount to "1" and bit 32 forces revisedInterestState to "1",
+     * whatever was passed. A null is accepted when its bit is set. For example, mask = 48 replaces
      * both.
      */
-    public OnCalculatePrePayment(String selectedOption, String amountState, String interestState, String EMIState, String prePaymentAmount, String revisedInterestState, int i) {
-        if ((i & 16) != 0) {
+    public OnCalculatePrePayment(String selectedOption, String amountState, String interestState, String EMIState, String prePaymentAmount, String revisedInterestState, int mask) {
+        if ((mask & 16) != 0) {
             prePaymentAmount = "1";
         }
-        if ((i & 32) != 0) {
+        if ((mask & 32) != 0) {
             revisedInterestState = "1";
         }
         // These checks run after the defaults are applied, so only values that are still null are
-        // rejected. The value of i itself is not stored.
+        // rejected. The value of mask itself is not stored.
         Intrinsics.checkNotNullParameter(amountState, "amountState");
         Intrinsics.checkNotNullParameter(interestState, "interestState");
         Intrinsics.checkNotNullParameter(EMIState, "EMIState");

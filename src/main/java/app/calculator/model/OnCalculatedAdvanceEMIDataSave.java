@@ -17,9 +17,9 @@ public final class OnCalculatedAdvanceEMIDataSave {
 
     /**
      * The first three ints become interestSwitch, yearAndMonth and processingFeeSwitch, which is
-     * not the field order. Since they share one type, swapping them still compiles.
+     * not the field order.
      */
-    public OnCalculatedAdvanceEMIDataSave(int i, int i2, int i3, String selectedOption, String amountState, String interestState, String periodState, String processingFeeState, String gstOnInterest) {
+    public OnCalculatedAdvanceEMIDataSave(int interestSwitch, int yearAndMonth, int processingFeeSwitch, String selectedOption, String amountState, String interestState, String periodState, String processingFeeState, String gstOnInterest) {
         Intrinsics.checkNotNullParameter(amountState, "amountState");
         Intrinsics.checkNotNullParameter(interestState, "interestState");
         Intrinsics.checkNotNullParameter(periodState, "periodState");
@@ -31,9 +31,9 @@ public final class OnCalculatedAdvanceEMIDataSave {
         this.periodState = periodState;
         this.processingFeeState = processingFeeState;
         // The ints are stored without range checks, so any value is kept.
-        this.interestSwitch = i;
-        this.yearAndMonth = i2;
-        this.processingFeeSwitch = i3;
+        this.interestSwitch = interestSwitch;
+        this.yearAndMonth = yearAndMonth;
+        this.processingFeeSwitch = processingFeeSwitch;
         this.gstOnInterest = gstOnInterest;
     }
 

@@ -9,9 +9,9 @@ public final class PieChartData {
     /**
      * Both label and value may be null.
      */
-    public PieChartData(String str, Float f) {
-        this.label = str;
-        this.value = f;
+    public PieChartData(String label, Float value) {
+        this.label = label;
+        this.value = value;
     }
 
     public final boolean equals(Object obj) {
@@ -27,11 +27,11 @@ public final class PieChartData {
     }
 
     public final int hashCode() {
-        String str = this.label;
+        String label = this.label;
         // A null label or value contributes 0.
-        int iHashCode = (str == null ? 0 : str.hashCode()) * 31;
-        Float f = this.value;
-        return iHashCode + (f != null ? f.hashCode() : 0);
+        int labelHash = (label == null ? 0 : label.hashCode()) * 31;
+        Float value = this.value;
+        return labelHash + (value != null ? value.hashCode() : 0);
     }
 
     public final String toString() {

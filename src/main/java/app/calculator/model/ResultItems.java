@@ -18,13 +18,13 @@ public final class ResultItems {
     public long color;
     public long color2;
 
-    // Bits 4, 8 and 16 of i make value2, difference and color fall back to their defaults.
-    public ResultItems(String label, String value, String value2, String difference, long color, int i) {
+    // Bits 4, 8 and 16 of mask make value2, difference and color fall back to their defaults.
+    public ResultItems(String label, String value, String value2, String difference, long color, int mask) {
         // The default bits are applied before the null checks, so a null value2 or difference
         // passes when its bit is set.
-        if ((i & 4) != 0) value2 = "0";
-        if ((i & 8) != 0) difference = "";
-        if ((i & 16) != 0) color = LongUtils.defaultColor;
+        if ((mask & 4) != 0) value2 = "0";
+        if ((mask & 8) != 0) difference = "";
+        if ((mask & 16) != 0) color = LongUtils.defaultColor;
         // color2 takes no constructor argument and always starts at the default.
         color2 = LongUtils.defaultColor2;
         Intrinsics.checkNotNullParameter(value, "value");
@@ -38,9 +38,9 @@ public final class ResultItems {
         this.color2 = color2;
     }
 
-    public final void setValue(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        this.value = str;
+    public final void setValue(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        this.value = value;
     }
 
     @Override

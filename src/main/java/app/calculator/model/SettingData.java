@@ -12,9 +12,9 @@ public final class SettingData {
      * There are no null checks here. equals and hashCode dereference value and country, so both
      * must be non-null before comparing or hashing.
      */
-    public SettingData(int i, String str, Locale locale) {
-        this.index = i;
-        this.value = str;
+    public SettingData(int index, String value, Locale locale) {
+        this.index = index;
+        this.value = value;
         this.country = locale;
     }
 

@@ -13,11 +13,11 @@ public final class SipState {
     public String periodState;
     public String withdraw;
 
-    // Bits 1, 2 and 4 of i make amountState, interestState and periodState fall back to their defaults.
-    public SipState(String amountState, String interestState, String periodState, int i) {
+    // Bits 1, 2 and 4 of mask make amountState, interestState and periodState fall back to their defaults.
+    public SipState(String amountState, String interestState, String periodState, int mask) {
         // This constructor always sets withdraw to "". Bit 2 defaults interestState to "1", not
-        // "". Example: i = 7 gives ("", "1", "", "").
-        this((i & 1) != 0 ? "" : amountState, (i & 2) != 0 ? "1" : interestState, (i & 4) != 0 ? "" : periodState, "");
+        // "". Example: mask = 7 gives ("", "1", "", "").
+        this((mask & 1) != 0 ? "" : amountState, (mask & 2) != 0 ? "1" : interestState, (mask & 4) != 0 ? "" : periodState, "");
     }
 
     /**

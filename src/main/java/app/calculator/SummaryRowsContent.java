@@ -5,7 +5,7 @@ import R.k0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.calculator3.BankingCalculationUiState;
 import app.calculator.ui.ChartSections;
-import app.provider.ColorUtils;
+import app.provider.ResultListViews;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,7 +68,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 // This one 16 drives the gap above the chart, the gap below it and the chart's
                 // start padding.
@@ -111,7 +111,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
@@ -151,7 +151,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
                 BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));

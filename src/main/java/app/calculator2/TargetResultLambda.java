@@ -4,7 +4,7 @@ import R.k0_2;
 
 import app.calculator.ui.ChartSections;
 import app.calculator3.CalculatorUiState;
-import app.provider.ColorUtils;
+import app.provider.ResultListViews;
 
 /**
  * AnimatedVisibility content of the Planner result: the result rows, then the chart of the total
@@ -45,7 +45,7 @@ public final class TargetResultLambda implements L4.f_2 {
         }
         R.b_2.w(D0.i_2.c, composer, materialized);
         CalculatorUiState calculatorUiState = this.uiState;
-        ColorUtils.SummaryList(companion, calculatorUiState.list, composer, 6, 0);
+        ResultListViews.SummaryList(companion, calculatorUiState.list, composer, 6, 0);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         // The percentage is the total investment's share of the target amount.
         ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, 16, 0.0f, 0.0f, 0.0f, 14), calculatorUiState.pieChartLoanPercentage, "Total Investment", "Estimated Returns", composer, 3462);

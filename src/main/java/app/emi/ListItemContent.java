@@ -7,7 +7,7 @@ import layout.Divider;
 import lazy.LazyItemScope;
 import modifier.ModifierCompanion;
 import runtime.Composer;
-import app.provider.ColorUtils;
+import app.provider.ResultListViews;
 
 import java.util.List;
 
@@ -39,7 +39,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     composer.skipToGroupEnd();
                 } else {
                     Divider.show(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 10));
-                    ColorUtils.ItemsList(null, this.items, composer, 0, 1);
+                    ResultListViews.ItemsList(null, this.items, composer, 0, 1);
                     Divider.show(composer, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 16));
                 }
                 return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class ListItemContent implements ComposeFunction3 {
                     composer2.skipToGroupEnd();
                 } else {
                     Divider.show(composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 10));
-                    ColorUtils.ItemsListCompact(null, this.items, composer2, 0);
+                    ResultListViews.ItemsListCompact(null, this.items, composer2, 0);
                     Divider.show(composer2, androidx.compose.foundation.layout.c_2.e(ModifierCompanion.EMPTY, 16));
                 }
                 return Unit.INSTANCE;

@@ -8,7 +8,7 @@ import functions.BiFunction;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import runtime.Composer;
-import app.provider.ColorUtils;
+import app.provider.ResultListViews;
 import app.R;
 
 /**
@@ -35,7 +35,7 @@ public final class UiLambda implements BiFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposables.Icon(ColorUtils.painterResource(R.drawable.icons_svg_share, composer, 54), "Share Details", null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, composer, 48, 4);
+                    ButtonComposables.Icon(ResultListViews.painterResource(R.drawable.icons_svg_share, composer, 54), "Share Details", null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }
@@ -54,7 +54,7 @@ public final class UiLambda implements BiFunction {
                 if ((((Number) changedFlags).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ButtonComposables.Icon(ColorUtils.painterResource(R.drawable.icons_svg_share, composer, 54), "Share Details", null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, composer, 48, 4);
+                    ButtonComposables.Icon(ResultListViews.painterResource(R.drawable.icons_svg_share, composer, 54), "Share Details", null, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, composer, 48, 4);
                 }
                 return Unit.INSTANCE;
             }

@@ -10,7 +10,7 @@ import java.util.List;
  * composer, $changed[, $default]); a null modifier takes the default. Each hands on to the
  * composable of the same name in ResultLists.kt. painterResource loads a drawable.
  */
-public abstract class ColorUtils {
+public abstract class ResultListViews {
 
     public static final void SummaryList(Modifier modifier, List items, Composer composer, int changed, int defaults) {
         ResultListsKt.SummaryList(items, modifier, composer, 0, modifier == null ? 2 : 0);

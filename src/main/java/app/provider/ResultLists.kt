@@ -81,7 +81,7 @@ fun BreakdownList(items: List<*>, modifier: Modifier = Modifier) {
 }
 
 /**
- * The picture of drawable [id], for ColorUtils.painterResource.
+ * The picture of drawable [id], for ResultListViews.painterResource.
  */
 @Composable
 fun drawablePainter(id: Int): Painter = painterResource(id)

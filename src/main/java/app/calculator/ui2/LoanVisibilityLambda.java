@@ -3,7 +3,7 @@ package app.calculator.ui2;
 import R.k0_2;
 
 import app.calculator.ui.ChartSections;
-import app.provider.ColorUtils;
+import app.provider.ResultListViews;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -87,7 +87,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer1, materializedModifier2);
                 List loanList = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier1, loanList, composer1, 6, 0);
+                ResultListViews.SummaryList(baseModifier1, loanList, composer1, 6, 0);
                 A.c_2.a(composer1, androidx.compose.foundation.layout.c_2.e(baseModifier1, 16));
                 composer1.q(true);
                 return Unit.INSTANCE;
@@ -121,7 +121,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 R.b_2.w(D0.i_2.c, composer2, materializedModifier);
                 List loanList2 = this.loanState.list;
                 e0.r_2 mBottom = androidx.compose.foundation.layout.b_2.m(baseModifier, 16, 0.0f, 16, 0.0f, 10);
-                ColorUtils.DetailList(mBottom, loanList2, composer2, 6);
+                ResultListViews.DetailList(mBottom, loanList2, composer2, 6);
                 A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
                 composer2.q(true);
                 return Unit.INSTANCE;
@@ -153,7 +153,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer3, materializedModifier3);
                 List loanList3 = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier3, loanList3, composer3, 6, 0);
+                ResultListViews.SummaryList(baseModifier3, loanList3, composer3, 6, 0);
                 A.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(baseModifier3, 16));
                 // The chart always gets pieChartLoanPercentage with these two hard-coded English
                 // labels, in this order, whichever branch builds it.
@@ -196,7 +196,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 R.b_2.w(D0.i_2.c, composer4, materializedModifier4);
                 List loanList4 = this.loanState.list;
                 e0.r_2 mBottom2 = androidx.compose.foundation.layout.b_2.m(baseModifier4, 16, 0.0f, 16, 0.0f, 10);
-                ColorUtils.BreakdownList(mBottom2, loanList4, composer4, 6);
+                ResultListViews.BreakdownList(mBottom2, loanList4, composer4, 6);
                 A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(baseModifier4, 16));
                 composer4.q(true);
                 return Unit.INSTANCE;
@@ -227,7 +227,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer5, materializedModifier5);
                 List loanList5 = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier5, loanList5, composer5, 6, 0);
+                ResultListViews.SummaryList(baseModifier5, loanList5, composer5, 6, 0);
                 A.c_2.a(composer5, androidx.compose.foundation.layout.c_2.e(baseModifier5, 16));
                 float pieData2 = this.loanState.pieChartLoanPercentage;
                 String label3 = "Loan Amount";
@@ -264,7 +264,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer6, materializedModifier6);
                 List loanList6 = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier6, loanList6, composer6, 6, 0);
+                ResultListViews.SummaryList(baseModifier6, loanList6, composer6, 6, 0);
                 A.c_2.a(composer6, androidx.compose.foundation.layout.c_2.e(baseModifier6, 16));
                 float pieData3 = this.loanState.pieChartLoanPercentage;
                 String label5 = "Loan Amount";
@@ -302,7 +302,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 R.b_2.w(D0.i_2.c, composer7, materializedModifier7);
                 List loanList7 = this.loanState.list;
                 e0.r_2 mBottom3 = androidx.compose.foundation.layout.b_2.m(baseModifier7, 16, 0.0f, 16, 0.0f, 10);
-                ColorUtils.BreakdownList(mBottom3, loanList7, composer7, 6);
+                ResultListViews.BreakdownList(mBottom3, loanList7, composer7, 6);
                 A.c_2.a(composer7, androidx.compose.foundation.layout.c_2.e(baseModifier7, 16));
                 composer7.q(true);
                 return Unit.INSTANCE;
@@ -334,7 +334,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer8, materializedModifier5_1);
                 List loanList3_1 = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier8, loanList3_1, composer8, 6, 0);
+                ResultListViews.SummaryList(baseModifier8, loanList3_1, composer8, 6, 0);
                 A.c_2.a(composer8, androidx.compose.foundation.layout.c_2.e(baseModifier8, 16));
                 float pieData3_1 = this.loanState.pieChartLoanPercentage;
                 String label3_1 = "Loan Amount";

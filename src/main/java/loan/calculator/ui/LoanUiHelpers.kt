@@ -101,7 +101,7 @@ import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
 import screens.ScreenContents
-import app.provider.ColorUtils
+import app.provider.ResultListViews
 import scrolling.ScrollModifiers
 import shapes.Shapes
 import app.emi.PdfExportTask as CopyShareAction
@@ -2016,7 +2016,7 @@ private class AmountTopBar(private val backClick: Action0, private val amountSta
  */
 private class StpResultContent(private val uiState: StpUiState) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        ColorUtils.SummaryList(null, uiState.list, composerArg as Composer, 0, 1)
+        ResultListViews.SummaryList(null, uiState.list, composerArg as Composer, 0, 1)
         return Unit
     }
 }

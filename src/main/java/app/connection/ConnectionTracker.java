@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 import android.util.Log;
@@ -46,15 +47,14 @@ public final class ConnectionTracker {
      * Returns false without binding when the target package is flagged stopped. If the package is
      * not found, binding still goes ahead.
      */
-    public final boolean bind(Context context, String str, Intent intent, ServiceConnection serviceConnection, int i, Executor executor) {
+    public final boolean bind(Context context, String callerName, Intent intent, ServiceConnection serviceConnection, int flags, Executor executor) {
         ComponentName component = intent.getComponent();
         if (component != null) {
             String packageName = component.getPackageName();
             // Result is ignored; every package is checked below.
             "com.google.android.gms".equals(packageName);
             try {
-                // 2097152 is ApplicationInfo.FLAG_STOPPED
-                if ((HelperHolder.getHelper(context).getApplicationInfo(packageName, 0).flags & 2097152) != 0) {
+                if ((HelperHolder.getHelper(context).getApplicationInfo(packageName, 0).flags & ApplicationInfo.FLAG_STOPPED) != 0) {
                     Log.w("ConnectionTracker", "Attempted to bind to a service in a STOPPED package.");
                     return false;
                 }
@@ -66,34 +66,34 @@ public final class ConnectionTracker {
             // Key and value are the same object. A second bind with the same instance keeps the
             // entry silently. The warning fires only when an equal but distinct instance is
             // already stored.
-            ServiceConnection serviceConnection2 = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
-            if (serviceConnection2 != null && serviceConnection != serviceConnection2) {
-                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, str, intent.getAction()));
+            ServiceConnection existing = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+            if (existing != null && serviceConnection != existing) {
+                Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
             }
-            boolean z;
+            boolean bound;
             try {
                 // The executor overload needs API 29. Older devices, or a null executor, use the
                 // main-thread overload.
                 if (Build.VERSION.SDK_INT >= 29 && executor != null) {
-                    z = context.bindService(intent, i, executor, serviceConnection);
+                    bound = context.bindService(intent, flags, executor, serviceConnection);
                 } else {
-                    z = context.bindService(intent, serviceConnection, i);
+                    bound = context.bindService(intent, serviceConnection, flags);
                 }
-            } catch (Throwable th) {
+            } catch (Throwable thrown) {
                 // The entry is removed when bindService throws or returns false, so the map holds
                 // only connections whose bind call returned true. The two-argument remove deletes
                 // nothing if a different equal instance is stored.
                 concurrentHashMap.remove(serviceConnection, serviceConnection);
-                throw th;
+                throw thrown;
             }
-            if (!z) {
+            if (!bound) {
                 concurrentHashMap.remove(serviceConnection, serviceConnection);
             }
-            return z;
+            return bound;
         } else if (Build.VERSION.SDK_INT < 29 || executor == null) {
-            return context.bindService(intent, serviceConnection, i);
+            return context.bindService(intent, serviceConnection, flags);
         } else {
-            return context.bindService(intent, i, executor, serviceConnection);
+            return context.bindService(intent, flags, executor, serviceConnection);
         }
     }
 

@@ -3,24 +3,24 @@ package app.settings;
 public interface PrefsStore extends AutoCloseable {
     int getCount();
 
-    boolean getBool(int i);
+    boolean getBool(int index);
 
-    long getLong(int i);
+    long getLong(int index);
 
-    String getText(int i);
+    String getText(int index);
 
-    String getName(int i);
+    String getName(int index);
 
     boolean isEmpty();
 
     boolean isOpen();
 
-    void putLong(int i, long j);
+    void putLong(int index, long value);
 
     /**
      * Unlike putLong, the text comes before the index here.
      */
-    void putText(String str, int i);
+    void putText(String value, int index);
 
     void reset();
 }

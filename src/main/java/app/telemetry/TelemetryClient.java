@@ -25,7 +25,7 @@ public final class TelemetryClient extends ApiClient {
         api = new ApiDescriptor("ClientTelemetry.API", factory, clientKey);
     }
 
-    public TelemetryClient(Context context, ApiDescriptor api, ApiOptions callbacks, ApiSettings listener) {
-        super(context, api, callbacks, listener);
+    public TelemetryClient(Context context, ApiDescriptor api, ApiOptions options, ApiSettings settings) {
+        super(context, api, options, settings);
     }
 }

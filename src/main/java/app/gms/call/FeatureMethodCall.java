@@ -55,8 +55,8 @@ public final class FeatureMethodCall extends FeatureCall {
         this.client.getClass();
         // A status with a non-null p becomes a ResolvableStatusException; any other status becomes
         // a plain StatusException.
-        StatusException invalidDeviceException = status.p != null ? new ResolvableStatusException(status) : new StatusException(status);
-        completionSource.fail(invalidDeviceException);
+        StatusException exception = status.p != null ? new ResolvableStatusException(status) : new StatusException(status);
+        completionSource.fail(exception);
     }
 
     @Override

@@ -32,8 +32,8 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
     }
 
     @Override // android.app.Fragment
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         Iterator it = this.callbacks.values().iterator();
         // The only per-callback work is getClass(), which throws NullPointerException when a
         // stored value is null.
@@ -90,9 +90,9 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
             // Every key gets its own fresh Bundle, so onCreate finds the same keys after restore.
             // Keys must be Strings or the cast fails.
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
+                Bundle callbackState = new Bundle();
                 ((LifecycleCallback) entry.getValue()).getClass();
-                bundle.putBundle((String) entry.getKey(), bundle2);
+                bundle.putBundle((String) entry.getKey(), callbackState);
             }
         }
     }

@@ -1,9 +1,5 @@
 package app.calculator3;
 
-import flow.MutableStateFlow;
-import flow.ReadOnlyFlow;
-import flow.StateFlowKt;
-
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
@@ -12,10 +8,14 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppViewModel extends ViewModel {
   	public final MutableStateFlow isLoading;
-  	public final ReadOnlyFlow loading;
+  	public final StateFlow loading;
   	public static int launchCount;
   	public static Application application;
   	
@@ -23,7 +23,7 @@ public final class AppViewModel extends ViewModel {
  		super();
    		// Loading starts as true. The loading field exposes it read-only.
    		isLoading = StateFlowKt.MutableStateFlow(true);
-    	loading = new ReadOnlyFlow(isLoading);
+    	loading = FlowKt.asStateFlow(isLoading);
     	// This static field is overwritten by every new instance and keeps the latest application.
     	AppViewModel.application = application;
      	BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));

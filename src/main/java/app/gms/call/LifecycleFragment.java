@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -25,7 +25,7 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
      * Single map operations take the map's lock. Iterating over a view of the map is not covered
      * by that lock.
      */
-    public final Map callbacks = Collections.synchronizedMap(new ArrayBackedMap(0));
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap<>();

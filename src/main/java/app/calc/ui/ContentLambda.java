@@ -37,7 +37,7 @@ public final class ContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Kind to denomination: 1→2, 2→1, 3→2000, 4→500, 5→200, 6→100, 7→50, 8→20, 9→10, and any
-        // other kind→5. LazyListBuilder relies on this mapping.
+        // other kind→5. CashNoteList relies on this mapping.
         switch (this.kind) {
             case 0:
                 AppBarScope TopAppBar = (AppBarScope) scopeArg;
@@ -51,7 +51,7 @@ public final class ContentLambda implements Function3 {
                     it.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
-                    // Remembering the handler inside this group keeps one ActionLambda across
+                    // Remembering the handler inside this group keeps one ClearFieldAction across
                     // recompositions. A new one is built only on first composition, when the slot
                     // still holds Empty, or when state has changed.
                     it.startReplaceGroup(5004770);
@@ -59,13 +59,13 @@ public final class ContentLambda implements Function3 {
                     boolean changed = it.changed(mutableState);
                     Object rememberedValue = it.rememberedValue();
                     if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-                        rememberedValue = new ActionLambda(mutableState, 0);
+                        rememberedValue = new ClearFieldAction(mutableState, 0);
                         it.updateRememberedValue(rememberedValue);
                     }
                     Function0 onClick = (Function0) rememberedValue;
                     it.endReplaceGroup();
-                    // The click handler is ActionLambda kind 0, which clears a BaseField. For case
-                    // 0, state must therefore hold a BaseField.
+                    // The click handler is ClearFieldAction kind 0, which clears a BaseField. For
+                    // case 0, state must therefore hold a BaseField.
                     IconButtons.iconButton(onClick, modifier, false, null, null, ComposeLambdaKeys.resetLambda, it, 196656, 28);
                 }
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class DefaultStateFactory implements ZeroArgFunction {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            // Kinds 0 to 4 start as empty strings, matching ActionLambda kind 2, which resets a
+            // Kinds 0 to 4 start as empty strings, matching ClearFieldAction kind 2, which resets a
             // String state to "".
             case 0:
                 return ComposerKt.mutableStateOf("");
@@ -37,7 +37,7 @@ public final class DefaultStateFactory implements ZeroArgFunction {
             case 4:
                 return ComposerKt.mutableStateOf("");
             case 5:
-                // Field states start as LoanField or EmiField. ActionLambda kinds other
+                // Field states start as LoanField or EmiField. ClearFieldAction kinds other
                 // than 2 cast these to BaseField when clearing.
                 return ComposerKt.mutableStateOf(new LoanField("Initial Amount", 1));
             case 6:

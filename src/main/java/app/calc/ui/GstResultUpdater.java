@@ -73,8 +73,9 @@ public final class GstResultUpdater implements L4.f_2 {
                     new ResultItems("Total Amount", NumberFormatter.formatLocalized(total), null, null, 0L, 60)});
             Object current;
             ResultState status;
-            // The loop repeats until compareAndSet accepts the value just read. The new state is built
-            // only from breakdown, items and Success, and carries nothing over from that value.
+            // The loop repeats until compareAndSet accepts the value just read. The new state is
+            // built only from breakdown, items and Success, and carries nothing over from that
+            // value.
             do {
                 Object value;
                 current = value = uiState.getValue();

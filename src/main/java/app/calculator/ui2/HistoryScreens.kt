@@ -49,7 +49,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import app.R
-import app.calc.ui.PaddedScreenContent
+import app.calc.ui.CashNoteContent
 import app.calculator.KeyClickHandler
 import app.calculator.SubmitResultAction
 import app.calculator.buttons.CalculateButton
@@ -212,7 +212,7 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
     Scaffold(
         topBar = { DialogHost(back, scope, shareText, clipboard, context, 3).invoke(currentComposer, 0) },
         content = { padding ->
-            PaddedScreenContent(
+            CashNoteContent(
                 totalText,
                 counts[0] as R.Z_2, counts[1] as R.Z_2, counts[2] as R.Z_2, counts[3] as R.Z_2, counts[4] as R.Z_2,
                 counts[5] as R.Z_2, counts[6] as R.Z_2, counts[7] as R.Z_2, counts[8] as R.Z_2, counts[9] as R.Z_2,

@@ -47,7 +47,7 @@ import e0.r_2;
 import java.util.Collections;
 import java.util.List;
 
-import app.calc.ui.ActionLambda;
+import app.calc.ui.ClearFieldAction;
 import app.calc.ui.DefaultStateFactory;
 
 import app.calculator.CalculateOnChangeAction;
@@ -372,7 +372,7 @@ public abstract class EmiCalculatorScreen {
             boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, mutableState);
             Object targetClearCached = composer.N();
             if (targetClearChanged || targetClearCached == empty) {
-                targetClearCached = new ActionLambda((runtime.MutableState) mutableState, 8);
+                targetClearCached = new ClearFieldAction((runtime.MutableState) mutableState, 8);
                 composer.j0(targetClearCached);
             }
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
@@ -421,7 +421,7 @@ public abstract class EmiCalculatorScreen {
             boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
             Object rateClearCached = composer.N();
             if (rateClearChanged || rateClearCached == empty) {
-                rateClearCached = new ActionLambda((runtime.MutableState) mutableState2, 9);
+                rateClearCached = new ClearFieldAction((runtime.MutableState) mutableState2, 9);
                 composer.j0(rateClearCached);
             }
             L4.a_2 rateClear = (L4.a_2) rateClearCached;
@@ -468,7 +468,7 @@ public abstract class EmiCalculatorScreen {
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
             Object periodClearCached = composer.N();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new ActionLambda((runtime.MutableState) mutableState3, 10);
+                periodClearCached = new ClearFieldAction((runtime.MutableState) mutableState3, 10);
                 composer.j0(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;

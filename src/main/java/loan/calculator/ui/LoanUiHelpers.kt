@@ -26,7 +26,7 @@ import app.calculator.buttons.ActionBarComposables as ActionButtons
 import app.calc.ui.ResultCardLambda as AmountCardRestart
 import app.calc.ui.ComposeLambdaKeys
 import app.calculator.ui2.StateResetTask as ClearActions
-import app.calc.ui.ScreenContentLambda as NumberScreenContent
+import app.calc.ui.AmountToWordContent as NumberScreenContent
 import app.calc.ui.DefaultStateFactory as StateInitializers
 import com.google.android.gms.internal.ads.tu
 import app.calculator.StateValueGetter as ListInitializer

@@ -12,13 +12,13 @@ import app.loan.BaseField;
  * Zero-argument handler whose kind selects the action. Every kind except 2 calls clearInput on the
  * BaseField held in state.
  */
-public final class ActionLambda implements ZeroArgFunction {
+public final class ClearFieldAction implements ZeroArgFunction {
 
     public final int kind;
 
     public final MutableState state;
 
-    public ActionLambda(MutableState mutableState, int kind) {
+    public ClearFieldAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

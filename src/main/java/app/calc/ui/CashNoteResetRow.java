@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Intrinsics;
  * List item content that lays out a row with a reset button; it holds the ten states the reset
  * action is built from.
  */
-public final class ResultItemContent implements Function3 {
+public final class CashNoteResetRow implements Function3 {
     public final Z_2 count2000;
     public final Z_2 count500;
     public final Z_2 count200;
@@ -35,7 +35,7 @@ public final class ResultItemContent implements Function3 {
     public final Z_2 count2;
     public final Z_2 count1;
 
-    public ResultItemContent(Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
+    public CashNoteResetRow(Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
             Z_2 count20, Z_2 count10, Z_2 count5, Z_2 count2, Z_2 count1) {
         this.count2000 = count2000;
         this.count500 = count500;

@@ -17,10 +17,10 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.C_2;
 
 /**
- * Screen body that applies innerPadding and renders a LazyListBuilder built from the title,
+ * Screen body that applies innerPadding and renders a CashNoteList built from the title,
  * the ten count states and the footer title and text.
  */
-public final class PaddedScreenContent implements Function3 {
+public final class CashNoteContent implements Function3 {
     public final String title;
     public final Z_2 count2000;
     public final Z_2 count500;
@@ -35,7 +35,7 @@ public final class PaddedScreenContent implements Function3 {
     public final String footerTitle;
     public final String footerText;
 
-    public PaddedScreenContent(String title, Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
+    public CashNoteContent(String title, Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
             Z_2 count20, Z_2 count10, Z_2 count5, Z_2 count2, Z_2 count1, String footerTitle, String footerText) {
         this.title = title;
         this.count2000 = count2000;
@@ -80,12 +80,12 @@ public final class PaddedScreenContent implements Function3 {
             invalid = invalid | composer.changed(count5);
             invalid = invalid | composer.changed(count2);
             invalid = invalid | composer.changed(count1);
-            // The footer title and text count too, so a changed heading rebuilds the content even when
-            // every state is unchanged.
+            // The footer title and text count too, so a changed heading rebuilds the content even
+            // when every state is unchanged.
             invalid = invalid | composer.changed(footerTitle) | composer.changed(footerText);
             Object cached = composer.rememberedValue();
             if (invalid || cached == Composer.Companion.getEmpty()) {
-                composer.updateRememberedValue(cached = new LazyListBuilder(
+                composer.updateRememberedValue(cached = new CashNoteList(
                         title,
                         (runtime.MutableState) count2000,
                         (runtime.MutableState) count500,

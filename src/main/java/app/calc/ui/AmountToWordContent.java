@@ -64,7 +64,7 @@ import loan.calculator.ui.LoanUiHelpers;
  * Scaffold content: a scrollable column that fills the screen. It holds an input box, then the
  * amount in Indian and US formats.
  */
-public final class ScreenContentLambda implements Function3 {
+public final class AmountToWordContent implements Function3 {
 
     public final ScrollState scrollState;
 
@@ -74,7 +74,7 @@ public final class ScreenContentLambda implements Function3 {
 
     public final FocusManager focusManager;
 
-    public ScreenContentLambda(ScrollState scrollState, double amount, MutableState fieldState, FocusManager focusManager) {
+    public AmountToWordContent(ScrollState scrollState, double amount, MutableState fieldState, FocusManager focusManager) {
         this.scrollState = scrollState;
         this.amount = amount;
         this.fieldState = fieldState;
@@ -166,8 +166,8 @@ public final class ScreenContentLambda implements Function3 {
             boolean changedInstance = ComposeNodeUtils.rememberChanged(it, false, 5004770, mutableState);
             Object rememberedValue2 = it.rememberedValue();
             if (changedInstance || rememberedValue2 == empty) {
-                // ActionLambda kind 1 clears the same BaseField that feeds the input.
-                rememberedValue2 = new ActionLambda(mutableState, 1);
+                // ClearFieldAction kind 1 clears the same BaseField that feeds the input.
+                rememberedValue2 = new ClearFieldAction(mutableState, 1);
                 it.updateRememberedValue(rememberedValue2);
             }
             Function0 onClear = (Function0) rememberedValue2;

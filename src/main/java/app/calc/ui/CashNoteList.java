@@ -21,7 +21,7 @@ import sections.SectionContent;
  * Builds the note-counting list in this order: a header, one row per note from 2000 down to 1, a
  * static item, a footer section, then the reset row over all ten counts.
  */
-public final class LazyListBuilder implements OneArgFunction {
+public final class CashNoteList implements OneArgFunction {
 
     public final String title;
 
@@ -49,7 +49,7 @@ public final class LazyListBuilder implements OneArgFunction {
 
     public final String footerText;
 
-    public LazyListBuilder(String title, MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50, MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1, String footerTitle, String footerText) {
+    public CashNoteList(String title, MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50, MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1, String footerTitle, String footerText) {
         this.title = title;
         this.count2000 = count2000;
         this.count500 = count500;
@@ -100,8 +100,8 @@ public final class LazyListBuilder implements OneArgFunction {
         LazyListItems.item(LazyColumn, new ComposableLambda(-1099759135, sectionContent, true));
         // The reset row holds the same ten state objects as the rows, so it clears every row's
         // count.
-        ResultItemContent summaryContent = new ResultItemContent(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
-        LazyListItems.item(LazyColumn, new ComposableLambda(-147927296, summaryContent, true));
+        CashNoteResetRow resetRow = new CashNoteResetRow(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
+        LazyListItems.item(LazyColumn, new ComposableLambda(-147927296, resetRow, true));
         return Unit.INSTANCE;
     }
 }

@@ -84,106 +84,106 @@ public final class AmountToWordContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         PaddingValues innerPadding = (PaddingValues) paddingArg;
-        Composer it = (Composer) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        Composer composer = (Composer) composerArg;
+        int changedFlags = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // When the caller has not yet reported whether innerPadding changed, it is checked here (4
         // if changed, 2 if not) before the skip test.
-        if ((((intValue & 6) == 0 ? intValue | (it.changed(innerPadding) ? 4 : 2) : intValue) & 19) == 18 && it.getSkipping()) {
-            it.skipToGroupEnd();
+        if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(innerPadding) ? 4 : 2) : changedFlags) & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             androidx.compose.ui.Modifier.Companion companion = androidx.compose.ui.Modifier.Companion;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.c;
             CompositionLocal colorSchemeLocal = ColorSchemeLocals.localColorScheme;
-            long background = ((ColorScheme) it.consume(colorSchemeLocal)).background;
+            long background = ((ColorScheme) composer.consume(colorSchemeLocal)).background;
             Token rectangleShape = Shapes.rectangle;
             // Modifier order is fill, then background, then inner padding, then scroll. Because
             // the background comes before the padding, it also covers the padded inset area.
             Modifier withScroll = ScrollModifiers.withScroll(androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(fillMaxSize, background, rectangleShape), innerPadding), this.scrollState);
 
             // Outer column node
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, it, 0);
-            int hash = it.getCompoundKeyHash();
-            CompositionContext compositionContext = it.currentCompositionContext();
-            Modifier materialized = ComposedModifiers.materialize(it, withScroll);
+            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int hash = composer.getCompoundKeyHash();
+            CompositionContext compositionContext = composer.currentCompositionContext();
+            Modifier materialized = ComposedModifiers.materialize(composer, withScroll);
             UiNodes.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
             // The first composition creates the node. Recomposition reuses the existing node, and
             // the setters that follow update it.
-            it.startNode();
-            if (it.getInserting()) {
-                it.createNode(factory);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                it.useNode();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            ComposerKt.set(setMeasurePolicy, it, columnMeasurePolicy);
+            ComposerKt.set(setMeasurePolicy, composer, columnMeasurePolicy);
             NodeSetter setCompositionContext = UiNodeOps.setLocalMap;
-            ComposerKt.set(setCompositionContext, it, compositionContext);
+            ComposerKt.set(setCompositionContext, composer, compositionContext);
             NodeSetter setCompositeKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on insertion or when it differs from the remembered
             // value.
-            if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), hash)) {
-                ComposeNodeUtils.setCompositeKeyHash(hash, it, hash, setCompositeKeyHash);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), hash)) {
+                ComposeNodeUtils.setCompositeKeyHash(hash, composer, hash, setCompositeKeyHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
-            ComposerKt.set(setModifier, it, materialized);
+            ComposerKt.set(setModifier, composer, materialized);
 
             // Inner box node holding the input field
-            Modifier boxModifier = BackgroundKt.background(w3.a_2.v(companion, ColorToken.DEFAULT), ((ColorScheme) it.consume(colorSchemeLocal)).surface, rectangleShape);
+            Modifier boxModifier = BackgroundKt.background(w3.a_2.v(companion, ColorToken.DEFAULT), ((ColorScheme) composer.consume(colorSchemeLocal)).surface, rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
-            int hash2 = it.getCompoundKeyHash();
-            CompositionContext compositionContext2 = it.currentCompositionContext();
-            Modifier materialized2 = ComposedModifiers.materialize(it, boxModifier);
-            it.startNode();
-            if (it.getInserting()) {
-                it.createNode(factory);
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionContext boxCompositionContext = composer.currentCompositionContext();
+            Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
+            composer.startNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                it.useNode();
+                composer.useNode();
             }
-            ComposerKt.set(setMeasurePolicy, it, boxMeasurePolicy);
-            ComposerKt.set(setCompositionContext, it, compositionContext2);
-            if (it.getInserting() || !Intrinsics.areEqual(it.rememberedValue(), hash2)) {
-                ComposeNodeUtils.setCompositeKeyHash(hash2, it, hash2, setCompositeKeyHash);
+            ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
+            ComposerKt.set(setCompositionContext, composer, boxCompositionContext);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                ComposeNodeUtils.setCompositeKeyHash(boxHash, composer, boxHash, setCompositeKeyHash);
             }
-            ComposerKt.set(setModifier, it, materialized2);
+            ComposerKt.set(setModifier, composer, boxMaterialized);
             MutableState mutableState = this.fieldState;
             // The field shows the BaseField's current input. The converted rows below use
             // this.amount, not this input.
             String input = ((BaseField) mutableState.getValue()).getInput();
             float padding = 16;
             Modifier fieldModifier = androidx.compose.foundation.layout.b_2.l(companion, padding, 10, padding, 26);
-            it.startReplaceGroup(5004770);
-            boolean changed = it.changed(mutableState);
-            Object rememberedValue = it.rememberedValue();
+            composer.startReplaceGroup(5004770);
+            boolean changed = composer.changed(mutableState);
+            Object rememberedInput = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The input handler is rebuilt only on first composition or when mutableState changes.
-            if (changed || rememberedValue == empty) {
-                rememberedValue = new InputHandler(mutableState, 25);
-                it.updateRememberedValue(rememberedValue);
+            if (changed || rememberedInput == empty) {
+                rememberedInput = new InputHandler(mutableState, 25);
+                composer.updateRememberedValue(rememberedInput);
             }
-            Function1 onInput = (Function1) rememberedValue;
-            boolean changedInstance = ComposeNodeUtils.rememberChanged(it, false, 5004770, mutableState);
-            Object rememberedValue2 = it.rememberedValue();
-            if (changedInstance || rememberedValue2 == empty) {
+            Function1 onInput = (Function1) rememberedInput;
+            boolean changedInstance = ComposeNodeUtils.rememberChanged(composer, false, 5004770, mutableState);
+            Object rememberedClear = composer.rememberedValue();
+            if (changedInstance || rememberedClear == empty) {
                 // ClearFieldAction kind 1 clears the same BaseField that feeds the input.
-                rememberedValue2 = new ClearFieldAction(mutableState, 1);
-                it.updateRememberedValue(rememberedValue2);
+                rememberedClear = new ClearFieldAction(mutableState, 1);
+                composer.updateRememberedValue(rememberedClear);
             }
-            Function0 onClear = (Function0) rememberedValue2;
-            it.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(fieldModifier, input, false, onInput, onClear, false, null, false, "0", this.focusManager, it, 113246208, 100);
+            Function0 onClear = (Function0) rememberedClear;
+            composer.endReplaceGroup();
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(fieldModifier, input, false, onInput, onClear, false, null, false, "0", this.focusManager, composer, 113246208, 100);
             // This closes the box node. The endNode() after the US row closes the outer column.
-            it.endNode();
-            Spacers.spacer(it, androidx.compose.foundation.layout.c_2.e(companion, padding));
+            composer.endNode();
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, padding));
             // The Indian row formats with an English-India locale and the "in" code. The US row
             // uses English-US and "US".
             Locale locale = new Locale("en", "in");
             double amount = this.amount;
-            LoanUiHelpers.convertedAmountCard("India Format", "₹ ".concat(LoanUiHelpers.formatWholeNumber(amount, locale)), amount, LoanUiHelpers.formatCurrencyCapitalized(amount, "in") + " rupees", it, 6);
-            Spacers.spacer(it, androidx.compose.foundation.layout.c_2.e(companion, padding));
-            LoanUiHelpers.convertedAmountCard("US Format", "$ ".concat(LoanUiHelpers.formatWholeNumber(amount, new Locale("en", "US"))), amount, LoanUiHelpers.formatCurrencyCapitalized(amount, "US") + " dollars", it, 6);
-            it.endNode();
+            LoanUiHelpers.convertedAmountCard("India Format", "₹ ".concat(LoanUiHelpers.formatWholeNumber(amount, locale)), amount, LoanUiHelpers.formatCurrencyCapitalized(amount, "in") + " rupees", composer, 6);
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(companion, padding));
+            LoanUiHelpers.convertedAmountCard("US Format", "$ ".concat(LoanUiHelpers.formatWholeNumber(amount, new Locale("en", "US"))), amount, LoanUiHelpers.formatCurrencyCapitalized(amount, "US") + " dollars", composer, 6);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -62,11 +62,10 @@ public final class ConnectionTracker {
             }
         }
         if (!(serviceConnection instanceof ExemptServiceConnection)) {
-            ConcurrentHashMap concurrentHashMap = this.connections;
             // Key and value are the same object. A second bind with the same instance keeps the
             // entry silently. The warning fires only when an equal but distinct instance is
             // already stored.
-            ServiceConnection existing = (ServiceConnection) concurrentHashMap.putIfAbsent(serviceConnection, serviceConnection);
+            ServiceConnection existing = this.connections.putIfAbsent(serviceConnection, serviceConnection);
             if (existing != null && serviceConnection != existing) {
                 Log.w("ConnectionTracker", String.format("Duplicate binding with the same ServiceConnection: %s, %s, %s.", serviceConnection, callerName, intent.getAction()));
             }
@@ -83,11 +82,11 @@ public final class ConnectionTracker {
                 // The entry is removed when bindService throws or returns false, so the map holds
                 // only connections whose bind call returned true. The two-argument remove deletes
                 // nothing if a different equal instance is stored.
-                concurrentHashMap.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
                 throw thrown;
             }
             if (!bound) {
-                concurrentHashMap.remove(serviceConnection, serviceConnection);
+                this.connections.remove(serviceConnection, serviceConnection);
             }
             return bound;
         } else if (Build.VERSION.SDK_INT < 29 || executor == null) {
@@ -99,19 +98,18 @@ public final class ConnectionTracker {
 
     public final void unbind(Context context, ServiceConnection serviceConnection) {
         if (!(serviceConnection instanceof ExemptServiceConnection)) {
-            ConcurrentHashMap concurrentHashMap = this.connections;
-            if (concurrentHashMap.containsKey(serviceConnection)) {
+            if (this.connections.containsKey(serviceConnection)) {
                 try {
                     // Unbinds the stored instance rather than the argument; these differ only when
                     // an equal, distinct object was passed.
-                    context.unbindService((ServiceConnection) concurrentHashMap.get(serviceConnection));
+                    context.unbindService(this.connections.get(serviceConnection));
                     return;
                 } catch (IllegalArgumentException | IllegalStateException | NoSuchElementException unused) {
                     return;
                 } finally {
                     // The entry is dropped whether unbinding succeeds or one of the listed
                     // exceptions is swallowed.
-                    concurrentHashMap.remove(serviceConnection);
+                    this.connections.remove(serviceConnection);
                 }
             }
         }

@@ -76,7 +76,7 @@ public abstract class NumberFormatter {
 
 
     public static String formatLocalized(double value) {
-        NumberFormat nf = null;
+        NumberFormat format = null;
 
         SettingData setting = (SettingData) CalculatorCatalog.numberFormats.stream()
                 .filter(data -> {
@@ -91,14 +91,14 @@ public abstract class NumberFormatter {
         Locale locale = setting != null ? setting.country : null;
 
         if (locale != null) {
-            nf = NumberFormat.getInstance(locale);
+            format = NumberFormat.getInstance(locale);
         }
 
-        if (nf != null) {
+        if (format != null) {
             // decimalPlaces must be set, because a null fails when unboxed to int.
-            nf.setMaximumFractionDigits(Prefs.getIntPref("decimalPlaces"));
-            nf.setMinimumFractionDigits(Prefs.getIntPref("decimalPlaces"));
-            return nf.format(value);
+            format.setMaximumFractionDigits(Prefs.getIntPref("decimalPlaces"));
+            format.setMinimumFractionDigits(Prefs.getIntPref("decimalPlaces"));
+            return format.format(value);
         } else {
             return String.valueOf(value);
         }
@@ -107,7 +107,7 @@ public abstract class NumberFormatter {
 
     public static String formatWhole(double value) {
 
-        NumberFormat nf = null;
+        NumberFormat format = null;
 
         SettingData setting = (SettingData) CalculatorCatalog.numberFormats.stream()
                 .filter(data -> {
@@ -120,17 +120,17 @@ public abstract class NumberFormatter {
         Locale locale = setting != null ? setting.country : null;
 
         if (locale != null) {
-            nf = NumberFormat.getInstance(locale);
+            format = NumberFormat.getInstance(locale);
         }
 
-        if (nf != null) {
+        if (format != null) {
 
             // DecimalFormat rounds half-even by default, so 1234567.5 under en-IN prints
             // "12,34,568".
-            nf.setMaximumFractionDigits(0);
-            nf.setMinimumFractionDigits(0);
+            format.setMaximumFractionDigits(0);
+            format.setMinimumFractionDigits(0);
 
-            return nf.format(value);
+            return format.format(value);
         } else {
             // If locale is not set, just return the raw value as a string
             return String.valueOf(value);
@@ -140,11 +140,11 @@ public abstract class NumberFormatter {
     public static String formatScaled(double value) {
         // Going through String.valueOf means 0.1 scales from "0.1" rather than from its binary
         // expansion. NaN and infinity throw here.
-        BigDecimal bd = new BigDecimal(String.valueOf(value));
-        int r = Prefs.getIntPref("decimalPlaces");
+        BigDecimal decimal = new BigDecimal(String.valueOf(value));
+        int decimalPlaces = Prefs.getIntPref("decimalPlaces");
         // Half-even rounding at two places turns 2.345 into 2.34 and 2.355 into 2.36.
-        bd = bd.setScale(r, RoundingMode.HALF_EVEN);
-        return bd.toString();
+        decimal = decimal.setScale(decimalPlaces, RoundingMode.HALF_EVEN);
+        return decimal.toString();
     }
 
 }

@@ -78,7 +78,6 @@ public final class FeatureMethodCall extends FeatureCall {
 
     @Override
     public final void run(ClientConnection call) throws DeadObjectException {
-        RemoteException remoteException;
         try {
             ((RemoteCall) ((CallSpec) feature.inner).data).execute(call.client, completionSource);
         } catch (DeadObjectException e) {
@@ -86,9 +85,8 @@ public final class FeatureMethodCall extends FeatureCall {
             // is rethrown rather than failing the source.
             throw e;
         } catch (RemoteException e) {
-            remoteException = e;
             // Other remote errors become a status and take the same path as a reported status.
-            onStatus(FeatureCall.toStatus(remoteException));
+            onStatus(FeatureCall.toStatus(e));
         } catch (RuntimeException runtimeException) {
             completionSource.fail(runtimeException);
         }

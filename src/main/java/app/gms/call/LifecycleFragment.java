@@ -55,13 +55,13 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            LifecycleCallback value = (LifecycleCallback) entry.getValue();
+            LifecycleCallback callback = (LifecycleCallback) entry.getValue();
             // A null bundle means there is no saved state, so nothing is looked up. Otherwise each
             // callback's state is read under its own key.
             if (bundle != null) {
                 bundle.getBundle((String) entry.getKey());
             }
-            value.getClass();
+            callback.getClass();
         }
     }
 

@@ -23,10 +23,10 @@ public final class BankingCalculationUiState {
     	this.response = response;
   	}
   	
-  	public static BankingCalculationUiState create(float f, List list, ResultState response) {
+  	public static BankingCalculationUiState create(float pieChartLoanPercentage, List list, ResultState response) {
     	Intrinsics.checkNotNullParameter(list, "list");
     	Intrinsics.checkNotNullParameter(response, "response");
-    	return new BankingCalculationUiState(f, list, response);
+    	return new BankingCalculationUiState(pieChartLoanPercentage, list, response);
   	}
   	
   	

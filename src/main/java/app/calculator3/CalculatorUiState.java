@@ -23,10 +23,10 @@ public final class CalculatorUiState {
     	this.response = response;
   	}
   	
-  	public static CalculatorUiState create(float f, List list, ResultState response) {
+  	public static CalculatorUiState create(float pieChartLoanPercentage, List list, ResultState response) {
     	Intrinsics.checkNotNullParameter(list, "list");
     	Intrinsics.checkNotNullParameter(response, "response");
-    	return new CalculatorUiState(f, list, response);
+    	return new CalculatorUiState(pieChartLoanPercentage, list, response);
   	}
   	
   	/**

@@ -105,12 +105,12 @@ public final class CalculatorViewModel extends ViewModel {
                 if (!iterator.hasNext()) {
                     break;
                 } else {
-                    Object obj = iterator.next();
-                    int formatIndex = ((SettingData) obj).index;
+                    Object candidate = iterator.next();
+                    int formatIndex = ((SettingData) candidate).index;
                     // The preference is read again for every candidate format.
                     Integer savedIndex = Prefs.getIntPref("numberFormat");
                     if (savedIndex != null && formatIndex == savedIndex.intValue()) {
-                        selectedFormat = (SettingData) obj;
+                        selectedFormat = (SettingData) candidate;
                         break;
                     }
                 }
@@ -339,15 +339,15 @@ public final class CalculatorViewModel extends ViewModel {
      */
     public boolean handleInvalidResult(double value) {
         if (Double.isInfinite(value) || Double.isNaN(value) || value < 0) {
-            Object obj;
+            Object current;
             StateFlowHolder stateFlow;
 
             do
             {
                 stateFlow = uiState;
-                obj = stateFlow.getValue();
+                current = stateFlow.getValue();
             }
-            while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy((EMICalculationUiState) obj,null,0,null,null,ResultState.Error,31)));
+            while (!stateFlow.compareAndSet(current, EMICalculationUiState.copy((EMICalculationUiState) current,null,0,null,null,ResultState.Error,31)));
 
             return true;
         }
@@ -591,13 +591,13 @@ public final class CalculatorViewModel extends ViewModel {
                     new ResultItems("Total Payment", formattedTotal, null, null, 0L, 60)});
         }
 
-        Object obj;
+        Object current;
         StateFlowHolder stateFlow;
 
         do {
             stateFlow = uiState;
-            obj = stateFlow.getValue();
-            EMICalculationUiState currentState = (EMICalculationUiState) obj;
+            current = stateFlow.getValue();
+            EMICalculationUiState currentState = (EMICalculationUiState) current;
 
             String amountStr = String.valueOf(loanAmount);
             if (StringsKt.isBlank(amountStr)) {
@@ -638,7 +638,7 @@ public final class CalculatorViewModel extends ViewModel {
 
             // Every retry rebuilds the strings from the latest state; the loop exits only once
             // compareAndSet succeeds.
-            if (stateFlow.compareAndSet(obj, EMICalculationUiState.copy(
+            if (stateFlow.compareAndSet(current, EMICalculationUiState.copy(
                     currentState,
                     result,
                     percentage,
@@ -807,17 +807,17 @@ public final class CalculatorViewModel extends ViewModel {
         }
 
         // Update UI state
-        Object obj;
+        Object current;
         StateFlowHolder stateFlow;
 
         do
         {
             stateFlow = uiState;
-            obj = stateFlow.getValue();
+            current = stateFlow.getValue();
         }
         // This write carries the settings list and Success.
-        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy(
-                (EMICalculationUiState) obj,
+        while (!stateFlow.compareAndSet(current, EMICalculationUiState.copy(
+                (EMICalculationUiState) current,
                 null,
                 0,
                 settings,
@@ -835,15 +835,15 @@ public final class CalculatorViewModel extends ViewModel {
      */
     public void reset() {
 
-        Object obj;
+        Object current;
         StateFlowHolder stateFlow;
 
         do
         {
             stateFlow = uiState;
-            obj = stateFlow.getValue();
+            current = stateFlow.getValue();
         }
-        while (!stateFlow.compareAndSet(obj, EMICalculationUiState.copy( (EMICalculationUiState) obj,
+        while (!stateFlow.compareAndSet(current, EMICalculationUiState.copy( (EMICalculationUiState) current,
                 "",
                 90f,
                 CollectionsKt.emptyList(),

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * The result lists of the calculators as the decompiled screens call them (modifier, list,
+ * The result lists of the calculators as the Java screens call them (modifier, list,
  * composer, $changed[, $default]); a null modifier takes the default. Each hands on to the
  * composable of the same name in ResultLists.kt. painterResource loads a drawable.
  */

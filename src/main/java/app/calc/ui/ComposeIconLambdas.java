@@ -21,13 +21,13 @@ public final class ComposeIconLambdas implements Function2 {
      */
     public static final ComposeIconLambdas resetIcon = new ComposeIconLambdas(0);
 
-    public static final ComposeIconLambdas amountToWordIcon = new ComposeIconLambdas(1);
+    public static final ComposeIconLambdas amountToWordTitle = new ComposeIconLambdas(1);
 
     public static final ComposeIconLambdas shareIcon = new ComposeIconLambdas(2);
 
     public static final ComposeIconLambdas copyIcon = new ComposeIconLambdas(3);
 
-    public static final ComposeIconLambdas cashNoteIcon = new ComposeIconLambdas(4);
+    public static final ComposeIconLambdas cashNoteTitle = new ComposeIconLambdas(4);
 
     /**
      * Variants 5 and 6 draw the same images and labels as 2 and 3, but are tinted with field a
@@ -41,7 +41,7 @@ public final class ComposeIconLambdas implements Function2 {
      * Variant 7 has no case label and reaches default; any number outside 0 to 6 also draws the
      * GST calculator title.
      */
-    public static final ComposeIconLambdas gstCalculatorIcon = new ComposeIconLambdas(7);
+    public static final ComposeIconLambdas gstCalculatorTitle = new ComposeIconLambdas(7);
 
     public final int variant;
 

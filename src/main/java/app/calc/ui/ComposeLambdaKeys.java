@@ -15,7 +15,7 @@ public abstract class ComposeLambdaKeys {
     public static final Z.d_2 shareDataLambda;
 
     static {
-        amountToWordLambda = new Z.d_2(-1370766190, ComposeIconLambdas.amountToWordIcon, false);
+        amountToWordLambda = new Z.d_2(-1370766190, ComposeIconLambdas.amountToWordTitle, false);
         resetLambda = new Z.d_2(-1227499996, ComposeIconLambdas.resetIcon, false);
         copyTextLambda = new Z.d_2(946659055, ComposeIconLambdas.copyIcon, false);
         shareDataLambda = new Z.d_2(706092134, ComposeIconLambdas.shareIcon, false);

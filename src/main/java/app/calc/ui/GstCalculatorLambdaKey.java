@@ -6,6 +6,6 @@ public abstract class GstCalculatorLambdaKey {
 
     static {
         // Wraps variant 7, which is drawn by the default branch of invoke().
-        gstCalculatorLambda = new Z.d_2(1205165185, ComposeIconLambdas.gstCalculatorIcon, false);
+        gstCalculatorLambda = new Z.d_2(1205165185, ComposeIconLambdas.gstCalculatorTitle, false);
     }
 }

@@ -15,7 +15,7 @@ public abstract class ItemLambdaKeys {
     public static final Z.d_2 dividerLambda;
 
     static {
-        cashNoteLambda = new Z.d_2(-1216500384, ComposeIconLambdas.cashNoteIcon, false);
+        cashNoteLambda = new Z.d_2(-1216500384, ComposeIconLambdas.cashNoteTitle, false);
         copyTextAltLambda = new Z.d_2(-625956622, ComposeIconLambdas.copyIconAlt, false);
         shareDataAltLambda = new Z.d_2(-41338391, ComposeIconLambdas.shareIconAlt, false);
         dividerLambda = new Z.d_2(-2051590974, DividerItemContent.INSTANCE, false);

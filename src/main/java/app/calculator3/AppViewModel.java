@@ -1,19 +1,21 @@
 package app.calculator3;
 
-import coroutine.CoroutineLauncher;
-
-import flow.MutableStateFlow;
-import flow.ReadOnlyFlow;
-import flow.StateFlowKt;
-
 import android.app.Application;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 public final class AppViewModel extends ViewModel {
   	public final MutableStateFlow isLoading;
-  	public final ReadOnlyFlow loading;
+  	public final StateFlow loading;
   	public static int launchCount;
   	public static Application application;
   	
@@ -21,9 +23,9 @@ public final class AppViewModel extends ViewModel {
  		super();
    		// Loading starts as true. The loading field exposes it read-only.
    		isLoading = StateFlowKt.MutableStateFlow(true);
-    	loading = new ReadOnlyFlow(isLoading);
+    	loading = FlowKt.asStateFlow(isLoading);
     	// This static field is overwritten by every new instance and keeps the latest application.
     	AppViewModel.application = application;
-     	CoroutineLauncher.launch(ViewModelKt.getViewModelScope(this), null, 0, new StartupCoroutine(this, null), 3);
+     	BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartupCoroutine(this, null));
   	}
 }

@@ -9,8 +9,8 @@ import app.calculator.model.MenuOption;
 import app.calculator.model.Prefs;
 import app.calculator.model.SettingData;
 import app.calculator3.RepositoryViewModel;
-import app.calculator3.SaveAmountAction;
-import app.calc.ui.PrefsCoroutine;
+import app.calculator3.DeleteHistoryJob;
+import app.calc.ui.ClipboardCopyJob;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -63,7 +63,7 @@ public final class ClickAction implements Function0 {
                 viewModel.getClass();
                 // Saving runs as a coroutine; the flag below is cleared at once without waiting
                 // for it to finish.
-                W4.y_2.t(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new SaveAmountAction(viewModel, amount, null), 2);
+                W4.y_2.t(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new DeleteHistoryJob(viewModel, amount, null), 2);
                 mutableState = (MutableState) state;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -78,8 +78,8 @@ public final class ClickAction implements Function0 {
                 ((MutableState) payload).setValue(Boolean.FALSE);
                 return unit;
             default:
-                // Any other kind starts PrefsCoroutine on target and returns without waiting.
-                PrefsCoroutine builder = new PrefsCoroutine((M4.u_2) payload, (t0_2) state, null);
+                // Any other kind starts ClipboardCopyJob on target and returns without waiting.
+                ClipboardCopyJob builder = new ClipboardCopyJob((M4.u_2) payload, (t0_2) state, null);
                 W4.y_2.t((CoroutineScope) target, null, 0, builder, 3);
                 return unit;
         }

@@ -4,7 +4,7 @@ import android.app.Fragment;
 import android.content.Intent;
 import android.os.Bundle;
 
-import collection.ArrayBackedMap;
+import androidx.collection.ArrayMap;
 
 import com.google.android.gms.common.api.internal.LifecycleCallback;
 
@@ -25,15 +25,15 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
      * Single map operations take the map's lock. Iterating over a view of the map is not covered
      * by that lock.
      */
-    public final Map callbacks = Collections.synchronizedMap(new ArrayBackedMap(0));
+    public final Map callbacks = Collections.synchronizedMap(new ArrayMap(0));
 
     static {
         new WeakHashMap<>();
     }
 
     @Override // android.app.Fragment
-    public final void dump(String str, FileDescriptor fileDescriptor, PrintWriter printWriter, String[] strArr) {
-        super.dump(str, fileDescriptor, printWriter, strArr);
+    public final void dump(String prefix, FileDescriptor fd, PrintWriter writer, String[] args) {
+        super.dump(prefix, fd, writer, args);
         Iterator it = this.callbacks.values().iterator();
         // The only per-callback work is getClass(), which throws NullPointerException when a
         // stored value is null.
@@ -55,13 +55,13 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-            LifecycleCallback value = (LifecycleCallback) entry.getValue();
+            LifecycleCallback callback = (LifecycleCallback) entry.getValue();
             // A null bundle means there is no saved state, so nothing is looked up. Otherwise each
             // callback's state is read under its own key.
             if (bundle != null) {
                 bundle.getBundle((String) entry.getKey());
             }
-            value.getClass();
+            callback.getClass();
         }
     }
 
@@ -90,9 +90,9 @@ public final class LifecycleFragment extends Fragment implements LifecycleCallba
             // Every key gets its own fresh Bundle, so onCreate finds the same keys after restore.
             // Keys must be Strings or the cast fails.
             for (Map.Entry entry : (Set<Map.Entry>) this.callbacks.entrySet()) {
-                Bundle bundle2 = new Bundle();
+                Bundle callbackState = new Bundle();
                 ((LifecycleCallback) entry.getValue()).getClass();
-                bundle.putBundle((String) entry.getKey(), bundle2);
+                bundle.putBundle((String) entry.getKey(), callbackState);
             }
         }
     }

@@ -26,7 +26,7 @@ import app.calculator.buttons.ActionBarComposables as ActionButtons
 import app.calc.ui.ResultCardLambda as AmountCardRestart
 import app.calc.ui.ComposeLambdaKeys
 import app.calculator.ui2.StateResetTask as ClearActions
-import app.calc.ui.ScreenContentLambda as NumberScreenContent
+import app.calc.ui.AmountToWordContent as NumberScreenContent
 import app.calc.ui.DefaultStateFactory as StateInitializers
 import com.google.android.gms.internal.ads.tu
 import app.calculator.StateValueGetter as ListInitializer
@@ -101,7 +101,7 @@ import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
 import screens.ScreenContents
-import app.provider.ColorUtils
+import app.provider.ResultListViews
 import scrolling.ScrollModifiers
 import shapes.Shapes
 import app.emi.PdfExportTask as CopyShareAction
@@ -2016,7 +2016,7 @@ private class AmountTopBar(private val backClick: Action0, private val amountSta
  */
 private class StpResultContent(private val uiState: StpUiState) : (Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, composerArg: Any?, changedArg: Any?): Any? {
-        ColorUtils.SummaryList(null, uiState.list, composerArg as Composer, 0, 1)
+        ResultListViews.SummaryList(null, uiState.list, composerArg as Composer, 0, 1)
         return Unit
     }
 }

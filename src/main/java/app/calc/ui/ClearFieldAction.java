@@ -1,24 +1,24 @@
 package app.calc.ui;
 
-import core.Unit;
+import androidx.compose.runtime.MutableState;
 
 import functions.ZeroArgFunction;
 
-import app.loan.BaseField;
+import kotlin.Unit;
 
-import runtime.MutableState;
+import app.loan.BaseField;
 
 /**
  * Zero-argument handler whose kind selects the action. Every kind except 2 calls clearInput on the
  * BaseField held in state.
  */
-public final class ActionLambda implements ZeroArgFunction {
+public final class ClearFieldAction implements ZeroArgFunction {
 
     public final int kind;
 
     public final MutableState state;
 
-    public ActionLambda(MutableState mutableState, int kind) {
+    public ClearFieldAction(MutableState mutableState, int kind) {
         this.kind = kind;
         this.state = mutableState;
     }

@@ -6,11 +6,11 @@ import androidx.compose.ui.Modifier;
 import java.util.List;
 
 /**
- * The result lists of the calculators as the decompiled screens call them (modifier, list,
+ * The result lists of the calculators as the Java screens call them (modifier, list,
  * composer, $changed[, $default]); a null modifier takes the default. Each hands on to the
  * composable of the same name in ResultLists.kt. painterResource loads a drawable.
  */
-public abstract class ColorUtils {
+public abstract class ResultListViews {
 
     public static final void SummaryList(Modifier modifier, List items, Composer composer, int changed, int defaults) {
         ResultListsKt.SummaryList(items, modifier, composer, 0, modifier == null ? 2 : 0);

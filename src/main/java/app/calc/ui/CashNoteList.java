@@ -1,12 +1,11 @@
 package app.calc.ui;
 
-import checks.Intrinsics;
-
 import composable.ComposableLambda;
 
-import core.Unit;
-
 import functions.OneArgFunction;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 import headers.HeaderContent;
 
@@ -22,7 +21,7 @@ import sections.SectionContent;
  * Builds the note-counting list in this order: a header, one row per note from 2000 down to 1, a
  * static item, a footer section, then the reset row over all ten counts.
  */
-public final class LazyListBuilder implements OneArgFunction {
+public final class CashNoteList implements OneArgFunction {
 
     public final String title;
 
@@ -50,7 +49,7 @@ public final class LazyListBuilder implements OneArgFunction {
 
     public final String footerText;
 
-    public LazyListBuilder(String title, MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50, MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1, String footerTitle, String footerText) {
+    public CashNoteList(String title, MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50, MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1, String footerTitle, String footerText) {
         this.title = title;
         this.count2000 = count2000;
         this.count500 = count500;
@@ -67,12 +66,11 @@ public final class LazyListBuilder implements OneArgFunction {
     }
 
     @Override
-    public final Object invoke(Object obj) {
-        LazyListScope LazyColumn = (LazyListScope) obj;
+    public final Object invoke(Object scopeArg) {
+        LazyListScope LazyColumn = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
         HeaderContent headerContent = new HeaderContent(1, this.title);
-        // Every ComposableLambda gets its own fixed integer key. Keep the keys distinct and
-        // unchanged between builds.
+        // Every ComposableLambda gets its own fixed integer key.
         LazyListItems.header(LazyColumn, new ComposableLambda(-485479752, headerContent, true));
         // One row per denomination; the kind selects the denomination in ContentLambda
         ContentLambda row2000 = new ContentLambda(this.count2000, 3);
@@ -91,8 +89,7 @@ public final class LazyListBuilder implements OneArgFunction {
         LazyListItems.item(LazyColumn, new ComposableLambda(1247209823, row10, true));
         ContentLambda row5 = new ContentLambda(this.count5, 10);
         LazyListItems.item(LazyColumn, new ComposableLambda(-2095925634, row5, true));
-        // Kinds 1 and 2 map to notes 2 and 1, out of sequence with the other kinds. Swapping them
-        // would pair each count with the wrong denomination.
+        // Kinds 1 and 2 map to notes 2 and 1, out of sequence with the other kinds.
         ContentLambda row2 = new ContentLambda(this.count2, 1);
         LazyListItems.item(LazyColumn, new ComposableLambda(-1144093795, row2, true));
         ContentLambda row1 = new ContentLambda(this.count1, 2);
@@ -103,8 +100,8 @@ public final class LazyListBuilder implements OneArgFunction {
         LazyListItems.item(LazyColumn, new ComposableLambda(-1099759135, sectionContent, true));
         // The reset row holds the same ten state objects as the rows, so it clears every row's
         // count.
-        ResultItemContent summaryContent = new ResultItemContent(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
-        LazyListItems.item(LazyColumn, new ComposableLambda(-147927296, summaryContent, true));
+        CashNoteResetRow resetRow = new CashNoteResetRow(this.count2000, this.count500, this.count200, this.count100, this.count50, this.count20, this.count10, this.count5, this.count2, this.count1);
+        LazyListItems.item(LazyColumn, new ComposableLambda(-147927296, resetRow, true));
         return Unit.INSTANCE;
     }
 }

@@ -38,60 +38,49 @@ class ActionDispatcher(
      */
     override fun invoke(arg: Any?): Any? = when (this.kind) {
         8 -> {
-            val key = arg as Context
-            val adView: Q2.i_2 = Q2.g_2(key)
-            val f297b = this.target as Q2.f_2
-            adView.setAdSize(f297b)
+            val context = arg as Context
+            val adView: Q2.i_2 = Q2.g_2(context)
+            val adSize = this.target as Q2.f_2
+            adView.setAdSize(adSize)
             adView.setAdUnitId("ca-app-pub-0000000000000000/0000000000")
             val requestBuilder = q2.k_2(12, 0.toByte())
             adView.a(Q2.e(requestBuilder))
             adView
         }
         15 -> {
-            val argToCheck = arg
             // A collection that contains itself is printed as a marker instead of calling toString
             // on itself, which would recurse without end.
-            if (argToCheck === target) "(this Collection)" else argToCheck.toString()
+            if (arg === target) "(this Collection)" else arg.toString()
         }
         10 -> {
             j0.h_2.e(this.target as j0.j_2)
             Unit
         }
         11 -> {
-            val it = arg as List<*>
-            val self = this.target as SipState
+            val values = arg as List<*>
+            val sipState = this.target as SipState
 
             // The list must hold at least four Strings in this order: amount, interest, period,
             // withdraw. The same state object is updated and returned.
-            val value0 = it[0] as String
-            self.amountState = value0
-            val value1 = it[1] as String
-            self.interestState = value1
-            val value2 = it[2] as String
-            self.periodState = value2
-            val value3 = it[3] as String
-            self.withdraw = value3
-            self
+            sipState.amountState = values[0] as String
+            sipState.interestState = values[1] as String
+            sipState.periodState = values[2] as String
+            sipState.withdraw = values[3] as String
+            sipState
         }
 
         13 -> {
-            val it2 = arg as List<*>
-            val self2 = this.target as StpData
+            val values = arg as List<*>
+            val stpData = this.target as StpData
 
             // The list needs six elements: five Strings, then an Int for yearAndMonth at index 5.
-            val value4 = it2[0] as String
-            self2.amountState = value4
-            val value5 = it2[1] as String
-            self2.transferor = value5
-            val value6 = it2[2] as String
-            self2.transferee = value6
-            val value7 = it2[3] as String
-            self2.periodState = value7
-            val value8 = it2[4] as String
-            self2.stpAmount = value8
-            val value9 = it2[5] as Int
-            self2.yearAndMonth = value9
-            self2
+            stpData.amountState = values[0] as String
+            stpData.transferor = values[1] as String
+            stpData.transferee = values[2] as String
+            stpData.periodState = values[3] as String
+            stpData.stpAmount = values[4] as String
+            stpData.yearAndMonth = values[5] as Int
+            stpData
         }
 
         12 -> {
@@ -100,42 +89,36 @@ class ActionDispatcher(
 
             // The list needs six elements in this order: input, error flag, enabled flag, field
             // name, other value, and an Int period unit.
-            val value6 = list[0] as String
-            input.setInput(value6)
-            val value7 = list[1] as Boolean
-            input.isError = value7
-            val value8 = list[2] as Boolean
-            input.setEnabled(value8)
-            val value9 = list[3] as String
-            input.fieldName = value9
-            val value10 = list[4] as String
-            input.setOtherValue(value10)
-            val value11 = list[5] as Int
-            input.periodUnit.value = value11
+            input.setInput(list[0] as String)
+            input.isError = list[1] as Boolean
+            input.setEnabled(list[2] as Boolean)
+            input.fieldName = list[3] as String
+            input.setOtherValue(list[4] as String)
+            input.periodUnit.value = list[5] as Int
             input
         }
 
         2 -> {
             // A null bundle skips every restore step, and the controller is returned as looked up.
-            val config = arg as Bundle?
-            val existingNavController = w3.a_2.A(this.target as Context)
+            val savedState = arg as Bundle?
+            val navController = w3.a_2.A(this.target as Context)
 
-            if (config != null) {
+            if (savedState != null) {
                 // The class loader must be set before any read below, or parcelled entries in the
                 // bundle cannot be unmarshalled.
-                config.setClassLoader(existingNavController.a_3.getClassLoader())
+                savedState.setClassLoader(navController.a_3.getClassLoader())
             }
 
-            val controller = existingNavController.b
-            if (config != null) {
-                controller.d = if (config.containsKey("android-support-nav:controller:navigatorState")) {
-                    v0.c_2.z("android-support-nav:controller:navigatorState", config)
+            val controller = navController.b
+            if (savedState != null) {
+                controller.d = if (savedState.containsKey("android-support-nav:controller:navigatorState")) {
+                    v0.c_2.z("android-support-nav:controller:navigatorState", savedState)
                 } else {
                     null
                 }
 
-                controller.e = if (config.containsKey("android-support-nav:controller:backStack")) {
-                    (v0.c_2.A("android-support-nav:controller:backStack", config) as List<Bundle>).toTypedArray()
+                controller.e = if (savedState.containsKey("android-support-nav:controller:backStack")) {
+                    (v0.c_2.A("android-support-nav:controller:backStack", savedState) as List<Bundle>).toTypedArray()
                 } else {
                     null
                 }
@@ -146,10 +129,10 @@ class ActionDispatcher(
 
                 // Both keys are needed because the two arrays are index-aligned. If the id list is
                 // shorter than destIds, the loop throws IndexOutOfBoundsException.
-                if (config.containsKey("android-support-nav:controller:backStackDestIds") &&
-                    config.containsKey("android-support-nav:controller:backStackIds")) {
+                if (savedState.containsKey("android-support-nav:controller:backStackDestIds") &&
+                    savedState.containsKey("android-support-nav:controller:backStackIds")) {
 
-                    val destIds = config.getIntArray("android-support-nav:controller:backStackDestIds")
+                    val destIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds")
                     if (destIds == null) {
                         w3.a_2.L("android-support-nav:controller:backStackDestIds")
                         // A key that is present but holds null is treated as a hard failure, not
@@ -157,8 +140,8 @@ class ActionDispatcher(
                         throw NullPointerException()
                     }
 
-                    val stringArrayList = config.getStringArrayList("android-support-nav:controller:backStackIds")
-                    if (stringArrayList == null) {
+                    val backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds")
+                    if (backStackIds == null) {
                         w3.a_2.L("android-support-nav:controller:backStackIds")
                         throw NullPointerException()
                     }
@@ -166,82 +149,82 @@ class ActionDispatcher(
                     var index = 0
                     for (id in destIds) {
                         // An empty id is stored as null
-                        val backStackId = if (stringArrayList[index] != "") stringArrayList[index] else null
+                        val backStackId = if (backStackIds[index] != "") backStackIds[index] else null
                         controller.l.put(id, backStackId)
                         index++
                     }
                 }
 
-                if (config.containsKey("android-support-nav:controller:backStackStates")) {
-                    val stringArrayListOrNull2 = config.getStringArrayList("android-support-nav:controller:backStackStates")
-                    if (stringArrayListOrNull2 == null) {
+                if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
+                    val backStackStateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates")
+                    if (backStackStateIds == null) {
                         w3.a_2.L("android-support-nav:controller:backStackStates")
                         throw NullPointerException()
                     }
-                    for (backStackId2 in stringArrayListOrNull2) {
-                        val bundleKey = "android-support-nav:controller:backStackStates:" + backStackId2
+                    for (stateId in backStackStateIds) {
+                        val bundleKey = "android-support-nav:controller:backStackStates:" + stateId
                         // An id listed without its own saved entry list gets no map entry at all.
-                        if (config.containsKey(bundleKey)) {
-                            val bundleList2 = v0.c_2.A("android-support-nav:controller:backStackStates:" + backStackId2, config)
-                            val queue = ArrayDeque<J1.g_2>(bundleList2.size)
-                            for (next in bundleList2) {
+                        if (savedState.containsKey(bundleKey)) {
+                            val savedEntries = v0.c_2.A("android-support-nav:controller:backStackStates:" + stateId, savedState)
+                            val queue = ArrayDeque<J1.g_2>(savedEntries.size)
+                            for (next in savedEntries) {
                                 queue.addLast(J1.g_2(next as Bundle))
                             }
-                            backStackStates.put(backStackId2, queue)
+                            backStackStates.put(stateId, queue)
                         }
                     }
                 }
             }
 
-            if (config != null) {
-                val deepLinkHandled = config.getBoolean("android-support-nav:controller:deepLinkHandled", false)
+            if (savedState != null) {
+                val deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false)
 
                 // The two reads tell a missing key (null) apart from a stored false. Both still
                 // end up false below.
-                val booleanObj2: Boolean? =
-                    if (!deepLinkHandled && config.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
+                val deepLinkHandledOrNull: Boolean? =
+                    if (!deepLinkHandled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true)) {
                         null
                     } else {
                         deepLinkHandled
                     }
-                existingNavController.e = booleanObj2 ?: false
+                navController.e = deepLinkHandledOrNull ?: false
             }
 
-            existingNavController
+            navController
         }
         3 -> {
-            val experimentId = arg as t.j_2
-            val destination = experimentId.c() as J1.f_2
-            val destinationObj = destination.o as K1.h_2
-            val list2 = W3.k_2.D(destinationObj)
-            var pair: t.K_2? = null
+            val transitionScope = arg as t.j_2
+            val targetEntry = transitionScope.c() as J1.f_2
+            val destination = targetEntry.o as K1.h_2
+            val hierarchy = W3.k_2.D(destination)
+            var sizeTransform: t.K_2? = null
             // The first non-null result from a K1.h_2 callback with a set x wins. K1.f_2 and every
             // other type never produce a result.
-            for (callback in list2) {
-                pair = if (callback is K1.h_2) {
-                    val rVar = callback.x
-                    if (rVar != null) rVar.invoke(experimentId) as t.K_2? else null
+            for (callback in hierarchy) {
+                sizeTransform = if (callback is K1.h_2) {
+                    val factory = callback.x
+                    if (factory != null) factory.invoke(transitionScope) as t.K_2? else null
                 } else if (callback is K1.f_2) {
                     null
                 } else {
                     null
                 }
-                if (pair != null) {
+                if (sizeTransform != null) {
                     break
                 }
             }
             // The target function is the fallback. If it is null too, the result is null.
-            if (pair == null) {
-                val dVar = this.target as ((Any?) -> Any?)?
-                pair = if (dVar != null) dVar.invoke(experimentId) as t.K_2? else null
+            if (sizeTransform == null) {
+                val fallback = this.target as ((Any?) -> Any?)?
+                sizeTransform = if (fallback != null) fallback.invoke(transitionScope) as t.K_2? else null
             }
-            pair
+            sizeTransform
         }
         7 -> {
-            val conn = arg as h2.a_2
+            val connection = arg as h2.a_2
             // Rows come back newest first by historyId.
-            val cursor = conn.Q("SELECT * FROM history order by historyId desc")
-            val arrayList2 = ArrayList<HistoryEntry>()
+            val cursor = connection.Q("SELECT * FROM history order by historyId desc")
+            val entries = ArrayList<HistoryEntry>()
             try {
                 val indexAmount = y3.f_2.N(cursor, "loanAmount")
                 val indexRate = y3.f_2.N(cursor, "interestRate")
@@ -250,8 +233,8 @@ class ActionDispatcher(
                 val indexInterest = y3.f_2.N(cursor, "totalInterest")
                 val indexFees = y3.f_2.N(cursor, "processingFees")
                 val indexPayment = y3.f_2.N(cursor, "totalPayment")
-                val indexGstI = y3.f_2.N(cursor, "gstOnInterest")
-                val indexGstF = y3.f_2.N(cursor, "gstOnProcessingFees")
+                val indexGstInterest = y3.f_2.N(cursor, "gstOnInterest")
+                val indexGstFees = y3.f_2.N(cursor, "gstOnProcessingFees")
                 val indexAdvanceEmi = y3.f_2.N(cursor, "advanceEMIType")
                 val indexType = y3.f_2.N(cursor, "type")
                 val indexId = y3.f_2.N(cursor, "historyId")
@@ -266,8 +249,8 @@ class ActionDispatcher(
                         cursor.j(indexInterest),
                         cursor.j(indexFees),
                         cursor.j(indexPayment),
-                        cursor.j(indexGstI),
-                        cursor.j(indexGstF),
+                        cursor.j(indexGstInterest),
+                        cursor.j(indexGstFees),
                         cursor.j(indexAdvanceEmi),
                         cursor.j(indexType)
                     )
@@ -275,28 +258,27 @@ class ActionDispatcher(
                     val timeMillis = cursor.y(indexDate)
                     // createdDate is stored as epoch milliseconds.
                     historyEntry.createdDate = Date(timeMillis)
-                    arrayList2.add(historyEntry)
+                    entries.add(historyEntry)
                 }
             } finally {
                 // Runs even when a column lookup or row read throws, so the cursor is never
                 // leaked.
                 cursor.close()
             }
-            arrayList2
+            entries
         }
         4 -> {
             val index = arg as Int
-            val result = (this.target as U4.e).e(index)
-            result
+            (this.target as U4.e).e(index)
         }
         9 -> {
             val chartView = arg as H2.c_2
-            val list3 = this.target as List<PieChartData>
+            val slices = this.target as List<PieChartData>
             val entries = ArrayList<J2.e>()
             var i = 0
-            val size2 = list3.size
-            while (i < size2) {
-                val pieChartData = list3[i]
+            val size = slices.size
+            while (i < size) {
+                val pieChartData = slices[i]
                 i++
                 val value = pieChartData.value
                 var label = pieChartData.label
@@ -333,28 +315,28 @@ class ActionDispatcher(
 
             // These starting colours are replaced further down.
             dataSet.a.add(Color.rgb(140, 234, 255))
-            newEntryValueList.add(-16777216)
+            newEntryValueList.add(Color.BLACK)
 
             dataSet.c = ""
             // Max starts at -Float.MAX_VALUE and min at Float.MAX_VALUE, so the first real value
             // replaces both. With no entries they keep these values.
-            dataSet.p = -3.4028235E38f
+            dataSet.p = -Float.MAX_VALUE
             dataSet.q = Float.MAX_VALUE
-            dataSet.r = -3.4028235E38f
+            dataSet.r = -Float.MAX_VALUE
             dataSet.s = Float.MAX_VALUE
 
             dataSet.o = entries
 
             if (entries.isNotEmpty()) {
-                dataSet.p = -3.4028235E38f
+                dataSet.p = -Float.MAX_VALUE
                 dataSet.q = Float.MAX_VALUE
-                dataSet.r = -3.4028235E38f
+                dataSet.r = -Float.MAX_VALUE
                 dataSet.s = Float.MAX_VALUE
                 // For values 10, 40 and 25, q becomes 10 and p becomes 40.
                 for (entry in entries) {
-                    val fVal = entry.n
-                    if (fVal < dataSet.q) dataSet.q = fVal
-                    if (fVal > dataSet.p) dataSet.p = fVal
+                    val entryValue = entry.n
+                    if (entryValue < dataSet.q) dataSet.q = entryValue
+                    if (entryValue > dataSet.p) dataSet.p = entryValue
                 }
             }
 
@@ -362,7 +344,7 @@ class ActionDispatcher(
             dataSet.u = 18.0f
             dataSet.v = 1
             dataSet.w = 1
-            dataSet.x = -16777216
+            dataSet.x = Color.BLACK
             dataSet.y = 1.0f
             dataSet.z = 75.0f
             dataSet.A = 0.3f
@@ -373,33 +355,32 @@ class ActionDispatcher(
             dataSet.w = 1
             dataSet.v = 1
             dataSet.t = P2.e.a(2.0f)
-            val col = ComposeColor(0xFFFFFFFF).toArgb()
+            val valueTextColor = ComposeColor(0xFFFFFFFF).toArgb()
 
             val valueColors = dataSet.b
             valueColors.clear()
-            valueColors.add(col)
+            valueColors.add(valueTextColor)
 
             dataSet.m = P2.e.a(14.0f)
             dataSet.g = Typeface.DEFAULT_BOLD
 
-            val dataSets = arrayOf(dataSet)
 
             val data: J2.a_2 = J2.c_2()
-            data.a = -3.4028235E38f
+            data.a = -Float.MAX_VALUE
             data.b = Float.MAX_VALUE
-            data.c = -3.4028235E38f
+            data.c = -Float.MAX_VALUE
             data.d = Float.MAX_VALUE
-            data.e = -3.4028235E38f
+            data.e = -Float.MAX_VALUE
             data.f = Float.MAX_VALUE
-            data.g = -3.4028235E38f
+            data.g = -Float.MAX_VALUE
             data.h = Float.MAX_VALUE
             val dataSetList = ArrayList<J2.d_2>()
-            dataSetList.add(dataSets[0])
+            dataSetList.add(dataSet)
             data.i = dataSetList
 
-            data.a = -3.4028235E38f
+            data.a = -Float.MAX_VALUE
             data.b = Float.MAX_VALUE
-            data.c = -3.4028235E38f
+            data.c = -Float.MAX_VALUE
             data.d = Float.MAX_VALUE
             // Overall ranges are the widest across all sets. Sets with d == 1 feed e/f, all others
             // feed g/h.
@@ -423,9 +404,9 @@ class ActionDispatcher(
 
             // The per-axis ranges are rebuilt from scratch below. Only sets with d == 1 count for
             // e/f and only d == 2 for g/h.
-            data.e = -3.4028235E38f
+            data.e = -Float.MAX_VALUE
             data.f = Float.MAX_VALUE
-            data.g = -3.4028235E38f
+            data.g = -Float.MAX_VALUE
             data.h = Float.MAX_VALUE
 
             var leftDataSet: J2.d_2? = null
@@ -467,31 +448,31 @@ class ActionDispatcher(
                 }
             }
             // One formatter instance is shared by every data set.
-            val myValueFormatter = K2.a_2()
+            val valueFormatter = K2.a_2()
             for (dataSetObj in data.i) {
-                (dataSetObj as J2.d_2).f = myValueFormatter
+                (dataSetObj as J2.d_2).f = valueFormatter
             }
 
             chartView.setData(data)
 
             val animator = chartView.F
             val easing = G2.c_2.a
-            val durationMilis = 1000L
+            val durationMillis = 1000L
 
-            val anim1 = ObjectAnimator.ofFloat(animator, "phaseX", 0.0f, 1.0f)
-            anim1.setInterpolator(easing)
-            anim1.setDuration(durationMilis)
+            val animX = ObjectAnimator.ofFloat(animator, "phaseX", 0.0f, 1.0f)
+            animX.setInterpolator(easing)
+            animX.setDuration(durationMillis)
 
-            val anim2 = ObjectAnimator.ofFloat(animator, "phaseY", 0.0f, 1.0f)
-            anim2.setInterpolator(easing)
-            anim2.setDuration(durationMilis)
+            val animY = ObjectAnimator.ofFloat(animator, "phaseY", 0.0f, 1.0f)
+            animY.setInterpolator(easing)
+            animY.setDuration(durationMillis)
 
             // Only the phaseY animator carries the update listener. Both share the same duration
             // and easing, so phaseX finishes in step with it.
-            anim2.addUpdateListener(animator.a)
+            animY.addUpdateListener(animator.a)
 
-            anim1.start()
-            anim2.start()
+            animX.start()
+            animY.start()
 
             // Requests a redraw so the new data shows before the first animation frame.
             chartView.invalidate()
@@ -500,7 +481,7 @@ class ActionDispatcher(
         }
         0 -> {
             val keyName = arg as String
-            val bundle = (this.target as M4.u_2).n
+            val bundle = (this.target as kotlin.jvm.internal.Ref.ObjectRef<*>).element
             // True when there is no bundle or the key is absent from it.
             bundle == null || !(bundle as Bundle).containsKey(keyName)
         }
@@ -526,11 +507,11 @@ class ActionDispatcher(
         }
         14 -> {
             val state = arg as ResultState
-            val vmViewModel = this.target as OtherCalculationViewModel
+            val viewModel = this.target as OtherCalculationViewModel
             // Compare-and-set retries when another writer changed uiState between the read and the
             // write. Only resultState is replaced, so their other changes are kept.
             while (true) {
-                val currentState = vmViewModel.uiState
+                val currentState = viewModel.uiState
                 val oldState = currentState.value
                 val newState = OtherCalculationUiState.withResponse(oldState as OtherCalculationUiState, state)
                 if (currentState.compareAndSet(oldState, newState)) break
@@ -553,9 +534,9 @@ class ActionDispatcher(
             // Used for any kind not listed above. Like kind 15, a map that holds itself as a key
             // or value is printed as a marker to stop endless recursion.
             val entry = arg as Map.Entry<*, *>
-            val tVar = this.target as AbstractMap<*, *>
-            val keyStr = if (entry.key === tVar) "(this Map)" else entry.key.toString()
-            val valueStr = if (entry.value === tVar) "(this Map)" else entry.value.toString()
+            val map = this.target as AbstractMap<*, *>
+            val keyStr = if (entry.key === map) "(this Map)" else entry.key.toString()
+            val valueStr = if (entry.value === map) "(this Map)" else entry.value.toString()
             "$keyStr=$valueStr"
         }
     }

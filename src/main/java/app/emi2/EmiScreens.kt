@@ -326,7 +326,7 @@ object EmiScreens {
     @Composable
     fun InvestmentResultsContent(
         modifier: Modifier,
-        emiCalculationUiState: CalculatorUiState,
+        uiState: CalculatorUiState,
         onCalculatedEMIDataSave: (SipState) -> Any?,
         resetViewModelData: () -> Any?,
         onDetailClick: (String, String, String) -> Unit,
@@ -346,19 +346,18 @@ object EmiScreens {
         val scope = rememberCoroutineScope()
 
         // Handle the response state
-        if (emiCalculationUiState.response == ResultState.Success) {
+        if (uiState.response == ResultState.Success) {
             // details is the same saved object, so these writes persist. They capture the field
             // text at the moment of success, and later edits do not reach the Details button until
             // the next successful calculation.
-            val detail = details
-            detail.amountState = amount.input
-            detail.interestState = interest.input
-            detail.periodState = period.input
+            details.amountState = amount.input
+            details.interestState = interest.input
+            details.periodState = period.input
             showResult = true
             changeResponseMessage(ResultState.Null)
             // Bring the result into view
             scope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
-        } else if (emiCalculationUiState.response == ResultState.Error){
+        } else if (uiState.response == ResultState.Error){
             Toast.makeText(appContext, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage(ResultState.Null)
         }
@@ -476,7 +475,7 @@ object EmiScreens {
                 visible = showResult,
                 enter = fadeIn(animationSpec = tween(durationMillis = 1000))
             ) {
-                InvestmentResultCard(emiCalculationUiState)
+                InvestmentResultCard(uiState)
             }
         }
     }
@@ -702,10 +701,9 @@ object EmiScreens {
     }
 
     fun ensureFullyRead(parcel: Parcel, end: Int) {
-        val expectedPos = end
         // This throws on any mismatch, so stopping short of the end is rejected as well as reading
         // past it.
-        if (parcel.dataPosition() != expectedPos) {
+        if (parcel.dataPosition() != end) {
             throw J0.e("Overread allowed size end=$end", parcel)
         }
     }
@@ -854,11 +852,11 @@ object EmiScreens {
      * Fixed-width fields must declare exactly the width about to be read: 4 for readInt and
      * readBoolean, 8 for readLong. Any other size throws before the value is read.
      */
-    fun checkFieldSize(parcel: Parcel, fieldHeader: Int, expectedType: Int) {
+    fun checkFieldSize(parcel: Parcel, fieldHeader: Int, expectedSize: Int) {
         val size = readFieldSize(parcel, fieldHeader)
-        if (size != expectedType) {
+        if (size != expectedSize) {
             val hexSize = Integer.toHexString(size)
-            throw J0.e("Expected size $expectedType got $size (0x$hexSize)", parcel)
+            throw J0.e("Expected size $expectedSize got $size (0x$hexSize)", parcel)
         }
     }
 }

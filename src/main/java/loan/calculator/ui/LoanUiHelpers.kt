@@ -19,7 +19,9 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.ClipboardManager
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import animation.AnimationSpecs
 import builders.Builder
 import app.calculator.buttons.ActionBarComposables as ActionButtons
@@ -92,11 +94,9 @@ import modifiers.RowModifiers
 import node.UiNodeSetters
 import pager.PagerState
 import app.ui.toggle.UnitPickers
-import platform.ClipboardManager
 import platform.PlatformLocals
 import precompute.TextParams
 import runtime.Composer
-import runtime.ComposerSlots
 import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
@@ -375,19 +375,19 @@ fun emiCalculatorContent(
     // Skips only when every one of the seven slots reads unchanged and bit 0 is clear. The mask
     // 0x92493 keeps bit 0 and the low bit of each slot (bits 1, 4, 7 … 19). 599186 is 0x92492: the
     // "unchanged" bit set in every slot and bit 0 clear.
-    if ((dirtyAll and 0x92493) == 599186 && composer.isSkipping()) {
+    if ((dirtyAll and 0x92493) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(AndroidCompositionLocals_androidKt.c()) as Context
+        val context = composer.consume(LocalContext) as Context
         val focusManager = composer.consume(PlatformLocals.localFocusManager()) as FocusManager
 
-        // Each remember block compares the slot with ComposerSlots.EMPTY, which happens only on
-        // the first composition at this position. The stored initializer is then reused, so
+        // Each remember block compares the slot with Composer.Empty, which happens only on the
+        // first composition at this position. The stored initializer is then reused, so
         // rememberSaveable always receives the same instance.
         composer.startReplaceGroup(1849434622)
         var rememberedPeriodType = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedPeriodType === empty) {
             rememberedPeriodType = EmiStateInitializers(28)
             composer.updateRememberedValue(rememberedPeriodType)
@@ -466,7 +466,7 @@ fun emiCalculatorContent(
         val gstState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), gstSaver, gstInit, composer)
 
         // The list order fixes which label the radio options below read at index 0 and index 1.
-        val emiTypes = FieldList.asList("EMI In Arrears", "EMI In Advance")
+        val emiTypes = listOf("EMI In Arrears", "EMI In Advance")
         composer.startReplaceGroup(5004770)
         var rememberedEmiType = composer.rememberedValue()
         if (rememberedEmiType === empty) {
@@ -546,7 +546,7 @@ fun emiCalculatorContent(
             scrollState
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val columnKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = ComposedModifiers.materialize(composer, scrollModifier)
         val columnConstructor = UiNodeSetters.nodeConstructor()
@@ -555,7 +555,7 @@ fun emiCalculatorContent(
         // inserting or when it differs from the stored one. Every startReusableNode needs a
         // matching endNode in the same order, or later nodes attach to the wrong parent.
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(columnConstructor)
         } else {
             composer.useNode()
@@ -563,7 +563,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, columnPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, columnLocals)
         val columnKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, columnModifier)
@@ -575,12 +575,12 @@ fun emiCalculatorContent(
         val centerVertically = Alignments.CENTER_VERTICALLY
         val start = Arrangements.START
         val amountRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val amountRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val amountRowKeyHash = composer.compoundKeyHash
         val amountRowLocals = composer.currentCompositionLocalMap()
         val amountRowModifier = ComposedModifiers.materialize(composer, amountRowPadding)
         val amountRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(amountRowConstructor)
         } else {
             composer.useNode()
@@ -588,7 +588,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, amountRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, amountRowLocals)
         val amountRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != amountRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != amountRowKeyHash) {
             GroupHelpers.applyKeyHash(amountRowKeyHash, composer, amountRowKeyHash, amountRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, amountRowModifier)
@@ -643,12 +643,12 @@ fun emiCalculatorContent(
         // Interest row
         val interestRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val interestRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val interestRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val interestRowKeyHash = composer.compoundKeyHash
         val interestRowLocals = composer.currentCompositionLocalMap()
         val interestRowModifier = ComposedModifiers.materialize(composer, interestRowPadding)
         val interestRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(interestRowConstructor)
         } else {
             composer.useNode()
@@ -656,7 +656,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, interestRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, interestRowLocals)
         val interestRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != interestRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != interestRowKeyHash) {
             GroupHelpers.applyKeyHash(interestRowKeyHash, composer, interestRowKeyHash, interestRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, interestRowModifier)
@@ -723,12 +723,12 @@ fun emiCalculatorContent(
         // Period row
         val periodRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val periodRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val periodRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val periodRowKeyHash = composer.compoundKeyHash
         val periodRowLocals = composer.currentCompositionLocalMap()
         val periodRowModifier = ComposedModifiers.materialize(composer, periodRowPadding)
         val periodRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(periodRowConstructor)
         } else {
             composer.useNode()
@@ -736,7 +736,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, periodRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, periodRowLocals)
         val periodRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != periodRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != periodRowKeyHash) {
             GroupHelpers.applyKeyHash(periodRowKeyHash, composer, periodRowKeyHash, periodRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, periodRowModifier)
@@ -805,12 +805,12 @@ fun emiCalculatorContent(
         // Processing fee row
         val feeRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val feeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val feeRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val feeRowKeyHash = composer.compoundKeyHash
         val feeRowLocals = composer.currentCompositionLocalMap()
         val feeRowModifier = ComposedModifiers.materialize(composer, feeRowPadding)
         val feeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(feeRowConstructor)
         } else {
             composer.useNode()
@@ -818,7 +818,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, feeRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, feeRowLocals)
         val feeRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != feeRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != feeRowKeyHash) {
             GroupHelpers.applyKeyHash(feeRowKeyHash, composer, feeRowKeyHash, feeRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, feeRowModifier)
@@ -886,12 +886,12 @@ fun emiCalculatorContent(
         // GST row
         val gstRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val gstRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val gstRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val gstRowKeyHash = composer.compoundKeyHash
         val gstRowLocals = composer.currentCompositionLocalMap()
         val gstRowModifier = ComposedModifiers.materialize(composer, gstRowPadding)
         val gstRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(gstRowConstructor)
         } else {
             composer.useNode()
@@ -899,7 +899,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, gstRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, gstRowLocals)
         val gstRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != gstRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != gstRowKeyHash) {
             GroupHelpers.applyKeyHash(gstRowKeyHash, composer, gstRowKeyHash, gstRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, gstRowModifier)
@@ -946,12 +946,12 @@ fun emiCalculatorContent(
         val emiTypeRowPadding =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val emiTypeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val emiTypeRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val emiTypeRowKeyHash = composer.compoundKeyHash
         val emiTypeRowLocals = composer.currentCompositionLocalMap()
         val emiTypeRowModifier = ComposedModifiers.materialize(composer, emiTypeRowPadding)
         val emiTypeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(emiTypeRowConstructor)
         } else {
             composer.useNode()
@@ -959,7 +959,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, emiTypeRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, emiTypeRowLocals)
         val emiTypeRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != emiTypeRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != emiTypeRowKeyHash) {
             GroupHelpers.applyKeyHash(emiTypeRowKeyHash, composer, emiTypeRowKeyHash, emiTypeRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, emiTypeRowModifier)
@@ -994,12 +994,12 @@ fun emiCalculatorContent(
         )
         val buttonRowPolicy =
             RowLayout.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6)
-        val buttonRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val buttonRowKeyHash = composer.compoundKeyHash
         val buttonRowLocals = composer.currentCompositionLocalMap()
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(buttonRowConstructor)
         } else {
             composer.useNode()
@@ -1007,7 +1007,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, buttonRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, buttonRowLocals)
         val buttonRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != buttonRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
             GroupHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, buttonRowModifier)
@@ -1109,7 +1109,7 @@ fun emiCalculatorScreen(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Scaffolds.scaffold(
@@ -1122,7 +1122,7 @@ fun emiCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0)
+        scope.updateScope(EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0))
     }
 }
 
@@ -1152,12 +1152,12 @@ fun convertedAmountCard(
         // The Double is compared with the value stored in the composer's slot, and a new value is
         // stored only when it differs. 128 marks unchanged and 256 marks changed for the amount
         // slot. NaN never equals itself, so a NaN amount is always reported as changed.
-        val previous = composer.nextSlot()
+        val previous = composer.rememberedValue()
         val amountBits: Int
         if (previous is Double && amount == (previous as Number).toDouble()) {
             amountBits = 128
         } else {
-            composer.updateValue(amount)
+            composer.updateRememberedValue(amount)
             amountBits = 256
         }
         dirty = dirty or amountBits
@@ -1167,13 +1167,13 @@ fun convertedAmountCard(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val clipboardManager = composer.consume(PlatformLocals.LOCAL_CLIPBOARD) as ClipboardManager
+        val context = composer.consume(LocalContext) as Context
+        val clipboardManager = composer.consume(LocalClipboardManager) as ClipboardManager
         var rememberedScope = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedScope === empty) {
             rememberedScope = RuntimeHelpers.createCoroutineScope(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -1261,9 +1261,9 @@ fun convertedAmountCard(
             rememberedCopy = copyAction
         }
         val onCopy = rememberedCopy as Action0
-        // end(false) closes the replace group for the copy action. end(true) below closes the
-        // header row node.
-        composer.end(false)
+        // endReplaceGroup() closes the replace group for the copy action. endNode() below closes
+        // the header row node.
+        composer.endReplaceGroup()
         IconButtons.iconButton(onCopy, copyModifier, false, null, null, ComposeLambdaKeys.copyTextLambda, composer, 196656, 28)
         val shareModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize)
         composer.startReplaceGroup(-1224400529)
@@ -1277,9 +1277,9 @@ fun convertedAmountCard(
             composer.updateRememberedValue(rememberedShare)
         }
         val onShare = rememberedShare as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         IconButtons.iconButton(onShare, shareModifier, false, null, null, ComposeLambdaKeys.shareDataLambda, composer, 196656, 28)
-        composer.end(true)
+        composer.endNode()
 
         val sectionSpacing = 20f
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing))
@@ -1301,11 +1301,11 @@ fun convertedAmountCard(
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing))
         // Closes the column opened at the top of the card.
-        composer.end(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AmountCardRestart(amount, changed, title, number, convertedAmount)
+        scope.updateScope(AmountCardRestart(amount, changed, title, number, convertedAmount))
     }
 }
 
@@ -1314,18 +1314,18 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     // A single parameter: the check passes when bits 0-1 equal 2, meaning backClick is unchanged
     // and bit 0 is clear. Only then is the whole body skipped.
     val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(backClick)) 4 else 2) or changed else changed
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val amountSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
         var rememberedAmount = composer.rememberedValue()
-        if (rememberedAmount === ComposerSlots.EMPTY) {
+        if (rememberedAmount === androidx.compose.runtime.Composer.Empty) {
             rememberedAmount = NumberInitializers(24)
             composer.updateRememberedValue(rememberedAmount)
         }
         val amountInit = rememberedAmount as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
         val scrollState = ScrollModifiers.rememberScroll(composer)
         val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
@@ -1343,7 +1343,7 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BackScreenRestarts(backClick, changed, 2)
+        scope.updateScope(BackScreenRestarts(backClick, changed, 2))
     }
 }
 
@@ -1376,7 +1376,7 @@ fun stpCalculatorScreen(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Scaffolds.scaffold(
@@ -1389,7 +1389,7 @@ fun stpCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6)
+        scope.updateScope(ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6))
     }
 }
 
@@ -1433,22 +1433,22 @@ fun stpCalculatorContent(
     }
     // Six slots here. 0x12493 keeps bit 0 plus bits 1, 4 … 16, and 74898 is 0x12492: every slot
     // unchanged and bit 0 clear.
-    if ((0x12493 and dirtyAll) == 74898 && composer.isSkipping()) {
+    if ((0x12493 and dirtyAll) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+        val context = composer.consume(LocalContext) as Context
         val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
 
         composer.startReplaceGroup(1849434622)
         var rememberedPeriodType = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedPeriodType === empty) {
             rememberedPeriodType = StateInitializers(28)
             composer.updateRememberedValue(rememberedPeriodType)
         }
         val periodTypeInit = rememberedPeriodType as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val periodTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState
 
@@ -1460,7 +1460,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestment)
         }
         val investmentInit = rememberedInvestment as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val investmentState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), investmentSaver, investmentInit, composer)
 
@@ -1472,7 +1472,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedStpAmount)
         }
         val stpAmountInit = rememberedStpAmount as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         // allowDecimal is forced on for the STP amount on every composition, after a restore as
         // well as on first creation.
         val stpAmountState =
@@ -1487,7 +1487,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferor)
         }
         val transferorInit = rememberedTransferor as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val transferorState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transferorSaver, transferorInit, composer)
 
@@ -1499,7 +1499,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferee)
         }
         val transfereeInit = rememberedTransferee as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val transfereeState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transfereeSaver, transfereeInit, composer)
 
@@ -1511,7 +1511,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedPeriod)
         }
         val periodInit = rememberedPeriod as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
         val detailsSaver = FieldStateFactory.resultFieldFlow
@@ -1522,7 +1522,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedDetails)
         }
         val detailsInit = rememberedDetails as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val detailsState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), detailsSaver, detailsInit, composer)
 
         composer.startReplaceGroup(1849434622)
@@ -1532,7 +1532,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedShowResult)
         }
         val showResultInit = rememberedShowResult as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val showResultState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState
         val scrollState = ScrollModifiers.rememberScroll(composer)
@@ -1631,8 +1631,8 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestmentChange)
         }
         val onInvestmentChange = rememberedInvestmentChange as Action1
-        // Keeps the groups balanced. This call must close the group opened at 1510 and open the
-        // one closed by end(false) below. Its result keys the clear action on investmentState.
+        // Keeps the groups balanced. This call must close the group opened above and open the one
+        // closed by endReplaceGroup() below. Its result keys the clear action on investmentState.
         val investmentClearChanged = GroupHelpers.endAndCheckChanged(composer, false, 5004770, investmentState)
         var rememberedInvestmentClear = composer.rememberedValue()
         if (investmentClearChanged || rememberedInvestmentClear === empty) {
@@ -1640,13 +1640,13 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestmentClear)
         }
         val onInvestmentClear = rememberedInvestmentClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             investmentFieldModifier, investmentText, investmentDecimal, onInvestmentChange, onInvestmentClear, false,
             null, investmentError, investmentPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
-        // end(true) closes the investment row node. The error text below belongs to the column.
-        composer.end(true)
+        // endNode() closes the investment row node. The error text below belongs to the column.
+        composer.endNode()
         val errorTopPadding = 4f
         val investmentErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
@@ -1700,12 +1700,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedStpClear)
         }
         val onStpClear = rememberedStpClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             stpFieldModifier, stpText, stpDecimal, onStpChange, onStpClear, false, null, stpError, stpPlaceholder,
             (focusManager as compose.BoxScope), composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val stpErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1758,12 +1758,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferorClear)
         }
         val onTransferorClear = rememberedTransferorClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transferorFieldModifier, transferorText, transferorDecimal, onTransferorChange, onTransferorClear, false,
             null, transferorError, transferorPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val transferorErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1816,12 +1816,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransfereeClear)
         }
         val onTransfereeClear = rememberedTransfereeClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transfereeFieldModifier, transfereeText, transfereeDecimal, onTransfereeChange, onTransfereeClear, false,
             null, transfereeError, transfereePlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val transfereeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1873,7 +1873,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedPeriodClear)
         }
         val onPeriodClear = rememberedPeriodClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
             periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
@@ -1911,12 +1911,12 @@ fun stpCalculatorContent(
             androidx.compose.foundation.layout.c_2.d(baseModifier), padding, padding, padding, padding
         )
         val buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 6)
-        val buttonRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val buttonRowKeyHash = composer.compoundKeyHash
         val buttonRowLocals = composer.currentCompositionLocalMap()
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(buttonRowConstructor)
         } else {
             composer.useNode()
@@ -1924,7 +1924,7 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, buttonRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, buttonRowLocals)
         val buttonRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != buttonRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
             GroupHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, buttonRowModifier)
@@ -1997,7 +1997,7 @@ fun stpCalculatorContent(
 private class AmountTopBar(private val backClick: Action0, private val amountState: MutableState) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
-        if (((changedArg as Int) and 3) == 2 && composer.isSkipping()) {
+        if (((changedArg as Int) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             material.Scaffold.show(

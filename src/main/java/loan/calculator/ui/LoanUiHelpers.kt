@@ -9,6 +9,7 @@ import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
+import android.text.InputType
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -142,7 +143,7 @@ fun areIntsEqual(a: Int, b: Int): Boolean {
  */
 fun beginHeader(parcel: Parcel, id: Int): Int {
     // Any id bits above the low 16 are lost, because the high half is always forced to 0xffff.
-    parcel.writeInt(id.toInt() or 0xffff0000.toInt())
+    parcel.writeInt(id or 0xffff0000.toInt())
     parcel.writeInt(0)
     return parcel.dataPosition()
 }
@@ -322,8 +323,8 @@ fun writeCompactHeader(
     id: Int,
     body: Int
 ) {
-    val compo: Int = id.toInt() or (body shl 16)
-    parcel.writeInt(compo)
+    val header: Int = id or (body shl 16)
+    parcel.writeInt(header)
 }
 
 /**
@@ -535,8 +536,7 @@ fun emiCalculatorContent(
             // composition reads it.
             Launcher.launch(coroutineScope, null, 0, scrollTask, 3)
         } else if (emiCalculationUiState.response == ResponseStatus.Error) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Please enter valid data for calculation.", 0).show()
+            Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage.invoke(resetStatus)
         }
         composer.endReplaceGroup()
@@ -1237,11 +1237,10 @@ fun convertedAmountCard(
         val titleModifier = RowModifiers.weighted(baseModifier)
         // Passes title's slot bits straight through as the first slot of Texts.text, so the text
         // call doesn't re-check the title.
-        val textBits = dirtyAll and 0xe
-        val titleBits = textBits
+        val titleBits = dirtyAll and 0xe
         Texts.text(
             title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-            composer, textBits, 0, 65532
+            composer, titleBits, 0, 65532
         )
         val iconSize = 36f
         val copyModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize)
@@ -1399,7 +1398,7 @@ fun stpCalculatorScreen(
  */
 fun stpCalculatorContent(
     modifier: androidx.compose.ui.Modifier,
-    emiCalculationUiState: StpUiState,
+    uiState: StpUiState,
     onCalculatedEMIDataSave: Action1,
     resetViewModelData: Action0,
     onDetailClick: Any,
@@ -1415,7 +1414,7 @@ fun stpCalculatorContent(
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(emiCalculationUiState)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(uiState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onCalculatedEMIDataSave)) 256 else 128)
@@ -1540,24 +1539,24 @@ fun stpCalculatorContent(
         // Copy the entered values into the details on a successful calculation
         val success = ResponseStatus.Success
         val resetStatus = ResponseStatus.Null
-        val status = emiCalculationUiState.response
+        val status = uiState.response
         // On success, the entered texts and the period type are written into the StpDetails object
         // held by detailsState, and the state itself is not given a new value. periodTypeState
         // must hold a Number.
         if (status == success) {
-            val value = detailsState.getValue() as StpDetails
-            value.amountState = (investmentState.getValue() as InputState).getInput()
-            value.stpAmount = (stpAmountState.getValue() as InputState).getInput()
-            value.transferor = (transferorState.getValue() as InputState).getInput()
-            value.transferee = (transfereeState.getValue() as InputState).getInput()
-            value.periodState = (periodState.getValue() as InputState).getInput()
-            value.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
+            val details = detailsState.getValue() as StpDetails
+            details.amountState = (investmentState.getValue() as InputState).getInput()
+            details.stpAmount = (stpAmountState.getValue() as InputState).getInput()
+            details.transferor = (transferorState.getValue() as InputState).getInput()
+            details.transferee = (transfereeState.getValue() as InputState).getInput()
+            details.periodState = (periodState.getValue() as InputState).getInput()
+            details.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
             showResultState.setValue(true)
             // Resetting here keeps the success branch from running again on the next
             // recomposition.
             changeResponseMessage.invoke(resetStatus)
         } else if (status == ResponseStatus.Error) {
-            Toast.makeText(context, "Please enter valid data for calculation.", 0).show()
+            Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage.invoke(resetStatus)
         }
 
@@ -1973,7 +1972,7 @@ fun stpCalculatorContent(
         androidx.compose.animation.a_2.d(
             showResultState.getValue() as Boolean, null,
             EnterTransitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2), null, null,
-            ComposableLambdas.composableLambda(1597232766, StpResultContent(emiCalculationUiState), composer),
+            ComposableLambdas.composableLambda(1597232766, StpResultContent(uiState), composer),
             composer, 1575942
         )
         // Closes the scrolling column opened near the top.
@@ -1983,7 +1982,7 @@ fun stpCalculatorContent(
     if (scope != null) {
         scope.updateScope { restartComposer, _ ->
             stpCalculatorContent(
-                modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick,
+                modifier, uiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick,
                 changeResponseMessage, restartComposer as Composer, changed or 1
             )
         }
@@ -2066,9 +2065,9 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
                 manager.capturedKeys = SparseArray()
             }
             val capturedKeys = manager.capturedKeys
-            // Action 1 is KeyEvent.ACTION_UP. The captured entry for this key is removed so the
-            // next press starts fresh.
-            if (event.action == 1) {
+            // On KeyEvent.ACTION_UP the captured entry for this key is removed so the next press
+            // starts fresh.
+            if (event.action == KeyEvent.ACTION_UP) {
                 val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
                 if (indexOfKey >= 0) {
                     reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
@@ -2139,35 +2138,32 @@ fun getTextMetricsParams(textView: AppTextView): TextParams {
         heuristic = TextDirectionHeuristics.LTR
     } else {
         var isRtl = 1
-        // Input class 3 under mask 0xf is InputType.TYPE_CLASS_PHONE. Direction then follows the
-        // locale's first digit, and is RTL only for Character directionality 1 or 2 (right-to-left
-        // and right-to-left Arabic).
-        if (sdkInt >= 28 && (textView.inputType and 0xf) == 3) {
+        // For phone input, direction follows the locale's first digit, and is RTL only for a
+        // right-to-left or right-to-left Arabic digit.
+        if (sdkInt >= 28 && (textView.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
             val directionality = Character.getDirectionality(
                 Api28Methods.digitStrings(Api24Methods.decimalFormatSymbols(textView.textLocale))[0].codePointAt(0)
             )
-            heuristic = if (directionality.toInt() != 1 && directionality.toInt() != 2) {
+            heuristic = if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT &&
+                directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 TextDirectionHeuristics.LTR
             } else {
                 TextDirectionHeuristics.RTL
             }
         } else {
-            // layoutDirection 1 is View.LAYOUT_DIRECTION_RTL. Only then do the fallback cases
-            // below pick first-strong RTL.
-            if (textView.layoutDirection != 1) {
+            // Only in a right-to-left layout do the fallback cases below pick first-strong RTL.
+            if (textView.layoutDirection != View.LAYOUT_DIRECTION_RTL) {
                 isRtl = 0
             }
-            // These values follow View.TEXT_DIRECTION_*: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
-            // first-strong LTR (keeps the default), 7 first-strong RTL. Any other value follows
-            // the layout direction.
+            // First-strong LTR keeps the default. Any other value follows the layout direction.
             when (textView.textDirection) {
-                2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
-                3 -> heuristic = TextDirectionHeuristics.LTR
-                4 -> heuristic = TextDirectionHeuristics.RTL
-                5 -> heuristic = TextDirectionHeuristics.LOCALE
-                6 -> {
+                View.TEXT_DIRECTION_ANY_RTL -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
+                View.TEXT_DIRECTION_LTR -> heuristic = TextDirectionHeuristics.LTR
+                View.TEXT_DIRECTION_RTL -> heuristic = TextDirectionHeuristics.RTL
+                View.TEXT_DIRECTION_LOCALE -> heuristic = TextDirectionHeuristics.LOCALE
+                View.TEXT_DIRECTION_FIRST_STRONG_LTR -> {
                 }
-                7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                View.TEXT_DIRECTION_FIRST_STRONG_RTL -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                 else -> if (isRtl != 0) {
                     heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                 }
@@ -2286,10 +2282,10 @@ fun formatCurrencyCapitalized(amount: Double, countryCode: String): String {
             oldFirstChar = if (Character.isLowerCase(firstElement)) {
                 var newFirstLetter = firstElement.toString().uppercase(Locale.getDefault())
                 // When upper-casing expands to more than one character, only the first stays upper
-                // and the rest is lower-cased, e.g. "ß" becomes "SS" and then "Ss". The LETTER_ID
+                // and the rest is lower-cased, e.g. "ß" becomes "SS" and then "Ss". The N_PRECEDED_BY_APOSTROPHE
                 // character keeps its full upper form.
                 if (newFirstLetter.length > 1) {
-                    if (firstElement != LETTER_ID) {
+                    if (firstElement != N_PRECEDED_BY_APOSTROPHE) {
                         newFirstLetter = newFirstLetter[0] + newFirstLetter.substring(1).lowercase(Locale.ROOT)
                     }
                 } else {
@@ -2311,7 +2307,7 @@ fun formatCurrencyCapitalized(amount: Double, countryCode: String): String {
     return result
 }
 
-private const val LETTER_ID : Char = '\u0149'
+private const val N_PRECEDED_BY_APOSTROPHE : Char = '\u0149'
 
 fun wrapActionModeCallback(
     callback: ActionMode.Callback?,

@@ -277,7 +277,7 @@ object EmiScreens {
                 horizontalArrangement = Arrangement.Center
             ) {
                 CalculateButton(onClick = {
-                    SubmitResultAction(focusManager as j0.j_2, onCalculatedEMIDataSave, outstandingState, rateState, emiState, revisedState, 2)
+                    SubmitResultAction(focusManager, onCalculatedEMIDataSave, outstandingState, rateState, emiState, revisedState, 2)
                         .invoke()
                 })
                 // Clearing the view-model data first and hiding the result last keeps a stale
@@ -453,7 +453,7 @@ object EmiScreens {
                 horizontalArrangement = Arrangement.Center
             ) {
                 CalculateButton(onClick = {
-                    CalculateOnChangeAction(focusManager as j0.j_2, onCalculatedEMIDataSave, interestState, periodState, amountState, 1)
+                    CalculateOnChangeAction(focusManager, onCalculatedEMIDataSave, interestState, periodState, amountState, 1)
                         .invoke()
                 })
                 ResetButton(onClick = {

@@ -121,7 +121,6 @@ import app.calculator3.EMICalculationUiState as EmiUiState
 import app.calculator3.CalculatorViewModel as EmiViewModel
 import app.calculator3.CalculatorUiState as StpUiState
 import app.calculator3.CalculatorViewModel2 as StpViewModel
-import widget.AppTextView
 import app.calculator.widgets.CommonWidgets
 
 private typealias Action0 = L4.a_2
@@ -478,7 +477,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         val emiTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, emiTypeInit, composer, 3072, 6) as MutableState
-        val emiType = emiTypeState.currentValue() as String
+        val emiType = emiTypeState.getValue() as String
         val setEmiType = emiTypeState.setter()
 
         composer.startReplaceGroup(1849434622)
@@ -2123,7 +2122,7 @@ fun isForward(state: PagerState): Boolean {
  * On API 28 and above the platform supplies the params. Below that they are rebuilt from the
  * view's paint, text direction, break strategy and hyphenation frequency.
  */
-fun getTextMetricsParams(textView: AppTextView): TextParams {
+fun getTextMetricsParams(textView: TextView): TextParams {
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 28) {
         return TextParams(Api28Methods.textMetricsParams(textView))

@@ -624,7 +624,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             amountFieldModifier, amountText, amountDecimal, onAmountChange, onAmountClear, false, null,
-            amountError, amountPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            amountError, amountPlaceholder, focusManager, composer, 0, 96
         )
         // Closes the amount row. The error text below is a sibling inside the column, not part of
         // the row.
@@ -689,7 +689,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             interestFieldModifier, interestText, interestDecimal, onInterestChange, onInterestClear, false, null,
-            interestError, interestPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            interestError, interestPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(5004770)
         val interestTypeChanged = composer.changed(interestTypeState)
@@ -771,7 +771,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            periodPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)
@@ -850,7 +850,7 @@ fun emiCalculatorContent(
         // Decimal entry is always off for the fee field, whatever feeState allows.
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             feeFieldModifier, feeText, false, onFeeChange, onFeeClear, false, null, feeError, "(optional)",
-            (focusManager as compose.BoxScope), composer, 100663296, 100
+            focusManager, composer, 100663296, 100
         )
         composer.startReplaceGroup(-1633490746)
         val feeTypeFirstChanged = composer.changed(feeTypeState) or composer.changed(feeState)
@@ -931,7 +931,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             gstFieldModifier, gstText, gstDecimal, onGstChange, onGstClear, false, null, gstError, "(optional)",
-            (focusManager as compose.BoxScope), composer, 100663296, 96
+            focusManager, composer, 100663296, 96
         )
         composer.endNode()
         val gstErrorModifier =
@@ -1641,7 +1641,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             investmentFieldModifier, investmentText, investmentDecimal, onInvestmentChange, onInvestmentClear, false,
-            null, investmentError, investmentPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, investmentError, investmentPlaceholder, focusManager, composer, 0, 96
         )
         // endNode() closes the investment row node. The error text below belongs to the column.
         composer.endNode()
@@ -1701,7 +1701,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             stpFieldModifier, stpText, stpDecimal, onStpChange, onStpClear, false, null, stpError, stpPlaceholder,
-            (focusManager as compose.BoxScope), composer, 0, 96
+            focusManager, composer, 0, 96
         )
         composer.endNode()
         val stpErrorModifier =
@@ -1759,7 +1759,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transferorFieldModifier, transferorText, transferorDecimal, onTransferorChange, onTransferorClear, false,
-            null, transferorError, transferorPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, transferorError, transferorPlaceholder, focusManager, composer, 0, 96
         )
         composer.endNode()
         val transferorErrorModifier =
@@ -1817,7 +1817,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transfereeFieldModifier, transfereeText, transfereeDecimal, onTransfereeChange, onTransfereeClear, false,
-            null, transfereeError, transfereePlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, transfereeError, transfereePlaceholder, focusManager, composer, 0, 96
         )
         composer.endNode()
         val transfereeErrorModifier =
@@ -1874,7 +1874,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            periodPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)

@@ -450,7 +450,7 @@ class ActionDispatcher(
             // One formatter instance is shared by every data set.
             val valueFormatter = K2.a_2()
             for (dataSetObj in data.i) {
-                (dataSetObj as J2.d_2).f = valueFormatter
+                dataSetObj.f = valueFormatter
             }
 
             chartView.setData(data)

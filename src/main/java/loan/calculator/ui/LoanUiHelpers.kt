@@ -526,7 +526,7 @@ fun emiCalculatorContent(
             // Rebuilt when scrollState changes, so the task always scrolls the state currently
             // shown.
             if (scrollChanged || rememberedScrollTask === empty) {
-                rememberedScrollTask = ScrollTask(scrollState as v.q0_2)
+                rememberedScrollTask = ScrollTask(scrollState)
                 composer.updateRememberedValue(rememberedScrollTask)
             }
             val scrollTask = rememberedScrollTask as Action2

@@ -3,7 +3,6 @@
 package loan.calculator.ui
 
 import app.dialog.DialogActions as StateActions
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
@@ -20,7 +19,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import animation.AnimationSpecs
@@ -56,7 +54,6 @@ import app.calculator.ui2.EmiCalculatorScreens
 import entries.Entry
 import app.calculator.ui.TextFieldsKt
 import app.calculator.ui.ScreenLambda as ScreenRestarts
-import focus.FocusManager
 import focus.GroupHelpers
 import geometry.Offsets
 import gestures.Orientation
@@ -379,8 +376,8 @@ fun emiCalculatorContent(
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(LocalContext) as Context
-        val focusManager = composer.consume(PlatformLocals.localFocusManager()) as FocusManager
+        val context = composer.consume(LocalContext)
+        val focusManager = composer.consume(PlatformLocals.localFocusManager())
 
         // Each remember block compares the slot with Composer.Empty, which happens only on the
         // first composition at this position. The stored initializer is then reused, so
@@ -1169,8 +1166,8 @@ fun convertedAmountCard(
     if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(LocalContext) as Context
-        val clipboardManager = composer.consume(LocalClipboardManager) as ClipboardManager
+        val context = composer.consume(LocalContext)
+        val clipboardManager = composer.consume(LocalClipboardManager)
         var rememberedScope = composer.rememberedValue()
         val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedScope === empty) {
@@ -1326,7 +1323,7 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
         composer.endReplaceGroup()
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
         val scrollState = ScrollModifiers.rememberScroll(composer)
-        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
+        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER)
         val amount = if ((amountState.getValue() as InputState).getInput() == "") 0.0
         else (amountState.getValue() as InputState).getInput().toDouble()
         Scaffolds.scaffold(
@@ -1435,8 +1432,8 @@ fun stpCalculatorContent(
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(LocalContext) as Context
-        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
+        val context = composer.consume(LocalContext)
+        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER)
 
         composer.startReplaceGroup(1849434622)
         var rememberedPeriodType = composer.rememberedValue()

@@ -1150,7 +1150,7 @@ fun convertedAmountCard(
         // slot. NaN never equals itself, so a NaN amount is always reported as changed.
         val previous = composer.rememberedValue()
         val amountBits: Int
-        if (previous is Double && amount == (previous as Number).toDouble()) {
+        if (previous is Double && amount == previous) {
             amountBits = 128
         } else {
             composer.updateRememberedValue(amount)

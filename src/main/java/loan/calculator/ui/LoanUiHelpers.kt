@@ -3,12 +3,12 @@
 package loan.calculator.ui
 
 import app.dialog.DialogActions as StateActions
-import android.content.Context
 import android.os.Build
 import android.os.Bundle
 import android.os.IBinder
 import android.os.Parcel
 import android.os.Parcelable
+import android.text.InputType
 import android.text.TextDirectionHeuristic
 import android.text.TextDirectionHeuristics
 import android.text.TextPaint
@@ -19,7 +19,8 @@ import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import android.widget.Toast
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
 import animation.AnimationSpecs
 import builders.Builder
 import app.calculator.buttons.ActionBarComposables as ActionButtons
@@ -53,7 +54,6 @@ import app.calculator.ui2.EmiCalculatorScreens
 import entries.Entry
 import app.calculator.ui.TextFieldsKt
 import app.calculator.ui.ScreenLambda as ScreenRestarts
-import focus.FocusManager
 import focus.GroupHelpers
 import geometry.Offsets
 import gestures.Orientation
@@ -92,11 +92,9 @@ import modifiers.RowModifiers
 import node.UiNodeSetters
 import pager.PagerState
 import app.ui.toggle.UnitPickers
-import platform.ClipboardManager
 import platform.PlatformLocals
 import precompute.TextParams
 import runtime.Composer
-import runtime.ComposerSlots
 import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
@@ -120,7 +118,6 @@ import app.calculator3.EMICalculationUiState as EmiUiState
 import app.calculator3.CalculatorViewModel as EmiViewModel
 import app.calculator3.CalculatorUiState as StpUiState
 import app.calculator3.CalculatorViewModel2 as StpViewModel
-import widget.AppTextView
 import app.calculator.widgets.CommonWidgets
 
 private typealias Action0 = L4.a_2
@@ -142,7 +139,7 @@ fun areIntsEqual(a: Int, b: Int): Boolean {
  */
 fun beginHeader(parcel: Parcel, id: Int): Int {
     // Any id bits above the low 16 are lost, because the high half is always forced to 0xffff.
-    parcel.writeInt(id.toInt() or 0xffff0000.toInt())
+    parcel.writeInt(id or 0xffff0000.toInt())
     parcel.writeInt(0)
     return parcel.dataPosition()
 }
@@ -322,8 +319,8 @@ fun writeCompactHeader(
     id: Int,
     body: Int
 ) {
-    val compo: Int = id.toInt() or (body shl 16)
-    parcel.writeInt(compo)
+    val header: Int = id or (body shl 16)
+    parcel.writeInt(header)
 }
 
 /**
@@ -375,19 +372,19 @@ fun emiCalculatorContent(
     // Skips only when every one of the seven slots reads unchanged and bit 0 is clear. The mask
     // 0x92493 keeps bit 0 and the low bit of each slot (bits 1, 4, 7 … 19). 599186 is 0x92492: the
     // "unchanged" bit set in every slot and bit 0 clear.
-    if ((dirtyAll and 0x92493) == 599186 && composer.isSkipping()) {
+    if ((dirtyAll and 0x92493) == 599186 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(AndroidCompositionLocals_androidKt.c()) as Context
-        val focusManager = composer.consume(PlatformLocals.localFocusManager()) as FocusManager
+        val context = composer.consume(LocalContext)
+        val focusManager = composer.consume(PlatformLocals.localFocusManager())
 
-        // Each remember block compares the slot with ComposerSlots.EMPTY, which happens only on
-        // the first composition at this position. The stored initializer is then reused, so
+        // Each remember block compares the slot with Composer.Empty, which happens only on the
+        // first composition at this position. The stored initializer is then reused, so
         // rememberSaveable always receives the same instance.
         composer.startReplaceGroup(1849434622)
         var rememberedPeriodType = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedPeriodType === empty) {
             rememberedPeriodType = EmiStateInitializers(28)
             composer.updateRememberedValue(rememberedPeriodType)
@@ -466,7 +463,7 @@ fun emiCalculatorContent(
         val gstState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), gstSaver, gstInit, composer)
 
         // The list order fixes which label the radio options below read at index 0 and index 1.
-        val emiTypes = FieldList.asList("EMI In Arrears", "EMI In Advance")
+        val emiTypes = listOf("EMI In Arrears", "EMI In Advance")
         composer.startReplaceGroup(5004770)
         var rememberedEmiType = composer.rememberedValue()
         if (rememberedEmiType === empty) {
@@ -477,7 +474,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         val emiTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, emiTypeInit, composer, 3072, 6) as MutableState
-        val emiType = emiTypeState.currentValue() as String
+        val emiType = emiTypeState.getValue() as String
         val setEmiType = emiTypeState.setter()
 
         composer.startReplaceGroup(1849434622)
@@ -526,7 +523,7 @@ fun emiCalculatorContent(
             // Rebuilt when scrollState changes, so the task always scrolls the state currently
             // shown.
             if (scrollChanged || rememberedScrollTask === empty) {
-                rememberedScrollTask = ScrollTask(scrollState as v.q0_2)
+                rememberedScrollTask = ScrollTask(scrollState)
                 composer.updateRememberedValue(rememberedScrollTask)
             }
             val scrollTask = rememberedScrollTask as Action2
@@ -535,8 +532,7 @@ fun emiCalculatorContent(
             // composition reads it.
             Launcher.launch(coroutineScope, null, 0, scrollTask, 3)
         } else if (emiCalculationUiState.response == ResponseStatus.Error) {
-            // Duration 0 is Toast.LENGTH_SHORT.
-            Toast.makeText(context, "Please enter valid data for calculation.", 0).show()
+            Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage.invoke(resetStatus)
         }
         composer.endReplaceGroup()
@@ -546,7 +542,7 @@ fun emiCalculatorContent(
             scrollState
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
-        val columnKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val columnKeyHash = composer.compoundKeyHash
         val columnLocals = composer.currentCompositionLocalMap()
         val columnModifier = ComposedModifiers.materialize(composer, scrollModifier)
         val columnConstructor = UiNodeSetters.nodeConstructor()
@@ -555,7 +551,7 @@ fun emiCalculatorContent(
         // inserting or when it differs from the stored one. Every startReusableNode needs a
         // matching endNode in the same order, or later nodes attach to the wrong parent.
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(columnConstructor)
         } else {
             composer.useNode()
@@ -563,7 +559,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, columnPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, columnLocals)
         val columnKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             GroupHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, columnKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, columnModifier)
@@ -575,12 +571,12 @@ fun emiCalculatorContent(
         val centerVertically = Alignments.CENTER_VERTICALLY
         val start = Arrangements.START
         val amountRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val amountRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val amountRowKeyHash = composer.compoundKeyHash
         val amountRowLocals = composer.currentCompositionLocalMap()
         val amountRowModifier = ComposedModifiers.materialize(composer, amountRowPadding)
         val amountRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(amountRowConstructor)
         } else {
             composer.useNode()
@@ -588,7 +584,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, amountRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, amountRowLocals)
         val amountRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != amountRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != amountRowKeyHash) {
             GroupHelpers.applyKeyHash(amountRowKeyHash, composer, amountRowKeyHash, amountRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, amountRowModifier)
@@ -625,7 +621,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             amountFieldModifier, amountText, amountDecimal, onAmountChange, onAmountClear, false, null,
-            amountError, amountPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            amountError, amountPlaceholder, focusManager, composer, 0, 96
         )
         // Closes the amount row. The error text below is a sibling inside the column, not part of
         // the row.
@@ -643,12 +639,12 @@ fun emiCalculatorContent(
         // Interest row
         val interestRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val interestRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val interestRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val interestRowKeyHash = composer.compoundKeyHash
         val interestRowLocals = composer.currentCompositionLocalMap()
         val interestRowModifier = ComposedModifiers.materialize(composer, interestRowPadding)
         val interestRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(interestRowConstructor)
         } else {
             composer.useNode()
@@ -656,7 +652,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, interestRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, interestRowLocals)
         val interestRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != interestRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != interestRowKeyHash) {
             GroupHelpers.applyKeyHash(interestRowKeyHash, composer, interestRowKeyHash, interestRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, interestRowModifier)
@@ -690,7 +686,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             interestFieldModifier, interestText, interestDecimal, onInterestChange, onInterestClear, false, null,
-            interestError, interestPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            interestError, interestPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(5004770)
         val interestTypeChanged = composer.changed(interestTypeState)
@@ -723,12 +719,12 @@ fun emiCalculatorContent(
         // Period row
         val periodRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val periodRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val periodRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val periodRowKeyHash = composer.compoundKeyHash
         val periodRowLocals = composer.currentCompositionLocalMap()
         val periodRowModifier = ComposedModifiers.materialize(composer, periodRowPadding)
         val periodRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(periodRowConstructor)
         } else {
             composer.useNode()
@@ -736,7 +732,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, periodRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, periodRowLocals)
         val periodRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != periodRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != periodRowKeyHash) {
             GroupHelpers.applyKeyHash(periodRowKeyHash, composer, periodRowKeyHash, periodRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, periodRowModifier)
@@ -772,7 +768,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            periodPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)
@@ -805,12 +801,12 @@ fun emiCalculatorContent(
         // Processing fee row
         val feeRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val feeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val feeRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val feeRowKeyHash = composer.compoundKeyHash
         val feeRowLocals = composer.currentCompositionLocalMap()
         val feeRowModifier = ComposedModifiers.materialize(composer, feeRowPadding)
         val feeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(feeRowConstructor)
         } else {
             composer.useNode()
@@ -818,7 +814,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, feeRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, feeRowLocals)
         val feeRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != feeRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != feeRowKeyHash) {
             GroupHelpers.applyKeyHash(feeRowKeyHash, composer, feeRowKeyHash, feeRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, feeRowModifier)
@@ -851,7 +847,7 @@ fun emiCalculatorContent(
         // Decimal entry is always off for the fee field, whatever feeState allows.
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             feeFieldModifier, feeText, false, onFeeChange, onFeeClear, false, null, feeError, "(optional)",
-            (focusManager as compose.BoxScope), composer, 100663296, 100
+            focusManager, composer, 100663296, 100
         )
         composer.startReplaceGroup(-1633490746)
         val feeTypeFirstChanged = composer.changed(feeTypeState) or composer.changed(feeState)
@@ -886,12 +882,12 @@ fun emiCalculatorContent(
         // GST row
         val gstRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val gstRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val gstRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val gstRowKeyHash = composer.compoundKeyHash
         val gstRowLocals = composer.currentCompositionLocalMap()
         val gstRowModifier = ComposedModifiers.materialize(composer, gstRowPadding)
         val gstRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(gstRowConstructor)
         } else {
             composer.useNode()
@@ -899,7 +895,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, gstRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, gstRowLocals)
         val gstRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != gstRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != gstRowKeyHash) {
             GroupHelpers.applyKeyHash(gstRowKeyHash, composer, gstRowKeyHash, gstRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, gstRowModifier)
@@ -932,7 +928,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             gstFieldModifier, gstText, gstDecimal, onGstChange, onGstClear, false, null, gstError, "(optional)",
-            (focusManager as compose.BoxScope), composer, 100663296, 96
+            focusManager, composer, 100663296, 96
         )
         composer.endNode()
         val gstErrorModifier =
@@ -946,12 +942,12 @@ fun emiCalculatorContent(
         val emiTypeRowPadding =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val emiTypeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
-        val emiTypeRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val emiTypeRowKeyHash = composer.compoundKeyHash
         val emiTypeRowLocals = composer.currentCompositionLocalMap()
         val emiTypeRowModifier = ComposedModifiers.materialize(composer, emiTypeRowPadding)
         val emiTypeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(emiTypeRowConstructor)
         } else {
             composer.useNode()
@@ -959,7 +955,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, emiTypeRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, emiTypeRowLocals)
         val emiTypeRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != emiTypeRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != emiTypeRowKeyHash) {
             GroupHelpers.applyKeyHash(emiTypeRowKeyHash, composer, emiTypeRowKeyHash, emiTypeRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, emiTypeRowModifier)
@@ -994,12 +990,12 @@ fun emiCalculatorContent(
         )
         val buttonRowPolicy =
             RowLayout.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6)
-        val buttonRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val buttonRowKeyHash = composer.compoundKeyHash
         val buttonRowLocals = composer.currentCompositionLocalMap()
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(buttonRowConstructor)
         } else {
             composer.useNode()
@@ -1007,7 +1003,7 @@ fun emiCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, buttonRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, buttonRowLocals)
         val buttonRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != buttonRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
             GroupHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, buttonRowModifier)
@@ -1109,7 +1105,7 @@ fun emiCalculatorScreen(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Scaffolds.scaffold(
@@ -1122,7 +1118,7 @@ fun emiCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0)
+        scope.updateScope(EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0))
     }
 }
 
@@ -1152,12 +1148,12 @@ fun convertedAmountCard(
         // The Double is compared with the value stored in the composer's slot, and a new value is
         // stored only when it differs. 128 marks unchanged and 256 marks changed for the amount
         // slot. NaN never equals itself, so a NaN amount is always reported as changed.
-        val previous = composer.nextSlot()
+        val previous = composer.rememberedValue()
         val amountBits: Int
-        if (previous is Double && amount == (previous as Number).toDouble()) {
+        if (previous is Double && amount == previous) {
             amountBits = 128
         } else {
-            composer.updateValue(amount)
+            composer.updateRememberedValue(amount)
             amountBits = 256
         }
         dirty = dirty or amountBits
@@ -1167,13 +1163,13 @@ fun convertedAmountCard(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val clipboardManager = composer.consume(PlatformLocals.LOCAL_CLIPBOARD) as ClipboardManager
+        val context = composer.consume(LocalContext)
+        val clipboardManager = composer.consume(LocalClipboardManager)
         var rememberedScope = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedScope === empty) {
             rememberedScope = RuntimeHelpers.createCoroutineScope(composer)
             composer.updateRememberedValue(rememberedScope)
@@ -1237,11 +1233,10 @@ fun convertedAmountCard(
         val titleModifier = RowModifiers.weighted(baseModifier)
         // Passes title's slot bits straight through as the first slot of Texts.text, so the text
         // call doesn't re-check the title.
-        val textBits = dirtyAll and 0xe
-        val titleBits = textBits
+        val titleBits = dirtyAll and 0xe
         Texts.text(
             title, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
-            composer, textBits, 0, 65532
+            composer, titleBits, 0, 65532
         )
         val iconSize = 36f
         val copyModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize)
@@ -1261,9 +1256,9 @@ fun convertedAmountCard(
             rememberedCopy = copyAction
         }
         val onCopy = rememberedCopy as Action0
-        // end(false) closes the replace group for the copy action. end(true) below closes the
-        // header row node.
-        composer.end(false)
+        // endReplaceGroup() closes the replace group for the copy action. endNode() below closes
+        // the header row node.
+        composer.endReplaceGroup()
         IconButtons.iconButton(onCopy, copyModifier, false, null, null, ComposeLambdaKeys.copyTextLambda, composer, 196656, 28)
         val shareModifier = androidx.compose.foundation.layout.c_2.i(baseModifier, iconSize)
         composer.startReplaceGroup(-1224400529)
@@ -1277,9 +1272,9 @@ fun convertedAmountCard(
             composer.updateRememberedValue(rememberedShare)
         }
         val onShare = rememberedShare as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         IconButtons.iconButton(onShare, shareModifier, false, null, null, ComposeLambdaKeys.shareDataLambda, composer, 196656, 28)
-        composer.end(true)
+        composer.endNode()
 
         val sectionSpacing = 20f
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing))
@@ -1301,11 +1296,11 @@ fun convertedAmountCard(
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, sectionSpacing))
         // Closes the column opened at the top of the card.
-        composer.end(true)
+        composer.endNode()
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = AmountCardRestart(amount, changed, title, number, convertedAmount)
+        scope.updateScope(AmountCardRestart(amount, changed, title, number, convertedAmount))
     }
 }
 
@@ -1314,21 +1309,21 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     // A single parameter: the check passes when bits 0-1 equal 2, meaning backClick is unchanged
     // and bit 0 is clear. Only then is the whole body skipped.
     val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(backClick)) 4 else 2) or changed else changed
-    if ((dirty and 3) == 2 && composer.isSkipping()) {
+    if ((dirty and 3) == 2 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val amountSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
         var rememberedAmount = composer.rememberedValue()
-        if (rememberedAmount === ComposerSlots.EMPTY) {
+        if (rememberedAmount === androidx.compose.runtime.Composer.Empty) {
             rememberedAmount = NumberInitializers(24)
             composer.updateRememberedValue(rememberedAmount)
         }
         val amountInit = rememberedAmount as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
         val scrollState = ScrollModifiers.rememberScroll(composer)
-        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
+        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER)
         val amount = if ((amountState.getValue() as InputState).getInput() == "") 0.0
         else (amountState.getValue() as InputState).getInput().toDouble()
         Scaffolds.scaffold(
@@ -1343,7 +1338,7 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = BackScreenRestarts(backClick, changed, 2)
+        scope.updateScope(BackScreenRestarts(backClick, changed, 2))
     }
 }
 
@@ -1376,7 +1371,7 @@ fun stpCalculatorScreen(
     } else {
         dirty
     }
-    if ((dirtyAll and 0x493) == 1170 && composer.isSkipping()) {
+    if ((dirtyAll and 0x493) == 1170 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         Scaffolds.scaffold(
@@ -1389,7 +1384,7 @@ fun stpCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.block = ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6)
+        scope.updateScope(ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6))
     }
 }
 
@@ -1399,7 +1394,7 @@ fun stpCalculatorScreen(
  */
 fun stpCalculatorContent(
     modifier: androidx.compose.ui.Modifier,
-    emiCalculationUiState: StpUiState,
+    uiState: StpUiState,
     onCalculatedEMIDataSave: Action1,
     resetViewModelData: Action0,
     onDetailClick: Any,
@@ -1415,7 +1410,7 @@ fun stpCalculatorContent(
         dirty = changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.changedInstance(emiCalculationUiState)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(uiState)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
         dirty = dirty or (if (composer.changedInstance(onCalculatedEMIDataSave)) 256 else 128)
@@ -1433,22 +1428,22 @@ fun stpCalculatorContent(
     }
     // Six slots here. 0x12493 keeps bit 0 plus bits 1, 4 … 16, and 74898 is 0x12492: every slot
     // unchanged and bit 0 clear.
-    if ((0x12493 and dirtyAll) == 74898 && composer.isSkipping()) {
+    if ((0x12493 and dirtyAll) == 74898 && composer.skipping) {
         composer.skipToGroupEnd()
     } else {
         val baseModifier = EmptyModifier.INSTANCE
-        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER) as FocusManager
+        val context = composer.consume(LocalContext)
+        val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER)
 
         composer.startReplaceGroup(1849434622)
         var rememberedPeriodType = composer.rememberedValue()
-        val empty = ComposerSlots.EMPTY
+        val empty = androidx.compose.runtime.Composer.Empty
         if (rememberedPeriodType === empty) {
             rememberedPeriodType = StateInitializers(28)
             composer.updateRememberedValue(rememberedPeriodType)
         }
         val periodTypeInit = rememberedPeriodType as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val periodTypeState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState
 
@@ -1460,7 +1455,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestment)
         }
         val investmentInit = rememberedInvestment as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val investmentState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), investmentSaver, investmentInit, composer)
 
@@ -1472,7 +1467,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedStpAmount)
         }
         val stpAmountInit = rememberedStpAmount as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         // allowDecimal is forced on for the STP amount on every composition, after a restore as
         // well as on first creation.
         val stpAmountState =
@@ -1487,7 +1482,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferor)
         }
         val transferorInit = rememberedTransferor as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val transferorState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transferorSaver, transferorInit, composer)
 
@@ -1499,7 +1494,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferee)
         }
         val transfereeInit = rememberedTransferee as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val transfereeState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), transfereeSaver, transfereeInit, composer)
 
@@ -1511,7 +1506,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedPeriod)
         }
         val periodInit = rememberedPeriod as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
         val detailsSaver = FieldStateFactory.resultFieldFlow
@@ -1522,7 +1517,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedDetails)
         }
         val detailsInit = rememberedDetails as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val detailsState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), detailsSaver, detailsInit, composer)
 
         composer.startReplaceGroup(1849434622)
@@ -1532,7 +1527,7 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedShowResult)
         }
         val showResultInit = rememberedShowResult as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         val showResultState =
             Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState
         val scrollState = ScrollModifiers.rememberScroll(composer)
@@ -1540,24 +1535,24 @@ fun stpCalculatorContent(
         // Copy the entered values into the details on a successful calculation
         val success = ResponseStatus.Success
         val resetStatus = ResponseStatus.Null
-        val status = emiCalculationUiState.response
+        val status = uiState.response
         // On success, the entered texts and the period type are written into the StpDetails object
         // held by detailsState, and the state itself is not given a new value. periodTypeState
         // must hold a Number.
         if (status == success) {
-            val value = detailsState.getValue() as StpDetails
-            value.amountState = (investmentState.getValue() as InputState).getInput()
-            value.stpAmount = (stpAmountState.getValue() as InputState).getInput()
-            value.transferor = (transferorState.getValue() as InputState).getInput()
-            value.transferee = (transfereeState.getValue() as InputState).getInput()
-            value.periodState = (periodState.getValue() as InputState).getInput()
-            value.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
+            val details = detailsState.getValue() as StpDetails
+            details.amountState = (investmentState.getValue() as InputState).getInput()
+            details.stpAmount = (stpAmountState.getValue() as InputState).getInput()
+            details.transferor = (transferorState.getValue() as InputState).getInput()
+            details.transferee = (transfereeState.getValue() as InputState).getInput()
+            details.periodState = (periodState.getValue() as InputState).getInput()
+            details.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
             showResultState.setValue(true)
             // Resetting here keeps the success branch from running again on the next
             // recomposition.
             changeResponseMessage.invoke(resetStatus)
         } else if (status == ResponseStatus.Error) {
-            Toast.makeText(context, "Please enter valid data for calculation.", 0).show()
+            Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage.invoke(resetStatus)
         }
 
@@ -1631,8 +1626,8 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestmentChange)
         }
         val onInvestmentChange = rememberedInvestmentChange as Action1
-        // Keeps the groups balanced. This call must close the group opened at 1510 and open the
-        // one closed by end(false) below. Its result keys the clear action on investmentState.
+        // Keeps the groups balanced. This call must close the group opened above and open the one
+        // closed by endReplaceGroup() below. Its result keys the clear action on investmentState.
         val investmentClearChanged = GroupHelpers.endAndCheckChanged(composer, false, 5004770, investmentState)
         var rememberedInvestmentClear = composer.rememberedValue()
         if (investmentClearChanged || rememberedInvestmentClear === empty) {
@@ -1640,13 +1635,13 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedInvestmentClear)
         }
         val onInvestmentClear = rememberedInvestmentClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             investmentFieldModifier, investmentText, investmentDecimal, onInvestmentChange, onInvestmentClear, false,
-            null, investmentError, investmentPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, investmentError, investmentPlaceholder, focusManager, composer, 0, 96
         )
-        // end(true) closes the investment row node. The error text below belongs to the column.
-        composer.end(true)
+        // endNode() closes the investment row node. The error text below belongs to the column.
+        composer.endNode()
         val errorTopPadding = 4f
         val investmentErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
@@ -1700,12 +1695,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedStpClear)
         }
         val onStpClear = rememberedStpClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             stpFieldModifier, stpText, stpDecimal, onStpChange, onStpClear, false, null, stpError, stpPlaceholder,
-            (focusManager as compose.BoxScope), composer, 0, 96
+            focusManager, composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val stpErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1758,12 +1753,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransferorClear)
         }
         val onTransferorClear = rememberedTransferorClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transferorFieldModifier, transferorText, transferorDecimal, onTransferorChange, onTransferorClear, false,
-            null, transferorError, transferorPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, transferorError, transferorPlaceholder, focusManager, composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val transferorErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1816,12 +1811,12 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedTransfereeClear)
         }
         val onTransfereeClear = rememberedTransfereeClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             transfereeFieldModifier, transfereeText, transfereeDecimal, onTransfereeChange, onTransfereeClear, false,
-            null, transfereeError, transfereePlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            null, transfereeError, transfereePlaceholder, focusManager, composer, 0, 96
         )
-        composer.end(true)
+        composer.endNode()
         val transfereeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
@@ -1873,10 +1868,10 @@ fun stpCalculatorContent(
             composer.updateRememberedValue(rememberedPeriodClear)
         }
         val onPeriodClear = rememberedPeriodClear as Action0
-        composer.end(false)
+        composer.endReplaceGroup()
         TextFieldsKt.ClearableTextFieldWithPlaceholder(
             periodFieldModifier, periodText, periodDecimal, onPeriodChange, onPeriodClear, false, null, periodError,
-            periodPlaceholder, (focusManager as compose.BoxScope), composer, 0, 96
+            periodPlaceholder, focusManager, composer, 0, 96
         )
         composer.startReplaceGroup(-1633490746)
         val periodTypeFirstChanged = composer.changed(periodTypeState) or composer.changed(periodState)
@@ -1911,12 +1906,12 @@ fun stpCalculatorContent(
             androidx.compose.foundation.layout.c_2.d(baseModifier), padding, padding, padding, padding
         )
         val buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 6)
-        val buttonRowKeyHash = RuntimeHelpers.currentKeyHash(composer)
+        val buttonRowKeyHash = composer.compoundKeyHash
         val buttonRowLocals = composer.currentCompositionLocalMap()
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
-        if (composer.isInserting()) {
+        if (composer.inserting) {
             composer.createNode(buttonRowConstructor)
         } else {
             composer.useNode()
@@ -1924,7 +1919,7 @@ fun stpCalculatorContent(
         RuntimeHelpers.update(UiNodeSetters.setMeasurePolicy(), composer, buttonRowPolicy)
         RuntimeHelpers.update(UiNodeSetters.setLocals(), composer, buttonRowLocals)
         val buttonRowKeyHashSetter = UiNodeSetters.setKeyHash()
-        if (composer.isInserting() || composer.rememberedValue() != buttonRowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != buttonRowKeyHash) {
             GroupHelpers.applyKeyHash(buttonRowKeyHash, composer, buttonRowKeyHash, buttonRowKeyHashSetter)
         }
         RuntimeHelpers.update(UiNodeSetters.setModifier(), composer, buttonRowModifier)
@@ -1973,7 +1968,7 @@ fun stpCalculatorContent(
         androidx.compose.animation.a_2.d(
             showResultState.getValue() as Boolean, null,
             EnterTransitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2), null, null,
-            ComposableLambdas.composableLambda(1597232766, StpResultContent(emiCalculationUiState), composer),
+            ComposableLambdas.composableLambda(1597232766, StpResultContent(uiState), composer),
             composer, 1575942
         )
         // Closes the scrolling column opened near the top.
@@ -1983,7 +1978,7 @@ fun stpCalculatorContent(
     if (scope != null) {
         scope.updateScope { restartComposer, _ ->
             stpCalculatorContent(
-                modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick,
+                modifier, uiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick,
                 changeResponseMessage, restartComposer as Composer, changed or 1
             )
         }
@@ -1997,7 +1992,7 @@ fun stpCalculatorContent(
 private class AmountTopBar(private val backClick: Action0, private val amountState: MutableState) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
-        if (((changedArg as Int) and 3) == 2 && composer.isSkipping()) {
+        if (((changedArg as Int) and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
         } else {
             material.Scaffold.show(
@@ -2066,9 +2061,9 @@ fun dispatchUnhandledKeyEvent(view: View, event: KeyEvent): Boolean {
                 manager.capturedKeys = SparseArray()
             }
             val capturedKeys = manager.capturedKeys
-            // Action 1 is KeyEvent.ACTION_UP. The captured entry for this key is removed so the
-            // next press starts fresh.
-            if (event.action == 1) {
+            // On KeyEvent.ACTION_UP the captured entry for this key is removed so the next press
+            // starts fresh.
+            if (event.action == KeyEvent.ACTION_UP) {
                 val indexOfKey = capturedKeys.indexOfKey(event.keyCode)
                 if (indexOfKey >= 0) {
                     reference = capturedKeys.valueAt(indexOfKey) as WeakReference<*>
@@ -2124,7 +2119,7 @@ fun isForward(state: PagerState): Boolean {
  * On API 28 and above the platform supplies the params. Below that they are rebuilt from the
  * view's paint, text direction, break strategy and hyphenation frequency.
  */
-fun getTextMetricsParams(textView: AppTextView): TextParams {
+fun getTextMetricsParams(textView: TextView): TextParams {
     val sdkInt = Build.VERSION.SDK_INT
     if (sdkInt >= 28) {
         return TextParams(Api28Methods.textMetricsParams(textView))
@@ -2139,35 +2134,32 @@ fun getTextMetricsParams(textView: AppTextView): TextParams {
         heuristic = TextDirectionHeuristics.LTR
     } else {
         var isRtl = 1
-        // Input class 3 under mask 0xf is InputType.TYPE_CLASS_PHONE. Direction then follows the
-        // locale's first digit, and is RTL only for Character directionality 1 or 2 (right-to-left
-        // and right-to-left Arabic).
-        if (sdkInt >= 28 && (textView.inputType and 0xf) == 3) {
+        // For phone input, direction follows the locale's first digit, and is RTL only for a
+        // right-to-left or right-to-left Arabic digit.
+        if (sdkInt >= 28 && (textView.inputType and InputType.TYPE_MASK_CLASS) == InputType.TYPE_CLASS_PHONE) {
             val directionality = Character.getDirectionality(
                 Api28Methods.digitStrings(Api24Methods.decimalFormatSymbols(textView.textLocale))[0].codePointAt(0)
             )
-            heuristic = if (directionality.toInt() != 1 && directionality.toInt() != 2) {
+            heuristic = if (directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT &&
+                directionality != Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
                 TextDirectionHeuristics.LTR
             } else {
                 TextDirectionHeuristics.RTL
             }
         } else {
-            // layoutDirection 1 is View.LAYOUT_DIRECTION_RTL. Only then do the fallback cases
-            // below pick first-strong RTL.
-            if (textView.layoutDirection != 1) {
+            // Only in a right-to-left layout do the fallback cases below pick first-strong RTL.
+            if (textView.layoutDirection != View.LAYOUT_DIRECTION_RTL) {
                 isRtl = 0
             }
-            // These values follow View.TEXT_DIRECTION_*: 2 any-RTL, 3 LTR, 4 RTL, 5 locale, 6
-            // first-strong LTR (keeps the default), 7 first-strong RTL. Any other value follows
-            // the layout direction.
+            // First-strong LTR keeps the default. Any other value follows the layout direction.
             when (textView.textDirection) {
-                2 -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
-                3 -> heuristic = TextDirectionHeuristics.LTR
-                4 -> heuristic = TextDirectionHeuristics.RTL
-                5 -> heuristic = TextDirectionHeuristics.LOCALE
-                6 -> {
+                View.TEXT_DIRECTION_ANY_RTL -> heuristic = TextDirectionHeuristics.ANYRTL_LTR
+                View.TEXT_DIRECTION_LTR -> heuristic = TextDirectionHeuristics.LTR
+                View.TEXT_DIRECTION_RTL -> heuristic = TextDirectionHeuristics.RTL
+                View.TEXT_DIRECTION_LOCALE -> heuristic = TextDirectionHeuristics.LOCALE
+                View.TEXT_DIRECTION_FIRST_STRONG_LTR -> {
                 }
-                7 -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
+                View.TEXT_DIRECTION_FIRST_STRONG_RTL -> heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                 else -> if (isRtl != 0) {
                     heuristic = TextDirectionHeuristics.FIRSTSTRONG_RTL
                 }
@@ -2286,10 +2278,10 @@ fun formatCurrencyCapitalized(amount: Double, countryCode: String): String {
             oldFirstChar = if (Character.isLowerCase(firstElement)) {
                 var newFirstLetter = firstElement.toString().uppercase(Locale.getDefault())
                 // When upper-casing expands to more than one character, only the first stays upper
-                // and the rest is lower-cased, e.g. "ß" becomes "SS" and then "Ss". The LETTER_ID
+                // and the rest is lower-cased, e.g. "ß" becomes "SS" and then "Ss". The N_PRECEDED_BY_APOSTROPHE
                 // character keeps its full upper form.
                 if (newFirstLetter.length > 1) {
-                    if (firstElement != LETTER_ID) {
+                    if (firstElement != N_PRECEDED_BY_APOSTROPHE) {
                         newFirstLetter = newFirstLetter[0] + newFirstLetter.substring(1).lowercase(Locale.ROOT)
                     }
                 } else {
@@ -2311,7 +2303,7 @@ fun formatCurrencyCapitalized(amount: Double, countryCode: String): String {
     return result
 }
 
-private const val LETTER_ID : Char = '\u0149'
+private const val N_PRECEDED_BY_APOSTROPHE : Char = '\u0149'
 
 fun wrapActionModeCallback(
     callback: ActionMode.Callback?,

@@ -1,7 +1,5 @@
 package app.calculator;
 
-import Z4.N_2;
-
 import android.text.format.DateFormat;
 
 import app.calculator.model.BankingData;
@@ -15,6 +13,11 @@ import app.calculator3.BankingCalculationViewModel;
 import java.util.Calendar;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class serves several callbacks, and kind selects the behaviour. Kinds 0, 2 and 4 compute
@@ -33,31 +36,30 @@ public final class CalculateAction implements L4.c_2 {
 
     @Override
     public final Object i(Object input) {
-        N_2 stateFlow;
-        kotlin.Unit unit = x4.o_2.a;
+        MutableStateFlow stateFlow;
         BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         ResultState resultState = ResultState.Success;
         switch (this.kind) {
             case 0: {
                 BankingData bankingData = (BankingData) input;
-                M4.j_2.e(bankingData, "it");
+                Intrinsics.checkNotNullParameter(bankingData, "it");
                 bankingCalculationViewModel.getClass();
                 String amountText = bankingData.amountState;
-                M4.j_2.e(amountText, "amountState");
+                Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
-                M4.j_2.e(interestText, "interestState");
+                Intrinsics.checkNotNullParameter(interestText, "interestState");
                 String periodText = bankingData.periodState;
-                M4.j_2.e(periodText, "periodState");
-                Double parsedAmount = U4.n_2.m0(amountText);
-                // A null from U4.n_2.m0 counts as 0.0. The same fallback applies to interest and
+                Intrinsics.checkNotNullParameter(periodText, "periodState");
+                Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
+                // A null from StringsKt.toDoubleOrNull counts as 0.0. The same fallback applies to interest and
                 // period below.
                 double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
-                Double parsedInterest = U4.n_2.m0(interestText);
+                Double parsedInterest = StringsKt.toDoubleOrNull(interestText);
                 double interest = parsedInterest != null ? parsedInterest.doubleValue() : 0.0d;
                 double hundred = 100;
                 // Interest is a percentage, so 8 becomes 0.08.
                 double rate = interest / hundred;
-                Double parsedPeriod = U4.n_2.m0(periodText);
+                Double parsedPeriod = StringsKt.toDoubleOrNull(periodText);
                 double period = parsedPeriod != null ? parsedPeriod.doubleValue() : 0.0d;
                 // Unit 1 with 18 gives 1.5 years, and unit 2 with 730 gives 2.0 years. Any unit
                 // other than 0 or 1 divides by 365.
@@ -94,7 +96,7 @@ public final class CalculateAction implements L4.c_2 {
                         instance.add(2, months);
                     }
                     Date time = instance.getTime();
-                    M4.j_2.d(time, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     CharSequence format = DateFormat.format("dd MMM yyyy", time);
                     String maturityDate = format.toString();
                     String formattedAmount = NumberFormatter.formatLocalized(maturityAmount);
@@ -102,35 +104,35 @@ public final class CalculateAction implements L4.c_2 {
                     String formattedInterest = NumberFormatter.formatLocalized(totalInterest);
                     // The result lists these items in this order: maturity amount, total interest,
                     // maturity date.
-                    List list = y4.m_2.q(new ResultItems[]{maturityItem,
+                    List list = CollectionsKt.listOf(new ResultItems[]{maturityItem,
                             new ResultItems("Total Interest", formattedInterest, null, null, 0L, 60),
                             new ResultItems("Maturity Date", maturityDate, null, null, 0L, 60)});
-                    // The loop repeats, re-reading state each pass, until stateFlow.h returns true
-                    // for the value read in that same pass.
+                    // The loop repeats, re-reading state each pass, until stateFlow.compareAndSet
+                    // returns true for the value read in that same pass.
                     do {
                         stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.h(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
-                    return unit;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                    return Unit.INSTANCE;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 BankingData bankingData = (BankingData) input;
-                M4.j_2.e(bankingData, "it");
+                Intrinsics.checkNotNullParameter(bankingData, "it");
                 bankingCalculationViewModel.getClass();
                 String amountText = bankingData.amountState;
-                M4.j_2.e(amountText, "amountState");
+                Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
-                M4.j_2.e(interestText, "interestState");
+                Intrinsics.checkNotNullParameter(interestText, "interestState");
                 String periodText = bankingData.periodState;
-                M4.j_2.e(periodText, "periodState");
-                Double parsedAmount = U4.n_2.m0(amountText);
+                Intrinsics.checkNotNullParameter(periodText, "periodState");
+                Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
                 double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
-                Double parsedInterest = U4.n_2.m0(interestText);
+                Double parsedInterest = StringsKt.toDoubleOrNull(interestText);
                 // The rate applies per period as entered. yearAndMonth is not read here, so the
                 // period is a plain count.
                 double rate = (parsedInterest != null ? parsedInterest.doubleValue() : 0.0d) / 100.0d;
-                Double parsedPeriod = U4.n_2.m0(periodText);
+                Double parsedPeriod = StringsKt.toDoubleOrNull(periodText);
                 // For example, 1000 per period at 10% for 2 periods gives ((1.1^2 − 1) / 0.1) ×
                 // 1000 × 1.1 = 2310. Of that, 2000 is invested and 310 is interest.
                 double period = parsedPeriod != null ? parsedPeriod.doubleValue() : 0.0d;
@@ -146,39 +148,39 @@ public final class CalculateAction implements L4.c_2 {
                     String formattedAmount = NumberFormatter.formatLocalized(maturityAmount);
                     // This kind lists investment, interest and maturity amount, and has no
                     // maturity date.
-                    List list = y4.m_2.q(new ResultItems[]{investedItem, interestItem,
+                    List list = CollectionsKt.listOf(new ResultItems[]{investedItem, interestItem,
                             new ResultItems("Maturity Amount", formattedAmount, null, null, 0L, 60)});
                     do {
                         stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.h(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
-                    return unit;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                    return Unit.INSTANCE;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 BankingData bankingData = (BankingData) input;
-                M4.j_2.e(bankingData, "it");
+                Intrinsics.checkNotNullParameter(bankingData, "it");
                 bankingCalculationViewModel.getClass();
                 String amountText = bankingData.amountState;
-                M4.j_2.e(amountText, "amountState");
+                Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
-                M4.j_2.e(interestText, "interestState");
+                Intrinsics.checkNotNullParameter(interestText, "interestState");
                 String periodText = bankingData.periodState;
-                M4.j_2.e(periodText, "periodState");
-                Double parsedAmount = U4.n_2.m0(amountText);
+                Intrinsics.checkNotNullParameter(periodText, "periodState");
+                Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
                 double monthlyAmount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
-                Double parsedInterest = U4.n_2.m0(interestText);
+                Double parsedInterest = StringsKt.toDoubleOrNull(interestText);
                 double interest = parsedInterest != null ? parsedInterest.doubleValue() : 0.0d;
                 double hundred = 100;
                 double rate = interest / hundred;
                 int months;
                 // Unit 0 reads the period as years and turns it into months. Any other unit reads
-                // it as months. A null from U4.o_2.s0 counts as 0.
+                // it as months. A null from StringsKt.toIntOrNull counts as 0.
                 if (bankingData.yearAndMonth == 0) {
-                    Integer parsedYears = U4.o_2.s0(periodText);
+                    Integer parsedYears = StringsKt.toIntOrNull(periodText);
                     months = (parsedYears != null ? parsedYears.intValue() : 0) * 12;
                 } else {
-                    Integer parsedMonths = U4.o_2.s0(periodText);
+                    Integer parsedMonths = StringsKt.toIntOrNull(periodText);
                     months = parsedMonths != null ? parsedMonths.intValue() : 0;
                 }
                 // The instalment of month m grows over m/3 quarters. At 8%, month 3 grows by a
@@ -199,7 +201,7 @@ public final class CalculateAction implements L4.c_2 {
                     // date in whole months.
                     instance.add(2, months);
                     Date time = instance.getTime();
-                    M4.j_2.d(time, "getTime(...)");
+                    Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     CharSequence format = DateFormat.format("dd MMM yyyy", time);
                     String maturityDate = format.toString();
                     String formattedInvested = NumberFormatter.formatLocalized(invested);
@@ -207,15 +209,15 @@ public final class CalculateAction implements L4.c_2 {
                     String formattedInterest = NumberFormatter.formatLocalized(maturityAmount - invested);
                     ResultItems interestItem = new ResultItems("Total Interest", formattedInterest, null, null, 0L, 60);
                     String formattedAmount = NumberFormatter.formatLocalized(maturityAmount);
-                    List list = y4.m_2.q(new ResultItems[]{investedItem, interestItem,
+                    List list = CollectionsKt.listOf(new ResultItems[]{investedItem, interestItem,
                             new ResultItems("Maturity Amount", formattedAmount, null, null, 0L, 60),
                             new ResultItems("Maturity Date", maturityDate, null, null, 0L, 60)});
                     do {
                         stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.h(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
-                    return unit;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                    return Unit.INSTANCE;
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             // These kinds, like the default, forward the incoming ResultState to updateResponse
             // without computing anything.
@@ -223,15 +225,15 @@ public final class CalculateAction implements L4.c_2 {
             case 3:
             case 5: {
                 ResultState response = (ResultState) input;
-                M4.j_2.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 bankingCalculationViewModel.updateResponse(response);
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 ResultState response = (ResultState) input;
-                M4.j_2.e(response, "it");
+                Intrinsics.checkNotNullParameter(response, "it");
                 bankingCalculationViewModel.updateResponse(response);
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -2,6 +2,7 @@ package app.calculator;
 
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
+import kotlin.Unit;
 
 /**
  * One class backs all three title slots. The variant picks the calculator label, and any value
@@ -27,7 +28,7 @@ public final class CalculatorLambdas implements L4.e {
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.FDCalculator.title, composer, 6);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 R.o_2 composer2 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
@@ -35,7 +36,7 @@ public final class CalculatorLambdas implements L4.e {
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.title, composer2, 6);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 R.o_2 composer3 = (R.o_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
@@ -43,7 +44,7 @@ public final class CalculatorLambdas implements L4.e {
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.RDCalculator.title, composer3, 6);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

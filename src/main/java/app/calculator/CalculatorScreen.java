@@ -19,12 +19,13 @@ import l0.C_2;
 import app.calculator3.BankingCalculationUiState;
 import app.calculator3.BankingCalculationViewModel;
 
-
 import app.ppf.PpfCalculatorScreenKt;
 
 import app.fd.ViewModelResolver;
 
 import app.rd.RdCalculatorScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 
 /**
@@ -44,14 +45,13 @@ public final class CalculatorScreen implements L4.f_2 {
 
     @Override
     public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
-        kotlin.Unit unit = x4.o_2.a;
         BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                M4.j_2.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = intValue;
                 // The flags are recomputed only when the caller left the bits of 6 clear. A value
                 // supplied by the caller is kept.
@@ -81,7 +81,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
@@ -145,7 +145,7 @@ public final class CalculatorScreen implements L4.f_2 {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                M4.j_2.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {
                     changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
@@ -169,7 +169,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
@@ -221,7 +221,7 @@ public final class CalculatorScreen implements L4.f_2 {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 int intValue = ((Number) flagsArg).intValue();
-                M4.j_2.e(paddingValues, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {
                     changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
@@ -245,7 +245,7 @@ public final class CalculatorScreen implements L4.f_2 {
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
@@ -293,6 +293,6 @@ public final class CalculatorScreen implements L4.f_2 {
                 }
             }
         }
-        return unit;
+        return Unit.INSTANCE;
     }
 }

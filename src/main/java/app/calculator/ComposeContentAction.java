@@ -3,6 +3,7 @@ package app.calculator;
 import app.calculator.nav.LoanInputKt;
 import app.icons.ScaffoldIconSlot;
 import app.titles.TopBarTitle;
+import kotlin.Unit;
 
 /**
  * Content callback taking a composer and change flags. caseIndex selects what is drawn, and
@@ -41,6 +42,6 @@ public final class ComposeContentAction implements L4.e {
                     break;
             }
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

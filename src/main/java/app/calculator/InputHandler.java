@@ -5,6 +5,8 @@ import android.text.TextUtils;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import app.ppf.PpfCalculatorScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text callback whose variant selects the update to run. Most variants pass the new text to the
@@ -24,123 +26,123 @@ public final class InputHandler implements functions.OneArgFunction {
         String str = i == 8 ? null : (String) obj;
         switch (i) {
             case 0:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 1:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 2:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Variants 2 and 28 store the raw text directly, so state must hold a String
                 // rather than a BaseField.
                 this.state.setValue(str);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 3:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 4:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Variant 4 passes 0 as the last argument, while variants 16 and 17 pass 1; the
                 // calls are otherwise the same.
                 LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 5:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 6:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 7:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 8:
                 B0.r_2 coordinates = (B0.r_2) obj;
-                M4.j_2.e(coordinates, "coordinates");
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Variant 8 replaces state with a new k0.e built from the coordinates. Here state
                 // holds that value, not a BaseField.
                 this.state.setValue(new k0.e(PpfCalculatorScreenKt.toGeometryValue(coordinates.G())));
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 10:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 11:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 12:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 13:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 14:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 15:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 16:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 1);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 17:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 1);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 18:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 19:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 20:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 21:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 22:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 23:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 24:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 25:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 // Text longer than 15 characters or containing any non-digit is dropped and the
                 // field keeps its input. For example, "12a" or a 16-digit string is ignored. An
                 // empty string passes both checks and is normalized.
                 if (str.length() <= 15 && TextUtils.isDigitsOnly(str)) {
                     ((BaseField) this.state.getValue()).setInput(LoanInputKt.normalizeNumber(str));
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 26:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 Z_2 mutableState2 = this.state;
                 // Variant 26 applies the same 15-digit limit as variant 25, but writes the
                 // normalized text into the state itself rather than into a field's input.
@@ -148,20 +150,20 @@ public final class InputHandler implements functions.OneArgFunction {
                     String strNormalizeNumber2 = LoanInputKt.normalizeNumber(str);
                     mutableState2.setValue(strNormalizeNumber2);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 27:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 28:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 this.state.setValue(str);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             // Any variant above 28 takes the plain text-update path.
             default:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(str, "it");
                 LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

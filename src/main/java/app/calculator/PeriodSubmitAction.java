@@ -8,6 +8,7 @@ import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
 import j0.h_2;
 import j0.j_2;
+import kotlin.Unit;
 
 /**
  * Validates a group of BaseField states and, only when none is in error, builds one result object
@@ -75,7 +76,7 @@ public final class PeriodSubmitAction implements a_2 {
                     BankingData bankingData = new BankingData(factor, count, label, start, end);
                     this.callback.i(bankingData);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             default:
                 h_2.e(this.scope);
                 ((BaseField) this.startState.getValue()).validate();
@@ -89,7 +90,7 @@ public final class PeriodSubmitAction implements a_2 {
                     EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.countState.getValue()).intValue(), 72, str, ((BaseField) this.startState.getValue()).getInput(), ((BaseField) this.endState.getValue()).getInput(), null, ((BaseField) this.labelState.getValue()).getInput(), ((BaseField) this.extraState.getValue()).getInput());
                     this.callback.i(emiSaveData);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,7 @@
 package app.calculator;
 
 import app.calculator3.BankingCalculationViewModel;
+import kotlin.Unit;
 
 /**
  * Every kind, including any unknown value, calls reset on the view model and returns unit.
@@ -21,7 +22,7 @@ public final class ResetAction implements L4.a_2 {
             case 1:
             default:
                 this.viewModel.reset();
-                return x4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -6,11 +6,10 @@ import functions.ComposeFunction3;
 
 import runtime.Composer;
 
-import internal.Intrinsics;
-
 import app.calculator.nav.LoanInputKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
 
 /**
  * Fills a top-bar slot for one screen, picked by variant. Variants 3, 4, 6, 8, 9, 11 and 16 draw

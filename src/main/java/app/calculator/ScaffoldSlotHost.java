@@ -10,8 +10,6 @@ import runtime.Composer;
 
 import lambda.ComposableLambdas;
 
-import core.Unit;
-
 import app.calculator.ui2.LoadKeyA;
 import app.calculator.ui2.LoadKeyB;
 
@@ -31,6 +29,7 @@ import app.calculator.ui2.ScaffoldSlotH;
 import app.calculator.ui2.ScaffoldSlotI;
 import app.calculator.ui2.ScaffoldSlotJ;
 import app.calculator.ui2.ScaffoldSlotK;
+import kotlin.Unit;
 
 /**
  * Builds one scaffold per screen. Variant picks the first Scaffold argument, the top-bar action

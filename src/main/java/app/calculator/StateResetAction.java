@@ -4,6 +4,7 @@ import R.Z_2;
 import app.loan.BaseField;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Reset callback with two sequences fixed by the constructor used. The eight-state constructor
@@ -47,7 +48,7 @@ public final class StateResetAction implements L4.a_2 {
                 this.firstState.setValue(0);
                 ((Z_2) this.secondTarget).setValue(Boolean.FALSE);
                 this.onReset.b();
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             // Variant 1 needs at least three entries in options and a non-empty secondTarget list.
             // Its first item is handed to the callback.
             default:
@@ -57,7 +58,7 @@ public final class StateResetAction implements L4.a_2 {
                 ((BaseField) this.thirdState.getValue()).reset();
                 this.fourthState.setValue(Boolean.FALSE);
                 this.onReset.b();
-                return x4.o_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -4,7 +4,7 @@ import functions.BiFunction;
 import runtime.Composer;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * One lambda body shared by five screens. Index 0 is lumpsum, 1 planner, 2 SIP and 3 STP. Every

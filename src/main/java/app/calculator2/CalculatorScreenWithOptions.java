@@ -8,7 +8,7 @@ import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 import app.emi2.EmiScreens;
 import ui.Modifier;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three content composables with the captured arguments. Index 0 is

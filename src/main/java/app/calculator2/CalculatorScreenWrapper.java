@@ -7,7 +7,7 @@ import app.calculator3.CalculatorViewModel2;
 import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 import app.emi2.EmiScreens;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is

@@ -1,8 +1,7 @@
 package app.calculator2;
 
 import functions.OneArgFunction;
-import flow.MutableStateFlow;
-import intrinsics.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calculator.model.NumberFormatter;
 import app.calculator.model.ResultItems;
 import app.calculator.model.ResultState;
@@ -10,11 +9,12 @@ import app.calculator.model.SipState;
 import app.calculator.model.StpData;
 import app.calculator3.CalculatorUiState;
 import app.calculator3.CalculatorViewModel2;
-import text.NumberParser;
-import loan.calculator.ui.FieldList;
-import base.Unit;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Even indices compute results: 0 lump sum, 2 monthly amount for a target, 4 SIP, 6 STP, 8 SWP.
@@ -32,7 +32,6 @@ public final class CalculatorStateUpdater implements OneArgFunction {
     @Override
     public final Object invoke(Object obj) {
         ResultState resultState = ResultState.Success;
-        kotlin.Unit unit = Unit.INSTANCE;
         CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
         switch (this.index) {
             case 0:
@@ -40,18 +39,18 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                 Intrinsics.checkNotNullParameter(sipState, "it");
                 calculatorViewModel2.getClass();
                 // Text that does not parse as a number counts as 0.0 in every calculation here.
-                Double m0 = NumberParser.toDoubleOrNull(sipState.amountState);
+                Double m0 = StringsKt.toDoubleOrNull(sipState.amountState);
                 double doubleValue = m0 != null ? m0.doubleValue() : 0.0d;
-                Double m02 = NumberParser.toDoubleOrNull(sipState.interestState);
+                Double m02 = StringsKt.toDoubleOrNull(sipState.interestState);
                 double doubleValue2 = m02 != null ? m02.doubleValue() : 0.0d;
-                Double m03 = NumberParser.toDoubleOrNull(sipState.periodState);
+                Double m03 = StringsKt.toDoubleOrNull(sipState.periodState);
                 double d = m03 != null ? m03.doubleValue() : 0.0d;
                 // Yearly compounding. For example, 10000 at 10% for 2 years gives 10000 × 1.1² =
                 // 12100, with returns of 2100.
                 double pow = Math.pow(1 + (doubleValue2 / 100), d) * doubleValue;
                 // When isInvalidResult rejects the value, the state is left untouched.
                 if (!calculatorViewModel2.isInvalidResult(pow)) {
-                    List n = FieldList.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(doubleValue), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow - doubleValue), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow), null, null, 0L, 60)});
+                    List n = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(doubleValue), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow - doubleValue), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow), null, null, 0L, 60)});
                     // Principal as a percentage of the final value: 10000 × 100 / 12100 ≈ 82.64.
                     float f = (float) ((doubleValue * 100) / pow);
                     MutableStateFlow mutableStateFlow;
@@ -65,22 +64,22 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                         ((CalculatorUiState) value).getClass();
                     } while (!mutableStateFlow.compareAndSet(value, CalculatorUiState.create(f, n, resultState)));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 1:
                 ResultState resultState2 = (ResultState) obj;
                 Intrinsics.checkNotNullParameter(resultState2, "it");
                 // Odd indices pass the given ResultState straight to the view model.
                 calculatorViewModel2.setResultState(resultState2);
-                return unit;
+                return Unit.INSTANCE;
             case 2:
                 SipState sipState2 = (SipState) obj;
                 Intrinsics.checkNotNullParameter(sipState2, "it");
                 calculatorViewModel2.getClass();
-                Double m04 = NumberParser.toDoubleOrNull(sipState2.amountState);
+                Double m04 = StringsKt.toDoubleOrNull(sipState2.amountState);
                 double doubleValue3 = m04 != null ? m04.doubleValue() : 0.0d;
-                Double m05 = NumberParser.toDoubleOrNull(sipState2.interestState);
+                Double m05 = StringsKt.toDoubleOrNull(sipState2.interestState);
                 double doubleValue4 = m05 != null ? m05.doubleValue() : 0.0d;
-                Double m06 = NumberParser.toDoubleOrNull(sipState2.periodState);
+                Double m06 = StringsKt.toDoubleOrNull(sipState2.periodState);
                 // The period is entered in years and used in months.
                 double doubleValue5 = (m06 != null ? m06.doubleValue() : 0.0d) * 12;
                 // Monthly rate as a fraction: 12% gives 0.01.
@@ -94,7 +93,7 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                 if (!calculatorViewModel2.isInvalidResult(pow2)) {
                     // Total invested is months times the monthly amount.
                     double totalInvestment = doubleValue5 * pow2;
-                    List q = FieldList.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(totalInvestment), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(doubleValue3 - totalInvestment), null, null, 0L, 60), new ResultItems("Monthly Investment", NumberFormatter.formatLocalized(pow2), null, null, 0L, 60)});
+                    List q = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(totalInvestment), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(doubleValue3 - totalInvestment), null, null, 0L, 60), new ResultItems("Monthly Investment", NumberFormatter.formatLocalized(pow2), null, null, 0L, 60)});
                     // Contributions as a percentage of the target amount.
                     float f3 = (float) ((totalInvestment * 100) / doubleValue3);
                     MutableStateFlow mutableStateFlow3;
@@ -105,21 +104,21 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                         ((CalculatorUiState) obj4).getClass();
                     } while (!mutableStateFlow3.compareAndSet(obj4, CalculatorUiState.create(f3, q, resultState)));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 3:
                 ResultState resultState3 = (ResultState) obj;
                 Intrinsics.checkNotNullParameter(resultState3, "it");
                 calculatorViewModel2.setResultState(resultState3);
-                return unit;
+                return Unit.INSTANCE;
             case 4:
                 SipState sipState3 = (SipState) obj;
                 Intrinsics.checkNotNullParameter(sipState3, "it");
                 calculatorViewModel2.getClass();
-                Double m07 = NumberParser.toDoubleOrNull(sipState3.amountState);
+                Double m07 = StringsKt.toDoubleOrNull(sipState3.amountState);
                 double doubleValue6 = m07 != null ? m07.doubleValue() : 0.0d;
-                Double m08 = NumberParser.toDoubleOrNull(sipState3.interestState);
+                Double m08 = StringsKt.toDoubleOrNull(sipState3.interestState);
                 double doubleValue7 = m08 != null ? m08.doubleValue() : 0.0d;
-                Double m09 = NumberParser.toDoubleOrNull(sipState3.periodState);
+                Double m09 = StringsKt.toDoubleOrNull(sipState3.periodState);
                 double doubleValue8 = (m09 != null ? m09.doubleValue() : 0.0d) * 12;
                 double d6 = doubleValue6 * doubleValue8;
                 double d7 = (doubleValue7 / 100) / 12;
@@ -129,7 +128,7 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                 // 1000 × 12.8093 ≈ 12809.3, with returns of about 809.3 on 12000 invested.
                 double pow3 = (((Math.pow(d9, doubleValue8) - d8) * doubleValue6) * d9) / d7;
                 if (!calculatorViewModel2.isInvalidResult(pow3)) {
-                    List n2 = FieldList.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(d6), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow3 - d6), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow3), null, null, 0L, 60)});
+                    List n2 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(d6), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow3 - d6), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow3), null, null, 0L, 60)});
                     // Invested as a percentage of the final value; about 93.68 in that example.
                     float f4 = (float) ((d6 * 100) / pow3);
                     MutableStateFlow mutableStateFlow4;
@@ -140,25 +139,25 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                         ((CalculatorUiState) value4).getClass();
                     } while (!mutableStateFlow4.compareAndSet(value4, CalculatorUiState.create(f4, n2, resultState)));
                 }
-                return unit;
+                return Unit.INSTANCE;
             case 5:
                 ResultState resultState4 = (ResultState) obj;
                 Intrinsics.checkNotNullParameter(resultState4, "it");
                 calculatorViewModel2.setResultState(resultState4);
-                return unit;
+                return Unit.INSTANCE;
             case 6:
                 StpData stpData = (StpData) obj;
                 Intrinsics.checkNotNullParameter(stpData, "it");
                 calculatorViewModel2.getClass();
-                Double m010 = NumberParser.toDoubleOrNull(stpData.amountState);
+                Double m010 = StringsKt.toDoubleOrNull(stpData.amountState);
                 double doubleValue9 = m010 != null ? m010.doubleValue() : 0.0d;
-                Double m011 = NumberParser.toDoubleOrNull(stpData.periodState);
+                Double m011 = StringsKt.toDoubleOrNull(stpData.periodState);
                 double doubleValue10 = m011 != null ? m011.doubleValue() : 0.0d;
-                Double m012 = NumberParser.toDoubleOrNull(stpData.stpAmount);
+                Double m012 = StringsKt.toDoubleOrNull(stpData.stpAmount);
                 double doubleValue11 = m012 != null ? m012.doubleValue() : 0.0d;
-                Double m013 = NumberParser.toDoubleOrNull(stpData.transferor);
+                Double m013 = StringsKt.toDoubleOrNull(stpData.transferor);
                 double doubleValue12 = m013 != null ? m013.doubleValue() : 0.0d;
-                Double m014 = NumberParser.toDoubleOrNull(stpData.transferee);
+                Double m014 = StringsKt.toDoubleOrNull(stpData.transferee);
                 double doubleValue13 = m014 != null ? m014.doubleValue() : 0.0d;
                 // A yearAndMonth of 0 means the period is in years. The cast applies before the
                 // multiplication, so 2.5 years becomes 2 × 12 = 24 months.
@@ -195,30 +194,30 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                 }
                 // The transferor balance is recomputed as start plus profit minus transfers, which
                 // equals the running balance after the loop.
-                List n4 = FieldList.listOf(new ResultItems[]{new ResultItems("Total Amount Transferred", NumberFormatter.formatLocalized(d10), null, null, 0L, 60), new ResultItems("Total Profit", NumberFormatter.formatLocalized(d11 + d14), null, null, 0L, 60), new ResultItems("Balance in Transferor", NumberFormatter.formatLocalized((doubleValue9 + d11) - d10), null, null, 0L, 60), new ResultItems("Balance in Transferee", NumberFormatter.formatLocalized(d12), null, null, 0L, 60)});
+                List n4 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Amount Transferred", NumberFormatter.formatLocalized(d10), null, null, 0L, 60), new ResultItems("Total Profit", NumberFormatter.formatLocalized(d11 + d14), null, null, 0L, 60), new ResultItems("Balance in Transferor", NumberFormatter.formatLocalized((doubleValue9 + d11) - d10), null, null, 0L, 60), new ResultItems("Balance in Transferee", NumberFormatter.formatLocalized(d12), null, null, 0L, 60)});
                 MutableStateFlow mutableStateFlow5;
                 CalculatorUiState calculatorUiState3;
                 do {
                     mutableStateFlow5 = calculatorViewModel2.state;
                     calculatorUiState3 = (CalculatorUiState) mutableStateFlow5.getValue();
                 } while (!mutableStateFlow5.compareAndSet(calculatorUiState3, CalculatorUiState.copy(calculatorUiState3, n4, resultState, 1)));
-                return unit;
+                return Unit.INSTANCE;
             case 7:
                 ResultState resultState5 = (ResultState) obj;
                 Intrinsics.checkNotNullParameter(resultState5, "it");
                 calculatorViewModel2.setResultState(resultState5);
-                return unit;
+                return Unit.INSTANCE;
             case 8:
                 SipState sipState4 = (SipState) obj;
                 Intrinsics.checkNotNullParameter(sipState4, "it");
                 calculatorViewModel2.getClass();
-                Double m015 = NumberParser.toDoubleOrNull(sipState4.amountState);
+                Double m015 = StringsKt.toDoubleOrNull(sipState4.amountState);
                 double doubleValue14 = m015 != null ? m015.doubleValue() : 0.0d;
-                Double m016 = NumberParser.toDoubleOrNull(sipState4.interestState);
+                Double m016 = StringsKt.toDoubleOrNull(sipState4.interestState);
                 double doubleValue15 = m016 != null ? m016.doubleValue() : 0.0d;
-                Double m017 = NumberParser.toDoubleOrNull(sipState4.periodState);
+                Double m017 = StringsKt.toDoubleOrNull(sipState4.periodState);
                 double doubleValue16 = m017 != null ? m017.doubleValue() : 0.0d;
-                Double m018 = NumberParser.toDoubleOrNull(sipState4.withdraw);
+                Double m018 = StringsKt.toDoubleOrNull(sipState4.withdraw);
                 double doubleValue17 = m018 != null ? m018.doubleValue() : 0.0d;
                 // Withdrawal months are (int)(12 × years), so 2.5 years counts as 30 months.
                 double d20 = ((int) (12 * doubleValue16)) * doubleValue17;
@@ -245,19 +244,19 @@ public final class CalculatorStateUpdater implements OneArgFunction {
                     }
                 }
                 // Final balance is start plus returns minus total withdrawals.
-                List n5 = FieldList.listOf(new ResultItems[]{new ResultItems("Final Balance", NumberFormatter.formatLocalized((doubleValue14 + d21) - d20), null, null, 0L, 60), new ResultItems("Total Withdrawal", NumberFormatter.formatLocalized(d20), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(d21), null, null, 0L, 60)});
+                List n5 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Final Balance", NumberFormatter.formatLocalized((doubleValue14 + d21) - d20), null, null, 0L, 60), new ResultItems("Total Withdrawal", NumberFormatter.formatLocalized(d20), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(d21), null, null, 0L, 60)});
                 MutableStateFlow mutableStateFlow7;
                 CalculatorUiState calculatorUiState5;
                 do {
                     mutableStateFlow7 = calculatorViewModel2.state;
                     calculatorUiState5 = (CalculatorUiState) mutableStateFlow7.getValue();
                 } while (!mutableStateFlow7.compareAndSet(calculatorUiState5, CalculatorUiState.copy(calculatorUiState5, n5, resultState, 1)));
-                return unit;
+                return Unit.INSTANCE;
             default:
                 ResultState resultState6 = (ResultState) obj;
                 Intrinsics.checkNotNullParameter(resultState6, "it");
                 calculatorViewModel2.setResultState(resultState6);
-                return unit;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.calculator2;
 
 import functions.ZeroArgFunction;
 import app.calculator3.CalculatorViewModel2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every index, including unknown ones, calls the same reset. The index only tells instances apart.

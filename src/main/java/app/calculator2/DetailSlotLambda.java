@@ -4,6 +4,8 @@ import R.Z_2;
 
 import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.SipState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content next to the Planner buttons: the Details button. Its click passes the
@@ -25,7 +27,7 @@ public final class DetailSlotLambda implements L4.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) flagsArg).intValue();
-        M4.j_2.e(scopeArg, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
         composer.Y(-1633490746);
         L4.f_2 onDetailClick = this.onDetailClick;
         Z_2 detailState = this.detailState;
@@ -36,13 +38,13 @@ public final class DetailSlotLambda implements L4.f_2 {
             remembered = (L4.a_2) () -> {
                 SipState sipState = (SipState) detailState.getValue();
                 onDetailClick.e(sipState.amountState, sipState.interestState, sipState.periodState);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             };
             composer.j0(remembered);
         }
         L4.a_2 onClick = (L4.a_2) remembered;
         composer.q(false);
         ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

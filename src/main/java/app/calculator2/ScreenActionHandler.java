@@ -2,10 +2,10 @@ package app.calculator2;
 
 import functions.OneArgFunction;
 import runtime.MutableState;
-import intrinsics.Intrinsics;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
-import base.Unit;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Text-change callback. The string is routed to a LoanInputKt updater together with the BaseField

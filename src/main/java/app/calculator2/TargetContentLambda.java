@@ -12,6 +12,8 @@ import app.calculator3.CalculatorUiState;
 import app.calculator3.CalculatorViewModel2;
 
 import app.emi.ui2.EmiCalculatorScreen;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Scaffold content of the Planner screen: it collects the view model's state and hands it, with
@@ -34,14 +36,14 @@ public final class TargetContentLambda implements L4.f_2 {
         S_2 innerPadding = (S_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        M4.j_2.e(innerPadding, "innerPadding");
+        Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changedFlags = flags;
         if ((flags & 6) == 0) {
             changedFlags = (composer.g(innerPadding) ? 4 : 2) | flags;
         }
         if ((changedFlags & 19) == 18 && composer.D()) {
             composer.T();
-            return x4.o_2.a;
+            return Unit.INSTANCE;
         }
         CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
         T0_2 uiState = R.b_2.k(calculatorViewModel2.state, composer);
@@ -77,6 +79,6 @@ public final class TargetContentLambda implements L4.f_2 {
         L4.c_2 onResponse = (L4.c_2) rememberedValue3;
         composer.q(false);
         EmiCalculatorScreen.TargetAmountContent(modifier, (CalculatorUiState) uiState.getValue(), onCalculate, onReset, this.onDetailClick, onResponse, composer, 0);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,8 @@ import R.k0_2;
 import app.calculator.ui.ChartSections;
 import app.calculator3.CalculatorUiState;
 import app.provider.ColorUtils;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * AnimatedVisibility content of the Planner result: the result rows, then the chart of the total
@@ -23,7 +25,7 @@ public final class TargetResultLambda implements L4.f_2 {
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) flagsArg).intValue();
-        M4.j_2.e(scopeArg, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
         e0.o_2 companion = e0.o_2.a;
         A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
         int keyHash = composer.P;
@@ -40,7 +42,7 @@ public final class TargetResultLambda implements L4.f_2 {
         R.b_2.w(D0.i_2.e, composer, measurePolicy);
         R.b_2.w(D0.i_2.d, composer, localMap);
         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-        if (composer.O || !M4.j_2.a(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
             j0.h_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         R.b_2.w(D0.i_2.c, composer, materialized);
@@ -51,6 +53,6 @@ public final class TargetResultLambda implements L4.f_2 {
         ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, 16, 0.0f, 0.0f, 0.0f, 14), calculatorUiState.pieChartLoanPercentage, "Total Investment", "Estimated Returns", composer, 3462);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         composer.q(true);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

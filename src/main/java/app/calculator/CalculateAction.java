@@ -51,8 +51,8 @@ public final class CalculateAction implements L4.c_2 {
                 String periodText = bankingData.periodState;
                 Intrinsics.checkNotNullParameter(periodText, "periodState");
                 Double parsedAmount = StringsKt.toDoubleOrNull(amountText);
-                // A null from StringsKt.toDoubleOrNull counts as 0.0. The same fallback applies to interest and
-                // period below.
+                // A null from StringsKt.toDoubleOrNull counts as 0.0. The same fallback applies to
+                // interest and period below.
                 double amount = parsedAmount != null ? parsedAmount.doubleValue() : 0.0d;
                 Double parsedInterest = StringsKt.toDoubleOrNull(interestText);
                 double interest = parsedInterest != null ? parsedInterest.doubleValue() : 0.0d;

@@ -3,6 +3,7 @@ package app.calculator;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class backs all three title slots. The variant picks the calculator label, and any value
@@ -20,27 +21,28 @@ public final class CalculatorLambdas implements L4.e {
     public final Object h(Object obj, Object obj2) {
         switch (variant) {
             case 0:
-                R.o_2 composer = (R.o_2) obj;
-                // When the low two bits of the second argument equal 2 and composer.D() returns
-                // true, only T() runs and no subtitle is emitted. Otherwise the label is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.D()) {
-                    composer.T();
+                Composer composer = (Composer) obj;
+                // When the low two bits of the second argument equal 2 and composer.getSkipping()
+                // returns true, only skipToGroupEnd() runs and no subtitle is emitted. Otherwise
+                // the label is drawn.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.FDCalculator.title, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                R.o_2 composer2 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.D()) {
-                    composer2.T();
+                Composer composer2 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.title, composer2, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                R.o_2 composer3 = (R.o_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.D()) {
-                    composer3.T();
+                Composer composer3 = (Composer) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.RDCalculator.title, composer3, 6);
                 }

@@ -10,8 +10,6 @@ import O.a0_2;
 import O.c0_2;
 
 import R.T0_2;
-import R.U0_2;
-import R.U_2;
 import R.k0_2;
 
 import l0.C_2;
@@ -26,6 +24,7 @@ import app.fd.ViewModelResolver;
 import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 
 /**
@@ -56,12 +55,12 @@ public final class CalculatorScreen implements L4.f_2 {
                 // The flags are recomputed only when the caller left the bits of 6 clear. A value
                 // supplied by the caller is kept.
                 if ((intValue & 6) == 0) {
-                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
                 }
                 // skip only when nothing changed and the composer allows skipping
-                if ((changedFlags & 19) != 18 || !composer.D()) {
+                if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
                     // setCompositeKeyHash only when composer.O holds or the stored value differs.
@@ -70,72 +69,72 @@ public final class CalculatorScreen implements L4.f_2 {
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
-                    // composer.c0() here is matched by composer.q(true) after the screen call.
-                    // Both must stay on the same path.
-                    composer.c0();
+                    // composer.startReusableNode() here is matched by composer.endNode() after the
+                    // screen call. Both must stay on the same path.
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    U0_2 colorSchemeLocal = c0_2.a;
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
-                    // Each composer.Y(5004770) is closed by the composer.q(false) after its block.
-                    // Keep them paired when adding or removing an action.
-                    composer.Y(5004770);
-                    boolean changed = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue = composer.N();
-                    U_2 empty = R.k_2.a;
-                    // A new action is built only when composer.i reports a changed view model or
-                    // the stored value is R.k_2.a. Otherwise the stored instance is reused, so the
-                    // screen receives the same callback object on every pass.
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    // Each composer.startReplaceGroup(5004770) is closed by the
+                    // composer.endReplaceGroup() after its block.
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
+                    // A new action is built only when composer.changedInstance reports a changed
+                    // view model or the stored value is Composer.Empty. Otherwise the stored
+                    // instance is reused, so the screen receives the same callback object on every
+                    // pass.
                     if (changed || rememberedValue == empty) {
                         rememberedValue = new CalculateAction(bankingCalculationViewModel, 0);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L4.c_2 onCalculate = (L4.c_2) rememberedValue;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed2 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         // Every ResetAction kind behaves the same, so only the view model matters
                         // here.
                         rememberedValue2 = new ResetAction(bankingCalculationViewModel, 0);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     L4.a_2 onReset = (L4.a_2) rememberedValue2;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed3 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         // Kind 1 forwards a ResultState to updateResponse, while kind 0 above
                         // computes from BankingData.
                         rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 1);
-                        composer.j0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     L4.c_2 onResponse = (L4.c_2) rememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // contentModifier carries the color token but not paddingValues, which are
                     // applied once on the outer box.
                     ViewModelResolver.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 } else {
-                    // On a skipped pass only composer.T() runs, so uiState is not read and no
-                    // actions are built.
-                    composer.T();
+                    // On a skipped pass only composer.skipToGroupEnd() runs, so uiState is not read
+                    // and no actions are built.
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -148,70 +147,69 @@ public final class CalculatorScreen implements L4.f_2 {
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {
-                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
                 }
                 // skip only when nothing changed and the composer allows skipping
-                if ((changedFlags & 19) != 18 || !composer.D()) {
+                if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
                     k0_2 localMap = composer.m();
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    U0_2 colorSchemeLocal = c0_2.a;
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
-                    composer.Y(5004770);
-                    boolean changed = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue = composer.N();
-                    U_2 empty = R.k_2.a;
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         // Kind 2 computes the result for a series of equal payments.
                         rememberedValue = new CalculateAction(bankingCalculationViewModel, 2);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L4.c_2 onCalculate = (L4.c_2) rememberedValue;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed2 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ResetAction(bankingCalculationViewModel, 1);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     L4.a_2 onReset = (L4.a_2) rememberedValue2;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed3 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 3);
-                        composer.j0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     L4.c_2 onResponse = (L4.c_2) rememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     PpfCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
@@ -224,71 +222,70 @@ public final class CalculatorScreen implements L4.f_2 {
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = intValue;
                 if ((intValue & 6) == 0) {
-                    changedFlags = (composer.g(paddingValues) ? 4 : 2) | intValue;
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
                 }
                 // skip only when nothing changed and the composer allows skipping
-                if ((changedFlags & 19) != 18 || !composer.D()) {
+                if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
                     k0_2 localMap = composer.m();
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
-                    composer.c0();
+                    composer.startReusableNode();
                     if (composer.O) {
                         composer.l(constructor);
                     } else {
-                        composer.m0();
+                        composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     e0.o_2 modifierCompanion = e0.o_2.a;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    U0_2 colorSchemeLocal = c0_2.a;
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.k(colorSchemeLocal)).n, C_2.a);
-                    composer.Y(5004770);
-                    boolean changed = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue = composer.N();
-                    U_2 empty = R.k_2.a;
+                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    composer.startReplaceGroup(5004770);
+                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue = composer.rememberedValue();
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || rememberedValue == empty) {
                         // Kind 4 computes the monthly instalment result, including a maturity
                         // date.
                         rememberedValue = new CalculateAction(bankingCalculationViewModel, 4);
-                        composer.j0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     L4.c_2 onCalculate = (L4.c_2) rememberedValue;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed2 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue2 = composer.rememberedValue();
                     if (changed2 || rememberedValue2 == empty) {
                         rememberedValue2 = new ResetAction(bankingCalculationViewModel, 2);
-                        composer.j0(rememberedValue2);
+                        composer.updateRememberedValue(rememberedValue2);
                     }
                     L4.a_2 onReset = (L4.a_2) rememberedValue2;
-                    composer.q(false);
-                    composer.Y(5004770);
-                    boolean changed3 = composer.i(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.N();
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(5004770);
+                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
+                    Object rememberedValue3 = composer.rememberedValue();
                     if (changed3 || rememberedValue3 == empty) {
                         rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 5);
-                        composer.j0(rememberedValue3);
+                        composer.updateRememberedValue(rememberedValue3);
                     }
                     L4.c_2 onResponse = (L4.c_2) rememberedValue3;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     RdCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
-                    composer.q(true);
+                    composer.endNode();
                     break;
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

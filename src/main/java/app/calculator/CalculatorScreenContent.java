@@ -5,6 +5,7 @@ import app.fd.ViewModelResolver;
 import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
@@ -37,15 +38,15 @@ public final class CalculatorScreenContent implements L4.e {
                 ((Integer) p1).intValue();
                 // The low bit of changed is always set before passing it on; for example, a
                 // captured 4 is passed on as 5.
-                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).intValue();
-                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
-                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

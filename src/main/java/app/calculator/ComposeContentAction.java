@@ -19,26 +19,26 @@ public final class ComposeContentAction implements L4.e {
     }
 
     @Override
-    public final Object h(Object composer, Object changed) {
-        R.o_2 composer2 = (R.o_2) composer;
+    public final Object h(Object composerArg, Object changed) {
+        R.o_2 composer = (R.o_2) composerArg;
         int flags = ((Number) changed).intValue();
         // Nothing changed and the composer may skip this group
-        if ((flags & 3) == 2 && composer2.D()) {
-            composer2.T();
+        if ((flags & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             switch (this.caseIndex) {
                 case 3:
                     Z.d_2 icon = ScaffoldIconSlot.icon;
-                    O.k0_2.e(this.content, null, false, null, null, icon, composer2, 196608, 30);
+                    O.k0_2.e(this.content, null, false, null, null, icon, composer, 196608, 30);
                     break;
                 case 16:
                     // The nested action uses caseIndex 15, which has no case of its own and so
                     // draws BackButton with the same content.
-                    O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.content), composer2), null, null, null, composer2, 390, 122);
+                    O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.content), composer), null, null, null, composer, 390, 122);
                     break;
                 default:
                     // Reached for every caseIndex except 3 and 16.
-                    LoanInputKt.BackButton(this.content, composer2, 0);
+                    LoanInputKt.BackButton(this.content, composer, 0);
                     break;
             }
         }

@@ -81,9 +81,9 @@ public final class IndexSetterAction implements a_2 {
                 String inputVal6 = ((BaseField) this.stateHolder.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(inputVal6, f6, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
-            // Some cases from here on call updateInputWithPeriodUnit instead. Example: caseIndex 8 writes
-            // 1, then calls updateInputWithPeriodUnit with the field's input, the field and the value read
-            // back from indexState.
+            // Some cases from here on call updateInputWithPeriodUnit instead. Example: caseIndex 8
+            // writes 1, then calls updateInputWithPeriodUnit with the field's input, the field and
+            // the value read back from indexState.
             case 7:
                 this.indexState.setValue(0);
                 BaseField f7 = (BaseField) this.stateHolder.getValue();

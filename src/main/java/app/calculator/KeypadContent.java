@@ -5,6 +5,7 @@ import app.fd.ViewModelResolver;
 import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls CalculatorScreen for FD (variant 0), PPF (1) or RD (any other value) with the captured
@@ -33,15 +34,15 @@ public final class KeypadContent implements L4.e {
                 ((Integer) p1).intValue();
                 // The low bit of changed is always set; for example, a captured 6 is passed on as
                 // 7.
-                ViewModelResolver.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                ViewModelResolver.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 ((Integer) p1).intValue();
-                PpfCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                PpfCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 ((Integer) p1).intValue();
-                RdCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (R.o_2) p0, R.b_2.y(this.changed | 1));
+                RdCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

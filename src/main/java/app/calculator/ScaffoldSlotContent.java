@@ -4,7 +4,7 @@ import layout.AppBarScope;
 
 import functions.ComposeFunction3;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
@@ -18,92 +18,92 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScaffoldSlotContent implements ComposeFunction3 {
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         int variant = this.variant;
         AppBarScope $this$TopAppBar = (AppBarScope) scope;
-        Composer $composer = (Composer) composer;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changed).intValue();
         // A null scope throws here, before the skip test runs.
         Intrinsics.checkNotNullParameter($this$TopAppBar, "$this$TopAppBar");
         // Skip when no input changed and the composer allows skipping
-        if ((changedFlags & 0x11) == 16 && $composer.canSkip()) {
+        if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
             // The test needs bit 0x10 set and bit 0x1 clear. For example, 16 & 0x11 = 16 and 18 &
             // 0x11 = 16 can skip, but 17 & 0x11 = 17 never does.
-            $composer.skip();
+            composer.skipToGroupEnd();
         } else {
             switch (variant) {
                 case 0: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 1: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 2: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 3: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 4: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 5: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 6: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 7: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 8: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 9: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 10: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 11: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 case 12: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 13: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 14: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 15: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                     break;
                 }
                 case 16: {
-                    LoanInputKt.MenuButtons(this.content, $composer, 0);
+                    LoanInputKt.MenuButtons(this.content, composer, 0);
                     break;
                 }
                 // ScaffoldSlotHost reaches this with 17, the index it passes from its own default
                 // case.
                 default: {
-                    LoanInputKt.MenuButton(this.content, $composer, 0);
+                    LoanInputKt.MenuButton(this.content, composer, 0);
                 }
             }
         }

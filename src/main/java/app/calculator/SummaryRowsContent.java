@@ -44,26 +44,27 @@ public final class SummaryRowsContent implements L4.Function3 {
                 Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-                // keyHash is read here, before c0, and compared with N() below to decide whether
-                // the setter runs.
+                // keyHash is read here, before startReusableNode, and compared with
+                // rememberedValue() below to decide whether the setter runs.
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
-                // Exactly one of these runs: l with the node factory when O is set, m0 otherwise.
+                composer.startReusableNode();
+                // Exactly one of these runs: l with the node factory when O is set, useNode
+                // otherwise.
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                // The setter runs when O is set or when N() no longer equals keyHash. Otherwise it
-                // is skipped.
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                // The setter runs when O is set or when rememberedValue() no longer equals keyHash.
+                // Otherwise it is skipped.
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -80,7 +81,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 // Called only after every child above has been emitted.
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }
@@ -97,16 +98,16 @@ public final class SummaryRowsContent implements L4.Function3 {
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -120,7 +121,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }
@@ -137,16 +138,16 @@ public final class SummaryRowsContent implements L4.Function3 {
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -160,7 +161,7 @@ public final class SummaryRowsContent implements L4.Function3 {
                 ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }

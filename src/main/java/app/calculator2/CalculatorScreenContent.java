@@ -1,7 +1,7 @@
 package app.calculator2;
 
 import functions.BiFunction;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;

@@ -6,6 +6,7 @@ import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.SipState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * AnimatedVisibility content next to the Planner buttons: the Details button. Its click passes the
@@ -25,25 +26,25 @@ public final class DetailSlotLambda implements L4.f_2 {
 
     @Override
     public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
-        composer.Y(-1633490746);
+        composer.startReplaceGroup(-1633490746);
         L4.f_2 onDetailClick = this.onDetailClick;
         Z_2 detailState = this.detailState;
-        boolean invalid = composer.g(onDetailClick) | composer.g(detailState);
-        Object remembered = composer.N();
-        if (invalid || remembered == R.k_2.a) {
+        boolean invalid = composer.changed(onDetailClick) | composer.changed(detailState);
+        Object remembered = composer.rememberedValue();
+        if (invalid || remembered == Composer.Companion.getEmpty()) {
             // The state is read at click time, so the values of the latest result are sent.
             remembered = (L4.a_2) () -> {
                 SipState sipState = (SipState) detailState.getValue();
                 onDetailClick.e(sipState.amountState, sipState.interestState, sipState.periodState);
                 return Unit.INSTANCE;
             };
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         L4.a_2 onClick = (L4.a_2) remembered;
-        composer.q(false);
+        composer.endReplaceGroup();
         ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
         return Unit.INSTANCE;
     }

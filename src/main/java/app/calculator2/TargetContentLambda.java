@@ -6,7 +6,6 @@ import O.a0_2;
 import O.c0_2;
 
 import R.T0_2;
-import R.U_2;
 
 import app.calculator3.CalculatorUiState;
 import app.calculator3.CalculatorViewModel2;
@@ -14,6 +13,7 @@ import app.calculator3.CalculatorViewModel2;
 import app.emi.ui2.EmiCalculatorScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
 
 /**
  * Scaffold content of the Planner screen: it collects the view model's state and hands it, with
@@ -39,45 +39,45 @@ public final class TargetContentLambda implements L4.f_2 {
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changedFlags = flags;
         if ((flags & 6) == 0) {
-            changedFlags = (composer.g(innerPadding) ? 4 : 2) | flags;
+            changedFlags = (composer.changed(innerPadding) ? 4 : 2) | flags;
         }
-        if ((changedFlags & 19) == 18 && composer.D()) {
-            composer.T();
+        if ((changedFlags & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
         T0_2 uiState = R.b_2.k(calculatorViewModel2.state, composer);
-        e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).p, l0.C_2.a), innerPadding);
-        U_2 empty = R.k_2.a;
+        e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, l0.C_2.a), innerPadding);
+        Object empty = Composer.Companion.getEmpty();
         // CalculatorStateUpdater 2 computes the monthly amount for the target and 3 forwards the
         // response; ClearStateAction resets the state.
-        composer.Y(5004770);
-        boolean changed = composer.i(calculatorViewModel2);
-        Object rememberedValue = composer.N();
+        composer.startReplaceGroup(5004770);
+        boolean changed = composer.changedInstance(calculatorViewModel2);
+        Object rememberedValue = composer.rememberedValue();
         if (changed || rememberedValue == empty) {
             rememberedValue = new CalculatorStateUpdater(calculatorViewModel2, 2);
-            composer.j0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         L4.c_2 onCalculate = (L4.c_2) rememberedValue;
-        composer.q(false);
-        composer.Y(5004770);
-        boolean changed2 = composer.i(calculatorViewModel2);
-        Object rememberedValue2 = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean changed2 = composer.changedInstance(calculatorViewModel2);
+        Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ClearStateAction(calculatorViewModel2, 1);
-            composer.j0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         L4.a_2 onReset = (L4.a_2) rememberedValue2;
-        composer.q(false);
-        composer.Y(5004770);
-        boolean changed3 = composer.i(calculatorViewModel2);
-        Object rememberedValue3 = composer.N();
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        boolean changed3 = composer.changedInstance(calculatorViewModel2);
+        Object rememberedValue3 = composer.rememberedValue();
         if (changed3 || rememberedValue3 == empty) {
             rememberedValue3 = new CalculatorStateUpdater(calculatorViewModel2, 3);
-            composer.j0(rememberedValue3);
+            composer.updateRememberedValue(rememberedValue3);
         }
         L4.c_2 onResponse = (L4.c_2) rememberedValue3;
-        composer.q(false);
+        composer.endReplaceGroup();
         EmiCalculatorScreen.TargetAmountContent(modifier, (CalculatorUiState) uiState.getValue(), onCalculate, onReset, this.onDetailClick, onResponse, composer, 0);
         return Unit.INSTANCE;
     }

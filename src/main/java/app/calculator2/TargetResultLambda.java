@@ -33,16 +33,16 @@ public final class TargetResultLambda implements L4.f_2 {
         e0.r_2 materialized = e0.a_2.d(composer, companion);
         D0.j_2.a.getClass();
         D0.B_2 factory = D0.i_2.b;
-        composer.c0();
+        composer.startReusableNode();
         if (composer.O) {
             composer.l(factory);
         } else {
-            composer.m0();
+            composer.useNode();
         }
         R.b_2.w(D0.i_2.e, composer, measurePolicy);
         R.b_2.w(D0.i_2.d, composer, localMap);
         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             j0.h_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         R.b_2.w(D0.i_2.c, composer, materialized);
@@ -52,7 +52,7 @@ public final class TargetResultLambda implements L4.f_2 {
         // The percentage is the total investment's share of the target amount.
         ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, 16, 0.0f, 0.0f, 0.0f, 14), calculatorUiState.pieChartLoanPercentage, "Total Investment", "Estimated Returns", composer, 3462);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
-        composer.q(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 }

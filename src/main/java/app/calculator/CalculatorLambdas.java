@@ -4,12 +4,13 @@ import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs all three title slots. The variant picks the calculator label, and any value
  * other than 0 or 1 falls through to the RD label.
  */
-public final class CalculatorLambdas implements L4.e {
+public final class CalculatorLambdas implements Function2 {
 
     public static final CalculatorLambdas FD_TITLE = new CalculatorLambdas(0);
     public static final CalculatorLambdas PPF_TITLE = new CalculatorLambdas(1);
@@ -18,7 +19,7 @@ public final class CalculatorLambdas implements L4.e {
     public final int variant;
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0:
                 Composer composer = (Composer) obj;

@@ -25,6 +25,7 @@ import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 
 /**
@@ -33,7 +34,7 @@ import androidx.compose.runtime.Composer;
  * CalculateAction and ResetAction kinds wired up below must line up with the cases in those
  * classes.
  */
-public final class CalculatorScreen implements L4.f_2 {
+public final class CalculatorScreen implements Function3 {
     public final int kind;
     public final BankingCalculationViewModel viewModel;
 
@@ -43,7 +44,7 @@ public final class CalculatorScreen implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {

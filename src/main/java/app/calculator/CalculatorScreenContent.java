@@ -6,12 +6,13 @@ import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
  * FD resolver, 1 calls PPF, and any other value calls RD.
  */
-public final class CalculatorScreenContent implements L4.e {
+public final class CalculatorScreenContent implements Function2 {
     public final L4.a_2 action;
     // selects which calculator screen is composed
     public final int variant;
@@ -32,7 +33,7 @@ public final class CalculatorScreenContent implements L4.e {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 ((Integer) p1).intValue();

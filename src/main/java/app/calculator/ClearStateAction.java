@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Resets the fields, clears flagState, then calls onDone. Cases 1, 2 and the default branch are
  * identical.
  */
-public final class ClearStateAction implements L4.Function0 {
+public final class ClearStateAction implements Function0 {
     public final int caseIndex;
 
     public final Function0 onDone;

@@ -4,22 +4,24 @@ import app.calculator.nav.LoanInputKt;
 import app.icons.ScaffoldIconSlot;
 import app.titles.TopBarTitle;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback taking a composer and change flags. caseIndex selects what is drawn, and
  * content is passed to it.
  */
-public final class ComposeContentAction implements L4.e {
-    public final L4.a_2 content;
+public final class ComposeContentAction implements Function2 {
+    public final Function0 content;
     public final int caseIndex;
 
-    public ComposeContentAction(int caseIndex, L4.a_2 content) {
+    public ComposeContentAction(int caseIndex, Function0 content) {
         this.caseIndex = caseIndex;
         this.content = content;
     }
 
     @Override
-    public final Object h(Object composerArg, Object changed) {
+    public final Object invoke(Object composerArg, Object changed) {
         R.o_2 composer = (R.o_2) composerArg;
         int flags = ((Number) changed).intValue();
         // Nothing changed and the composer may skip this group

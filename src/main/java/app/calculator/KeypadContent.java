@@ -6,12 +6,13 @@ import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls CalculatorScreen for FD (variant 0), PPF (1) or RD (any other value) with the captured
  * arguments.
  */
-public final class KeypadContent implements L4.e {
+public final class KeypadContent implements Function2 {
     public final L4.a_2 action;
     // selects which calculator screen is composed
     public final int variant;
@@ -28,7 +29,7 @@ public final class KeypadContent implements L4.e {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         switch (this.variant) {
             case 0:
                 ((Integer) p1).intValue();

@@ -1,7 +1,6 @@
 package app.calculator;
 
 import L4.a_2;
-import L4.c_2;
 import R.Z_2;
 import app.calculator.model.BankingData;
 import app.calculator.model.EmiSaveData;
@@ -9,22 +8,23 @@ import app.loan.BaseField;
 import j0.h_2;
 import j0.j_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Validates a group of BaseField states and, only when none is in error, builds one result object
- * and passes it to callback.i. caseIndex 0 builds BankingData; any other value builds EmiSaveData.
+ * and passes it to callback. caseIndex 0 builds BankingData; any other value builds EmiSaveData.
  */
 public final class PeriodSubmitAction implements a_2 {
     public final j_2 scope;
     public final Z_2 startState;
     public final Z_2 endState;
-    public final c_2 callback;
+    public final Function1 callback;
     public final Z_2 labelState;
     public final Z_2 countState;
     public final Z_2 extraState;
     public final int caseIndex;
 
-    public PeriodSubmitAction(j_2 scope, c_2 callback, Z_2 countState, Z_2 startState, Z_2 endState, Z_2 labelState, Z_2 extraState, int caseIndex) {
+    public PeriodSubmitAction(j_2 scope, Function1 callback, Z_2 countState, Z_2 startState, Z_2 endState, Z_2 labelState, Z_2 extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.callback = callback;
@@ -74,7 +74,7 @@ public final class PeriodSubmitAction implements a_2 {
                     // label, start and end. Example: "Quarterly" with count 6 gives
                     // BankingData(4.0, 6, label, start, end).
                     BankingData bankingData = new BankingData(factor, count, label, start, end);
-                    this.callback.i(bankingData);
+                    this.callback.invoke(bankingData);
                 }
                 return Unit.INSTANCE;
             default:
@@ -88,7 +88,7 @@ public final class PeriodSubmitAction implements a_2 {
                 if (!((BaseField) this.startState.getValue()).isError() && !((BaseField) this.endState.getValue()).isError() && !((BaseField) this.labelState.getValue()).isError() && !((BaseField) this.extraState.getValue()).isError()) {
                     str = "Period";
                     EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.countState.getValue()).intValue(), 72, str, ((BaseField) this.startState.getValue()).getInput(), ((BaseField) this.endState.getValue()).getInput(), null, ((BaseField) this.labelState.getValue()).getInput(), ((BaseField) this.extraState.getValue()).getInput());
-                    this.callback.i(emiSaveData);
+                    this.callback.invoke(emiSaveData);
                 }
                 return Unit.INSTANCE;
         }

@@ -2,20 +2,21 @@ package app.calculator;
 
 import layout.AppBarScope;
 
-import functions.ComposeFunction3;
 
 import androidx.compose.runtime.Composer;
 
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 
 /**
  * Fills a top-bar slot for one screen, picked by variant. Variants 3, 4, 6, 8, 9, 11 and 16 draw
  * MenuButtons. Every other value, including 17 and anything outside 0..16, draws MenuButton.
  */
-public final class ScaffoldSlotContent implements ComposeFunction3 {
+public final class ScaffoldSlotContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
@@ -111,12 +112,12 @@ public final class ScaffoldSlotContent implements ComposeFunction3 {
     }
 
     public final int variant;
-    public final L4.c_2 content;
+    public final Function1 content;
 
     /**
      * Arguments come as (variant, content), the reverse of the ScaffoldSlotHost constructor.
      */
-    public ScaffoldSlotContent(int n, L4.c_2 oneArgFunction) {
+    public ScaffoldSlotContent(int n, Function1 oneArgFunction) {
         this.variant = n;
         this.content = oneArgFunction;
     }

@@ -4,7 +4,6 @@ import material.Scaffold;
 
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.BiFunction;
 
 import runtime.Composer;
 
@@ -30,13 +29,16 @@ import app.calculator.ui2.ScaffoldSlotI;
 import app.calculator.ui2.ScaffoldSlotJ;
 import app.calculator.ui2.ScaffoldSlotK;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds one scaffold per screen. Variant picks the first Scaffold argument, the top-bar action
  * index and the body slot index. Any variant without a case, including negatives, falls to
  * SwpScreenContent.content.
  */
-public final class ScaffoldSlotHost implements BiFunction {
+public final class ScaffoldSlotHost implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
@@ -143,14 +145,14 @@ public final class ScaffoldSlotHost implements BiFunction {
     }
 
     public final int variant;
-    public final L4.a_2 topBar;
-    public final L4.c_2 bodyContent;
+    public final Function0 topBar;
+    public final Function1 bodyContent;
 
     /**
      * Arguments come as (topBar, bodyContent, variant). topBar goes into the ComposeContentAction
      * slot and bodyContent into the ScaffoldSlotContent slot.
      */
-    public ScaffoldSlotHost(L4.a_2 zeroArgFunction, L4.c_2 oneArgFunction, int n) {
+    public ScaffoldSlotHost(Function0 zeroArgFunction, Function1 oneArgFunction, int n) {
         this.variant = n;
         this.topBar = zeroArgFunction;
         this.bodyContent = oneArgFunction;

@@ -18,7 +18,7 @@ import kotlin.jvm.internal.Intrinsics;
  * else a Function3 call. resultSink is stored as Function and cast per branch, so its arity must
  * match that branch.
  */
-public final class SubmitResultAction implements L4.Function0 {
+public final class SubmitResultAction implements Function0 {
     public final int caseIndex;
     public final j0.j_2 owner;
     public final Function resultSink;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // The cases differ only in the first label of the chart section.
-public final class SummaryRowsContent implements L4.Function3 {
+public final class SummaryRowsContent implements Function3 {
     /**
      * Selects the chart's first label. 0 gives "Deposit Amount". Every other value, including ones
      * above 1, gives "Total Investment".

@@ -1,16 +1,16 @@
 package app.calculator2;
 
-import functions.BiFunction;
 import androidx.compose.runtime.Composer;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda body shared by five screens. Index 0 is lumpsum, 1 planner, 2 SIP and 3 STP. Every
  * other index, not only 4, draws the SWP title.
  */
-public final class CalculatorScreenContent implements BiFunction {
+public final class CalculatorScreenContent implements Function2 {
     public final int index;
 
     public CalculatorScreenContent(int i) {

@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import functions.BiFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorUiState;
@@ -9,12 +8,13 @@ import app.emi.ui2.EmiCalculatorScreen;
 import app.emi2.EmiScreens;
 import ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three content composables with the captured arguments. Index 0 is
  * EmiCalculatorContent, 1 is TargetAmountContent, and any other value is InvestmentResultsContent.
  */
-public final class CalculatorScreenWithOptions implements BiFunction {
+public final class CalculatorScreenWithOptions implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final CalculatorUiState uiState;

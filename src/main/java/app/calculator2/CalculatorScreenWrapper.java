@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import functions.BiFunction;
 import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorViewModel2;
@@ -8,12 +7,13 @@ import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 import app.emi2.EmiScreens;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is
  * ResultsScaffold, 1 is TargetAmountScreen, and any other value is EmiScreens.InvestmentScreen.
  */
-public final class CalculatorScreenWrapper implements BiFunction {
+public final class CalculatorScreenWrapper implements Function2 {
     public final int index;
     public final L4.a_2 onClear;
     public final L4.c_2 onInput;

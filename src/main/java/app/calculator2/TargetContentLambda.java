@@ -14,13 +14,14 @@ import app.emi.ui2.EmiCalculatorScreen;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Scaffold content of the Planner screen: it collects the view model's state and hands it, with
  * the calculate, reset and response handlers built from the view model, to TargetAmountContent.
  * variant only records which screen built it.
  */
-public final class TargetContentLambda implements L4.f_2 {
+public final class TargetContentLambda implements Function3 {
     public final int variant;
     public final CalculatorViewModel2 viewModel;
     public final L4.f_2 onDetailClick;
@@ -32,7 +33,7 @@ public final class TargetContentLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         S_2 innerPadding = (S_2) paddingArg;
         R.o_2 composer = (R.o_2) composerArg;
         int flags = ((Number) flagsArg).intValue();

@@ -7,12 +7,13 @@ import app.calculator3.CalculatorUiState;
 import app.provider.ColorUtils;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function3;
 
 /**
  * AnimatedVisibility content of the Planner result: the result rows, then the chart of the total
  * investment against the estimated returns. variant only records which screen built it.
  */
-public final class TargetResultLambda implements L4.f_2 {
+public final class TargetResultLambda implements Function3 {
     public final int variant;
     public final CalculatorUiState uiState;
 
@@ -22,7 +23,7 @@ public final class TargetResultLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");

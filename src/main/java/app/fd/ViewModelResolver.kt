@@ -66,7 +66,7 @@ import app.loan.PeriodFields
 fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 0).invoke(currentComposer, 0) },
-        content = { padding -> app.calculator.CalculatorScreen(viewModel, 0).e(padding, currentComposer, 0) }
+        content = { padding -> app.calculator.CalculatorScreen(viewModel, 0).invoke(padding, currentComposer, 0) }
     )
 }
 
@@ -128,7 +128,7 @@ fun CalculatorContent(
             })
             ResetButton(onClick = {
                 StateResetAction(options, periodUnitZ, onReset, interestZ, periodZ, (depositType as Any) as R.Z_2,
-                    amountZ, (showResult as Any) as R.Z_2).b()
+                    amountZ, (showResult as Any) as R.Z_2).invoke()
             })
         }
         AnimatedVisibility(visible = showResult.value, enter = fadeIn(animationSpec = tween(durationMillis = 1000))) {

@@ -55,7 +55,7 @@ import app.loan.PeriodFields
 fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 1).invoke(currentComposer, 0) },
-        content = { padding -> app.calculator.CalculatorScreen(viewModel, 1).e(padding, currentComposer, 0) }
+        content = { padding -> app.calculator.CalculatorScreen(viewModel, 1).invoke(padding, currentComposer, 0) }
     )
 }
 

@@ -56,7 +56,7 @@ import app.ui.toggle.PeriodTypeToggle
 fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 2).invoke(currentComposer, 0) },
-        content = { padding -> app.calculator.CalculatorScreen(viewModel, 2).e(padding, currentComposer, 0) }
+        content = { padding -> app.calculator.CalculatorScreen(viewModel, 2).invoke(padding, currentComposer, 0) }
     )
 }
 

@@ -227,7 +227,7 @@ fun markAllStatesTouched(amount: BaseField, interest: BaseField, period: BaseFie
 @Composable
 fun BackTopBar(backClick: L4.a_2) {
     Scaffold(
-        topBar = { ComposeContentAction(16, backClick).h(currentComposer, 0) },
+        topBar = { ComposeContentAction(16, backClick).invoke(currentComposer, 0) },
         content = { padding -> NumberFormatSettings(Modifier.padding(padding)) }
     )
 }

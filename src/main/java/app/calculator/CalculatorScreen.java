@@ -9,7 +9,6 @@ import D0.B_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.T0_2;
 import R.k0_2;
 
 import l0.C_2;
@@ -26,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 
 /**
@@ -60,7 +60,7 @@ public final class CalculatorScreen implements Function3 {
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
@@ -152,7 +152,7 @@ public final class CalculatorScreen implements Function3 {
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
@@ -227,7 +227,7 @@ public final class CalculatorScreen implements Function3 {
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    T0_2 uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;

@@ -1,10 +1,10 @@
 package app.calculator;
 
 import L4.a_2;
-import R.Z_2;
 import app.calculator.nav.LoanInputKt;
 import app.loan.BaseField;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Picks an index for the BaseField held in stateHolder, writes it to indexState, then passes the
@@ -12,12 +12,12 @@ import kotlin.Unit;
  * the index written and which apply function runs.
  */
 public final class IndexSetterAction implements a_2 {
-    public final Z_2 indexState;
+    public final MutableState indexState;
 
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
     public final int caseIndex;
 
-    public IndexSetterAction(int caseIndex, Z_2 indexState, Z_2 stateHolder) {
+    public IndexSetterAction(int caseIndex, MutableState indexState, MutableState stateHolder) {
         this.caseIndex = caseIndex;
         this.indexState = indexState;
         this.stateHolder = stateHolder;

@@ -1,12 +1,12 @@
 package app.calculator;
 
-import R.Z_2;
 import android.text.TextUtils;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import app.ppf.PpfCalculatorScreenKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text callback whose variant selects the update to run. Most variants pass the new text to the
@@ -17,7 +17,7 @@ public final class InputHandler implements functions.OneArgFunction {
     // selects which input update runs
     public final int variant;
 
-    public final Z_2 state;
+    public final MutableState state;
 
     @Override
     public final Object i(Object obj) {
@@ -143,7 +143,7 @@ public final class InputHandler implements functions.OneArgFunction {
                 return Unit.INSTANCE;
             case 26:
                 Intrinsics.checkNotNullParameter(str, "it");
-                Z_2 mutableState2 = this.state;
+                MutableState mutableState2 = this.state;
                 // Variant 26 applies the same 15-digit limit as variant 25, but writes the
                 // normalized text into the state itself rather than into a field's input.
                 if (str.length() <= 15 && TextUtils.isDigitsOnly(str)) {
@@ -167,7 +167,7 @@ public final class InputHandler implements functions.OneArgFunction {
         }
     }
 
-    public InputHandler(Z_2 mutableState, int i) {
+    public InputHandler(MutableState mutableState, int i) {
         this.variant = i;
         this.state = mutableState;
     }

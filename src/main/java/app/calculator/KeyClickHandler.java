@@ -1,11 +1,11 @@
 package app.calculator;
 
-import R.T0_2;
-import R.Z_2;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * Text callback over two states, where the variant decides which one holds the target BaseField.
@@ -17,9 +17,9 @@ public final class KeyClickHandler implements L4.c_2 {
     // selects which input update runs
     public final int variant;
 
-    public final Z_2 intState;
+    public final MutableState intState;
 
-    public final Z_2 stateHolder;
+    public final MutableState stateHolder;
 
     @Override
     public final Object i(Object obj) {
@@ -48,7 +48,7 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 4:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder = this.intState;
+                State stateHolder = this.intState;
                 // Only variants 4 and 6 forward an isEnabled flag: here from stateHolder, in
                 // variant 6 from intState. Every other amount update passes true.
                 LoanInputKt.updateInputWithAmount(str, (BaseField) stateHolder.getValue(), ((BaseField) this.stateHolder.getValue()).getInput(), ((BaseField) this.stateHolder.getValue()).isEnabled());
@@ -59,13 +59,13 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 6:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder2 = this.intState;
+                State stateHolder2 = this.intState;
                 // Order matters. The typed text first updates the intState field. Then stateHolder
                 // is recomputed from its own input and intState's input as read after that first
                 // call. The typed text itself is not passed to the second call.
                 LoanInputKt.updateInput(str, (BaseField) stateHolder2.getValue());
-                T0_2 stateHolder3 = this.intState;
-                T0_2 mutableState = this.stateHolder;
+                State stateHolder3 = this.intState;
+                State mutableState = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState.getValue()).getInput(), (BaseField) mutableState.getValue(), ((BaseField) stateHolder3.getValue()).getInput(), ((BaseField) stateHolder3.getValue()).isEnabled());
                 return Unit.INSTANCE;
             case 7:
@@ -93,12 +93,12 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 12:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder4 = this.intState;
+                State stateHolder4 = this.intState;
                 // Uses the same two-step order as variant 6, but the enabled flag is always true.
                 // Variants 16, 18, 21 and 24 repeat this.
                 LoanInputKt.updateInput(str, (BaseField) stateHolder4.getValue());
-                T0_2 stateHolder5 = this.intState;
-                T0_2 mutableState2 = this.stateHolder;
+                State stateHolder5 = this.intState;
+                State mutableState2 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState2.getValue()).getInput(), (BaseField) mutableState2.getValue(), ((BaseField) stateHolder5.getValue()).getInput(), true);
                 return Unit.INSTANCE;
             case 13:
@@ -115,10 +115,10 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 16:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder6 = this.intState;
+                State stateHolder6 = this.intState;
                 LoanInputKt.updateInput(str, (BaseField) stateHolder6.getValue());
-                T0_2 stateHolder7 = this.intState;
-                T0_2 mutableState3 = this.stateHolder;
+                State stateHolder7 = this.intState;
+                State mutableState3 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState3.getValue()).getInput(), (BaseField) mutableState3.getValue(), ((BaseField) stateHolder7.getValue()).getInput(), true);
                 return Unit.INSTANCE;
             case 17:
@@ -127,10 +127,10 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 18:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder8 = this.intState;
+                State stateHolder8 = this.intState;
                 LoanInputKt.updateInput(str, (BaseField) stateHolder8.getValue());
-                T0_2 stateHolder9 = this.intState;
-                T0_2 mutableState4 = this.stateHolder;
+                State stateHolder9 = this.intState;
+                State mutableState4 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState4.getValue()).getInput(), (BaseField) mutableState4.getValue(), ((BaseField) stateHolder9.getValue()).getInput(), true);
                 return Unit.INSTANCE;
             case 19:
@@ -143,10 +143,10 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 21:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder10 = this.intState;
+                State stateHolder10 = this.intState;
                 LoanInputKt.updateInput(str, (BaseField) stateHolder10.getValue());
-                T0_2 stateHolder11 = this.intState;
-                T0_2 mutableState5 = this.stateHolder;
+                State stateHolder11 = this.intState;
+                State mutableState5 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState5.getValue()).getInput(), (BaseField) mutableState5.getValue(), ((BaseField) stateHolder11.getValue()).getInput(), true);
                 return Unit.INSTANCE;
             case 22:
@@ -159,10 +159,10 @@ public final class KeyClickHandler implements L4.c_2 {
                 return Unit.INSTANCE;
             case 24:
                 Intrinsics.checkNotNullParameter(str, "it");
-                T0_2 stateHolder12 = this.intState;
+                State stateHolder12 = this.intState;
                 LoanInputKt.updateInput(str, (BaseField) stateHolder12.getValue());
-                T0_2 stateHolder13 = this.intState;
-                T0_2 mutableState6 = this.stateHolder;
+                State stateHolder13 = this.intState;
+                State mutableState6 = this.stateHolder;
                 LoanInputKt.updateInputWithAmount(((BaseField) mutableState6.getValue()).getInput(), (BaseField) mutableState6.getValue(), ((BaseField) stateHolder13.getValue()).getInput(), true);
                 return Unit.INSTANCE;
             // Any variant above 24 takes the same path as 8, 14, 17, 19 and 22.
@@ -173,7 +173,7 @@ public final class KeyClickHandler implements L4.c_2 {
         }
     }
 
-    public KeyClickHandler(int variant, Z_2 intState, Z_2 stateHolder) {
+    public KeyClickHandler(int variant, MutableState intState, MutableState stateHolder) {
         this.variant = variant;
         this.intState = intState;
         this.stateHolder = stateHolder;

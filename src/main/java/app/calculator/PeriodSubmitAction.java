@@ -1,7 +1,6 @@
 package app.calculator;
 
 import L4.a_2;
-import R.Z_2;
 import app.calculator.model.BankingData;
 import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
@@ -9,6 +8,7 @@ import j0.h_2;
 import j0.j_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Validates a group of BaseField states and, only when none is in error, builds one result object
@@ -16,15 +16,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class PeriodSubmitAction implements a_2 {
     public final j_2 scope;
-    public final Z_2 startState;
-    public final Z_2 endState;
+    public final MutableState startState;
+    public final MutableState endState;
     public final Function1 callback;
-    public final Z_2 labelState;
-    public final Z_2 countState;
-    public final Z_2 extraState;
+    public final MutableState labelState;
+    public final MutableState countState;
+    public final MutableState extraState;
     public final int caseIndex;
 
-    public PeriodSubmitAction(j_2 scope, Function1 callback, Z_2 countState, Z_2 startState, Z_2 endState, Z_2 labelState, Z_2 extraState, int caseIndex) {
+    public PeriodSubmitAction(j_2 scope, Function1 callback, MutableState countState, MutableState startState, MutableState endState, MutableState labelState, MutableState extraState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.callback = callback;

@@ -1,12 +1,12 @@
 package app.calculator;
 
-import R.Z_2;
 import app.loan.BaseField;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Reset callback with two sequences fixed by the constructor used. The eight-state constructor
@@ -16,16 +16,16 @@ public final class StateResetAction implements Function0 {
 
     // selects which reset sequence runs
     public final int variant;
-    public final Z_2 firstState;
+    public final MutableState firstState;
     public final List options;
     public final Function0 onReset;
-    public final Z_2 secondState;
-    public final Z_2 thirdState;
-    public final Z_2 fourthState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
     public final Object firstTarget;
     public final Object secondTarget;
 
-    public StateResetAction(List list, Function1 callback, List list2, Function0 onReset, Z_2 firstState, Z_2 secondState, Z_2 thirdState, Z_2 fourthState) {
+    public StateResetAction(List list, Function1 callback, List list2, Function0 onReset, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.variant = 1;
         this.options = list;
         this.firstTarget = callback;
@@ -40,15 +40,15 @@ public final class StateResetAction implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            // Variant 0 needs at least two entries in options and Z_2 states in firstTarget and
+            // Variant 0 needs at least two entries in options and MutableState states in firstTarget and
             // secondTarget. onReset runs only after every field and flag has been cleared.
             case 0:
                 ((BaseField) this.secondState.getValue()).reset();
                 ((BaseField) this.thirdState.getValue()).reset();
                 this.fourthState.setValue((String) this.options.get(1));
-                ((BaseField) ((Z_2) this.firstTarget).getValue()).reset();
+                ((BaseField) ((MutableState) this.firstTarget).getValue()).reset();
                 this.firstState.setValue(0);
-                ((Z_2) this.secondTarget).setValue(Boolean.FALSE);
+                ((MutableState) this.secondTarget).setValue(Boolean.FALSE);
                 this.onReset.invoke();
                 return Unit.INSTANCE;
             // Variant 1 needs at least three entries in options and a non-empty secondTarget list.
@@ -64,7 +64,7 @@ public final class StateResetAction implements Function0 {
         }
     }
 
-    public StateResetAction(List list, Z_2 firstState, Function0 onReset, Z_2 secondState, Z_2 thirdState, Z_2 fourthState, Z_2 firstTarget, Z_2 secondTarget) {
+    public StateResetAction(List list, MutableState firstState, Function0 onReset, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState firstTarget, MutableState secondTarget) {
         this.variant = 0;
         this.options = list;
         this.firstState = firstState;

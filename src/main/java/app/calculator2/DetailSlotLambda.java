@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import R.Z_2;
 
 import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.SipState;
@@ -9,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.MutableState;
 
 /**
  * AnimatedVisibility content next to the Planner buttons: the Details button. Its click passes the
@@ -18,9 +18,9 @@ import kotlin.jvm.functions.Function3;
 public final class DetailSlotLambda implements Function3 {
     public final int variant;
     public final Function3 onDetailClick;
-    public final Z_2 detailState;
+    public final MutableState detailState;
 
-    public DetailSlotLambda(Function3 onDetailClick, Z_2 detailState, int variant) {
+    public DetailSlotLambda(Function3 onDetailClick, MutableState detailState, int variant) {
         this.variant = variant;
         this.onDetailClick = onDetailClick;
         this.detailState = detailState;
@@ -33,7 +33,7 @@ public final class DetailSlotLambda implements Function3 {
         Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
         composer.startReplaceGroup(-1633490746);
         Function3 onDetailClick = this.onDetailClick;
-        Z_2 detailState = this.detailState;
+        MutableState detailState = this.detailState;
         boolean invalid = composer.changed(onDetailClick) | composer.changed(detailState);
         Object remembered = composer.rememberedValue();
         if (invalid || remembered == Composer.Companion.getEmpty()) {

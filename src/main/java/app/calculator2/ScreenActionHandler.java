@@ -1,7 +1,7 @@
 package app.calculator2;
 
 import functions.OneArgFunction;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;

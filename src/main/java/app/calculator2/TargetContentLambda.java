@@ -5,7 +5,6 @@ import A.S_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.T0_2;
 
 import app.calculator3.CalculatorUiState;
 import app.calculator3.CalculatorViewModel2;
@@ -15,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.State;
 
 /**
  * Scaffold content of the Planner screen: it collects the view model's state and hands it, with
@@ -47,7 +47,7 @@ public final class TargetContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
-        T0_2 uiState = R.b_2.k(calculatorViewModel2.state, composer);
+        State uiState = R.b_2.k(calculatorViewModel2.state, composer);
         e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, l0.C_2.a), innerPadding);
         Object empty = Composer.Companion.getEmpty();
         // CalculatorStateUpdater 2 computes the monthly amount for the target and 3 forwards the

@@ -24,238 +24,235 @@ public final class CalculatorStateUpdater implements OneArgFunction {
     public final int index;
     public final CalculatorViewModel2 viewModel;
 
-    public CalculatorStateUpdater(CalculatorViewModel2 calculatorViewModel2, int i) {
-        this.index = i;
-        this.viewModel = calculatorViewModel2;
+    public CalculatorStateUpdater(CalculatorViewModel2 viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object input) {
         ResultState resultState = ResultState.Success;
-        CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
         switch (this.index) {
             case 0:
-                SipState sipState = (SipState) obj;
-                Intrinsics.checkNotNullParameter(sipState, "it");
-                calculatorViewModel2.getClass();
+                SipState lumpsumInput = (SipState) input;
+                Intrinsics.checkNotNullParameter(lumpsumInput, "it");
+                viewModel.getClass();
                 // Text that does not parse as a number counts as 0.0 in every calculation here.
-                Double m0 = StringsKt.toDoubleOrNull(sipState.amountState);
-                double doubleValue = m0 != null ? m0.doubleValue() : 0.0d;
-                Double m02 = StringsKt.toDoubleOrNull(sipState.interestState);
-                double doubleValue2 = m02 != null ? m02.doubleValue() : 0.0d;
-                Double m03 = StringsKt.toDoubleOrNull(sipState.periodState);
-                double d = m03 != null ? m03.doubleValue() : 0.0d;
+                Double parsedLumpsum = StringsKt.toDoubleOrNull(lumpsumInput.amountState);
+                double lumpsum = parsedLumpsum != null ? parsedLumpsum.doubleValue() : 0.0d;
+                Double parsedLumpsumRate = StringsKt.toDoubleOrNull(lumpsumInput.interestState);
+                double lumpsumRate = parsedLumpsumRate != null ? parsedLumpsumRate.doubleValue() : 0.0d;
+                Double parsedLumpsumYears = StringsKt.toDoubleOrNull(lumpsumInput.periodState);
+                double lumpsumYears = parsedLumpsumYears != null ? parsedLumpsumYears.doubleValue() : 0.0d;
                 // Yearly compounding. For example, 10000 at 10% for 2 years gives 10000 × 1.1² =
                 // 12100, with returns of 2100.
-                double pow = Math.pow(1 + (doubleValue2 / 100), d) * doubleValue;
+                double lumpsumValue = Math.pow(1 + (lumpsumRate / 100), lumpsumYears) * lumpsum;
                 // When isInvalidResult rejects the value, the state is left untouched.
-                if (!calculatorViewModel2.isInvalidResult(pow)) {
-                    List n = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(doubleValue), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow - doubleValue), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow), null, null, 0L, 60)});
+                if (!viewModel.isInvalidResult(lumpsumValue)) {
+                    List lumpsumItems = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(lumpsum), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(lumpsumValue - lumpsum), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(lumpsumValue), null, null, 0L, 60)});
                     // Principal as a percentage of the final value: 10000 × 100 / 12100 ≈ 82.64.
-                    float f = (float) ((doubleValue * 100) / pow);
+                    float lumpsumPercentage = (float) ((lumpsum * 100) / lumpsumValue);
                     MutableStateFlow mutableStateFlow;
                     Object value;
                     // Retries until compareAndSet wins, so a concurrent write is not overwritten.
                     // The old value serves only as the expected value, because create builds the
                     // new state without it.
                     do {
-                        mutableStateFlow = calculatorViewModel2.state;
+                        mutableStateFlow = viewModel.state;
                         value = mutableStateFlow.getValue();
                         ((CalculatorUiState) value).getClass();
-                    } while (!mutableStateFlow.compareAndSet(value, CalculatorUiState.create(f, n, resultState)));
+                    } while (!mutableStateFlow.compareAndSet(value, CalculatorUiState.create(lumpsumPercentage, lumpsumItems, resultState)));
                 }
                 return Unit.INSTANCE;
             case 1:
-                ResultState resultState2 = (ResultState) obj;
+                ResultState resultState2 = (ResultState) input;
                 Intrinsics.checkNotNullParameter(resultState2, "it");
                 // Odd indices pass the given ResultState straight to the view model.
-                calculatorViewModel2.setResultState(resultState2);
+                viewModel.setResultState(resultState2);
                 return Unit.INSTANCE;
             case 2:
-                SipState sipState2 = (SipState) obj;
-                Intrinsics.checkNotNullParameter(sipState2, "it");
-                calculatorViewModel2.getClass();
-                Double m04 = StringsKt.toDoubleOrNull(sipState2.amountState);
-                double doubleValue3 = m04 != null ? m04.doubleValue() : 0.0d;
-                Double m05 = StringsKt.toDoubleOrNull(sipState2.interestState);
-                double doubleValue4 = m05 != null ? m05.doubleValue() : 0.0d;
-                Double m06 = StringsKt.toDoubleOrNull(sipState2.periodState);
+                SipState plannerInput = (SipState) input;
+                Intrinsics.checkNotNullParameter(plannerInput, "it");
+                viewModel.getClass();
+                Double parsedTarget = StringsKt.toDoubleOrNull(plannerInput.amountState);
+                double target = parsedTarget != null ? parsedTarget.doubleValue() : 0.0d;
+                Double parsedPlannerRate = StringsKt.toDoubleOrNull(plannerInput.interestState);
+                double plannerRate = parsedPlannerRate != null ? parsedPlannerRate.doubleValue() : 0.0d;
+                Double parsedPlannerYears = StringsKt.toDoubleOrNull(plannerInput.periodState);
                 // The period is entered in years and used in months.
-                double doubleValue5 = (m06 != null ? m06.doubleValue() : 0.0d) * 12;
+                double plannerMonths = (parsedPlannerYears != null ? parsedPlannerYears.doubleValue() : 0.0d) * 12;
                 // Monthly rate as a fraction: 12% gives 0.01.
-                double d3 = (doubleValue4 / 100) / 12;
-                double d4 = 1;
-                double d5 = d3 + d4;
+                double plannerMonthlyRate = (plannerRate / 100) / 12;
+                double plannerGrowth = plannerMonthlyRate + 1;
                 // Target divided by the annuity-due factor ((1+r)^n − 1)(1+r)/r. At r = 0.01 and n
                 // = 12 the factor is about 12.8093, so a target of 100000 needs about 7806.8 per
                 // month. At 0% the factor is 0/0 and the result is NaN.
-                double pow2 = doubleValue3 / (((Math.pow(d5, doubleValue5) - d4) * d5) / d3);
-                if (!calculatorViewModel2.isInvalidResult(pow2)) {
+                double monthlyInvestment = target / (((Math.pow(plannerGrowth, plannerMonths) - 1) * plannerGrowth) / plannerMonthlyRate);
+                if (!viewModel.isInvalidResult(monthlyInvestment)) {
                     // Total invested is months times the monthly amount.
-                    double totalInvestment = doubleValue5 * pow2;
-                    List q = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(totalInvestment), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(doubleValue3 - totalInvestment), null, null, 0L, 60), new ResultItems("Monthly Investment", NumberFormatter.formatLocalized(pow2), null, null, 0L, 60)});
+                    double totalInvestment = plannerMonths * monthlyInvestment;
+                    List plannerItems = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(totalInvestment), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(target - totalInvestment), null, null, 0L, 60), new ResultItems("Monthly Investment", NumberFormatter.formatLocalized(monthlyInvestment), null, null, 0L, 60)});
                     // Contributions as a percentage of the target amount.
-                    float f3 = (float) ((totalInvestment * 100) / doubleValue3);
+                    float plannerPercentage = (float) ((totalInvestment * 100) / target);
                     MutableStateFlow mutableStateFlow3;
-                    Object obj4;
+                    Object value3;
                     do {
-                        mutableStateFlow3 = calculatorViewModel2.state;
-                        obj4 = mutableStateFlow3.getValue();
-                        ((CalculatorUiState) obj4).getClass();
-                    } while (!mutableStateFlow3.compareAndSet(obj4, CalculatorUiState.create(f3, q, resultState)));
+                        mutableStateFlow3 = viewModel.state;
+                        value3 = mutableStateFlow3.getValue();
+                        ((CalculatorUiState) value3).getClass();
+                    } while (!mutableStateFlow3.compareAndSet(value3, CalculatorUiState.create(plannerPercentage, plannerItems, resultState)));
                 }
                 return Unit.INSTANCE;
             case 3:
-                ResultState resultState3 = (ResultState) obj;
+                ResultState resultState3 = (ResultState) input;
                 Intrinsics.checkNotNullParameter(resultState3, "it");
-                calculatorViewModel2.setResultState(resultState3);
+                viewModel.setResultState(resultState3);
                 return Unit.INSTANCE;
             case 4:
-                SipState sipState3 = (SipState) obj;
-                Intrinsics.checkNotNullParameter(sipState3, "it");
-                calculatorViewModel2.getClass();
-                Double m07 = StringsKt.toDoubleOrNull(sipState3.amountState);
-                double doubleValue6 = m07 != null ? m07.doubleValue() : 0.0d;
-                Double m08 = StringsKt.toDoubleOrNull(sipState3.interestState);
-                double doubleValue7 = m08 != null ? m08.doubleValue() : 0.0d;
-                Double m09 = StringsKt.toDoubleOrNull(sipState3.periodState);
-                double doubleValue8 = (m09 != null ? m09.doubleValue() : 0.0d) * 12;
-                double d6 = doubleValue6 * doubleValue8;
-                double d7 = (doubleValue7 / 100) / 12;
-                double d8 = 1;
-                double d9 = d7 + d8;
+                SipState sipInput = (SipState) input;
+                Intrinsics.checkNotNullParameter(sipInput, "it");
+                viewModel.getClass();
+                Double parsedSipAmount = StringsKt.toDoubleOrNull(sipInput.amountState);
+                double sipAmount = parsedSipAmount != null ? parsedSipAmount.doubleValue() : 0.0d;
+                Double parsedSipRate = StringsKt.toDoubleOrNull(sipInput.interestState);
+                double sipRate = parsedSipRate != null ? parsedSipRate.doubleValue() : 0.0d;
+                Double parsedSipYears = StringsKt.toDoubleOrNull(sipInput.periodState);
+                double sipMonths = (parsedSipYears != null ? parsedSipYears.doubleValue() : 0.0d) * 12;
+                double sipInvested = sipAmount * sipMonths;
+                double sipMonthlyRate = (sipRate / 100) / 12;
+                double sipGrowth = sipMonthlyRate + 1;
                 // Annuity-due future value. For example, 1000 per month at 12% for 1 year gives
                 // 1000 × 12.8093 ≈ 12809.3, with returns of about 809.3 on 12000 invested.
-                double pow3 = (((Math.pow(d9, doubleValue8) - d8) * doubleValue6) * d9) / d7;
-                if (!calculatorViewModel2.isInvalidResult(pow3)) {
-                    List n2 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(d6), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(pow3 - d6), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(pow3), null, null, 0L, 60)});
+                double sipValue = (((Math.pow(sipGrowth, sipMonths) - 1) * sipAmount) * sipGrowth) / sipMonthlyRate;
+                if (!viewModel.isInvalidResult(sipValue)) {
+                    List sipItems = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Investment", NumberFormatter.formatLocalized(sipInvested), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(sipValue - sipInvested), null, null, 0L, 60), new ResultItems("Total Value", NumberFormatter.formatLocalized(sipValue), null, null, 0L, 60)});
                     // Invested as a percentage of the final value; about 93.68 in that example.
-                    float f4 = (float) ((d6 * 100) / pow3);
+                    float sipPercentage = (float) ((sipInvested * 100) / sipValue);
                     MutableStateFlow mutableStateFlow4;
                     Object value4;
                     do {
-                        mutableStateFlow4 = calculatorViewModel2.state;
+                        mutableStateFlow4 = viewModel.state;
                         value4 = mutableStateFlow4.getValue();
                         ((CalculatorUiState) value4).getClass();
-                    } while (!mutableStateFlow4.compareAndSet(value4, CalculatorUiState.create(f4, n2, resultState)));
+                    } while (!mutableStateFlow4.compareAndSet(value4, CalculatorUiState.create(sipPercentage, sipItems, resultState)));
                 }
                 return Unit.INSTANCE;
             case 5:
-                ResultState resultState4 = (ResultState) obj;
+                ResultState resultState4 = (ResultState) input;
                 Intrinsics.checkNotNullParameter(resultState4, "it");
-                calculatorViewModel2.setResultState(resultState4);
+                viewModel.setResultState(resultState4);
                 return Unit.INSTANCE;
             case 6:
-                StpData stpData = (StpData) obj;
+                StpData stpData = (StpData) input;
                 Intrinsics.checkNotNullParameter(stpData, "it");
-                calculatorViewModel2.getClass();
-                Double m010 = StringsKt.toDoubleOrNull(stpData.amountState);
-                double doubleValue9 = m010 != null ? m010.doubleValue() : 0.0d;
-                Double m011 = StringsKt.toDoubleOrNull(stpData.periodState);
-                double doubleValue10 = m011 != null ? m011.doubleValue() : 0.0d;
-                Double m012 = StringsKt.toDoubleOrNull(stpData.stpAmount);
-                double doubleValue11 = m012 != null ? m012.doubleValue() : 0.0d;
-                Double m013 = StringsKt.toDoubleOrNull(stpData.transferor);
-                double doubleValue12 = m013 != null ? m013.doubleValue() : 0.0d;
-                Double m014 = StringsKt.toDoubleOrNull(stpData.transferee);
-                double doubleValue13 = m014 != null ? m014.doubleValue() : 0.0d;
+                viewModel.getClass();
+                Double parsedInvestment = StringsKt.toDoubleOrNull(stpData.amountState);
+                double investment = parsedInvestment != null ? parsedInvestment.doubleValue() : 0.0d;
+                Double parsedStpPeriod = StringsKt.toDoubleOrNull(stpData.periodState);
+                double stpPeriod = parsedStpPeriod != null ? parsedStpPeriod.doubleValue() : 0.0d;
+                Double parsedTransferAmount = StringsKt.toDoubleOrNull(stpData.stpAmount);
+                double transferAmount = parsedTransferAmount != null ? parsedTransferAmount.doubleValue() : 0.0d;
+                Double parsedTransferorRate = StringsKt.toDoubleOrNull(stpData.transferor);
+                double transferorRate = parsedTransferorRate != null ? parsedTransferorRate.doubleValue() : 0.0d;
+                Double parsedTransfereeRate = StringsKt.toDoubleOrNull(stpData.transferee);
+                double transfereeRate = parsedTransfereeRate != null ? parsedTransfereeRate.doubleValue() : 0.0d;
                 // A yearAndMonth of 0 means the period is in years. The cast applies before the
                 // multiplication, so 2.5 years becomes 2 × 12 = 24 months.
-                int i = stpData.yearAndMonth == 0 ? (int) doubleValue10 * 12 : (int) doubleValue10;
+                int stpMonths = stpData.yearAndMonth == 0 ? (int) stpPeriod * 12 : (int) stpPeriod;
                 // Total transferred is months times the fixed transfer amount.
-                double d10 = i * doubleValue11;
+                double totalTransferred = stpMonths * transferAmount;
                 // Profit of the transferor, balance and profit of the transferee
-                double d11 = 0.0d;
-                double d12 = 0.0d;
-                double d14 = 0.0d;
+                double transferorProfit = 0.0d;
+                double transfereeBalance = 0.0d;
+                double transfereeProfit = 0.0d;
                 // With zero or negative months the loop is skipped and both profits stay 0.
-                if (1 <= i) {
-                    double d15 = doubleValue9;
-                    int i2 = 1;
+                if (1 <= stpMonths) {
+                    double transferorBalance = investment;
+                    int stpMonth = 1;
                     while (true) {
                         // Each month the transfer leaves the transferor first, and the remainder
                         // earns the transferor's monthly rate. Example: 12000 at 12% with 1000
                         // transferred leaves 11000, which earns 110.
-                        double d16 = d15 - doubleValue11;
-                        double d17 = ((d16 * doubleValue12) / 100.0d) / 12.0d;
-                        d11 += d17;
-                        d15 = d16 + d17;
+                        double transferorAfterTransfer = transferorBalance - transferAmount;
+                        double transferorInterest = ((transferorAfterTransfer * transferorRate) / 100.0d) / 12.0d;
+                        transferorProfit += transferorInterest;
+                        transferorBalance = transferorAfterTransfer + transferorInterest;
                         // The transferee receives the transfer before earning its own rate: 1000
                         // at 6% earns 5.
-                        double d18 = d12 + doubleValue11;
-                        double d19 = ((d18 * doubleValue13) / 100.0d) / 12.0d;
-                        d14 += d19;
-                        d12 = d18 + d19;
-                        if (i2 == i) {
+                        double transfereeAfterTransfer = transfereeBalance + transferAmount;
+                        double transfereeInterest = ((transfereeAfterTransfer * transfereeRate) / 100.0d) / 12.0d;
+                        transfereeProfit += transfereeInterest;
+                        transfereeBalance = transfereeAfterTransfer + transfereeInterest;
+                        if (stpMonth == stpMonths) {
                             break;
                         }
-                        i2++;
+                        stpMonth++;
                     }
                 }
                 // The transferor balance is recomputed as start plus profit minus transfers, which
                 // equals the running balance after the loop.
-                List n4 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Amount Transferred", NumberFormatter.formatLocalized(d10), null, null, 0L, 60), new ResultItems("Total Profit", NumberFormatter.formatLocalized(d11 + d14), null, null, 0L, 60), new ResultItems("Balance in Transferor", NumberFormatter.formatLocalized((doubleValue9 + d11) - d10), null, null, 0L, 60), new ResultItems("Balance in Transferee", NumberFormatter.formatLocalized(d12), null, null, 0L, 60)});
+                List stpItems = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Total Amount Transferred", NumberFormatter.formatLocalized(totalTransferred), null, null, 0L, 60), new ResultItems("Total Profit", NumberFormatter.formatLocalized(transferorProfit + transfereeProfit), null, null, 0L, 60), new ResultItems("Balance in Transferor", NumberFormatter.formatLocalized((investment + transferorProfit) - totalTransferred), null, null, 0L, 60), new ResultItems("Balance in Transferee", NumberFormatter.formatLocalized(transfereeBalance), null, null, 0L, 60)});
                 MutableStateFlow mutableStateFlow5;
                 CalculatorUiState calculatorUiState3;
                 do {
-                    mutableStateFlow5 = calculatorViewModel2.state;
+                    mutableStateFlow5 = viewModel.state;
                     calculatorUiState3 = (CalculatorUiState) mutableStateFlow5.getValue();
-                } while (!mutableStateFlow5.compareAndSet(calculatorUiState3, CalculatorUiState.copy(calculatorUiState3, n4, resultState, 1)));
+                } while (!mutableStateFlow5.compareAndSet(calculatorUiState3, CalculatorUiState.copy(calculatorUiState3, stpItems, resultState, 1)));
                 return Unit.INSTANCE;
             case 7:
-                ResultState resultState5 = (ResultState) obj;
+                ResultState resultState5 = (ResultState) input;
                 Intrinsics.checkNotNullParameter(resultState5, "it");
-                calculatorViewModel2.setResultState(resultState5);
+                viewModel.setResultState(resultState5);
                 return Unit.INSTANCE;
             case 8:
-                SipState sipState4 = (SipState) obj;
-                Intrinsics.checkNotNullParameter(sipState4, "it");
-                calculatorViewModel2.getClass();
-                Double m015 = StringsKt.toDoubleOrNull(sipState4.amountState);
-                double doubleValue14 = m015 != null ? m015.doubleValue() : 0.0d;
-                Double m016 = StringsKt.toDoubleOrNull(sipState4.interestState);
-                double doubleValue15 = m016 != null ? m016.doubleValue() : 0.0d;
-                Double m017 = StringsKt.toDoubleOrNull(sipState4.periodState);
-                double doubleValue16 = m017 != null ? m017.doubleValue() : 0.0d;
-                Double m018 = StringsKt.toDoubleOrNull(sipState4.withdraw);
-                double doubleValue17 = m018 != null ? m018.doubleValue() : 0.0d;
+                SipState swpInput = (SipState) input;
+                Intrinsics.checkNotNullParameter(swpInput, "it");
+                viewModel.getClass();
+                Double parsedSwpInvestment = StringsKt.toDoubleOrNull(swpInput.amountState);
+                double swpInvestment = parsedSwpInvestment != null ? parsedSwpInvestment.doubleValue() : 0.0d;
+                Double parsedSwpRate = StringsKt.toDoubleOrNull(swpInput.interestState);
+                double swpRate = parsedSwpRate != null ? parsedSwpRate.doubleValue() : 0.0d;
+                Double parsedSwpYears = StringsKt.toDoubleOrNull(swpInput.periodState);
+                double swpYears = parsedSwpYears != null ? parsedSwpYears.doubleValue() : 0.0d;
+                Double parsedWithdrawal = StringsKt.toDoubleOrNull(swpInput.withdraw);
+                double withdrawal = parsedWithdrawal != null ? parsedWithdrawal.doubleValue() : 0.0d;
                 // Withdrawal months are (int)(12 × years), so 2.5 years counts as 30 months.
-                double d20 = ((int) (12 * doubleValue16)) * doubleValue17;
-                int i3 = (int) Math.ceil(doubleValue16);
-                double d21 = 0.0d;
+                double totalWithdrawal = ((int) (12 * swpYears)) * withdrawal;
+                int swpYearCount = (int) Math.ceil(swpYears);
+                double swpReturns = 0.0d;
                 // The loop runs year by year, 12 months each and a part year only its withdrawal
                 // months; years of 0 or less skip it.
-                if (1 <= i3) {
-                    double d22 = doubleValue14;
-                    int i4 = 1;
+                if (1 <= swpYearCount) {
+                    double swpBalance = swpInvestment;
+                    int swpYear = 1;
                     while (true) {
-                        for (int i5 = 1; i5 < 13 && (i4 - 1) * 12 + i5 <= (int) (12 * doubleValue16); i5++) {
+                        for (int swpMonth = 1; swpMonth < 13 && (swpYear - 1) * 12 + swpMonth <= (int) (12 * swpYears); swpMonth++) {
                             // Each month the withdrawal comes out first, then the remainder earns
                             // the monthly rate.
-                            double d23 = d22 - doubleValue17;
-                            double d24 = ((d23 * doubleValue15) / 100.0d) / 12.0d;
-                            d21 += d24;
-                            d22 = d23 + d24;
+                            double swpAfterWithdrawal = swpBalance - withdrawal;
+                            double swpInterest = ((swpAfterWithdrawal * swpRate) / 100.0d) / 12.0d;
+                            swpReturns += swpInterest;
+                            swpBalance = swpAfterWithdrawal + swpInterest;
                         }
-                        if (i4 == i3) {
+                        if (swpYear == swpYearCount) {
                             break;
                         }
-                        i4++;
+                        swpYear++;
                     }
                 }
                 // Final balance is start plus returns minus total withdrawals.
-                List n5 = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Final Balance", NumberFormatter.formatLocalized((doubleValue14 + d21) - d20), null, null, 0L, 60), new ResultItems("Total Withdrawal", NumberFormatter.formatLocalized(d20), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(d21), null, null, 0L, 60)});
+                List swpItems = CollectionsKt.listOf(new ResultItems[]{new ResultItems("Final Balance", NumberFormatter.formatLocalized((swpInvestment + swpReturns) - totalWithdrawal), null, null, 0L, 60), new ResultItems("Total Withdrawal", NumberFormatter.formatLocalized(totalWithdrawal), null, null, 0L, 60), new ResultItems("Estimated Returns", NumberFormatter.formatLocalized(swpReturns), null, null, 0L, 60)});
                 MutableStateFlow mutableStateFlow7;
                 CalculatorUiState calculatorUiState5;
                 do {
-                    mutableStateFlow7 = calculatorViewModel2.state;
+                    mutableStateFlow7 = viewModel.state;
                     calculatorUiState5 = (CalculatorUiState) mutableStateFlow7.getValue();
-                } while (!mutableStateFlow7.compareAndSet(calculatorUiState5, CalculatorUiState.copy(calculatorUiState5, n5, resultState, 1)));
+                } while (!mutableStateFlow7.compareAndSet(calculatorUiState5, CalculatorUiState.copy(calculatorUiState5, swpItems, resultState, 1)));
                 return Unit.INSTANCE;
             default:
-                ResultState resultState6 = (ResultState) obj;
+                ResultState resultState6 = (ResultState) input;
                 Intrinsics.checkNotNullParameter(resultState6, "it");
-                calculatorViewModel2.setResultState(resultState6);
+                viewModel.setResultState(resultState6);
                 return Unit.INSTANCE;
         }
     }

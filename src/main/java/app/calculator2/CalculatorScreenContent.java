@@ -13,8 +13,8 @@ import kotlin.jvm.functions.Function2;
 public final class CalculatorScreenContent implements Function2 {
     public final int index;
 
-    public CalculatorScreenContent(int i) {
-        this.index = i;
+    public CalculatorScreenContent(int index) {
+        this.index = index;
     }
 
     public static final CalculatorScreenContent lumpsumScreen = new CalculatorScreenContent(0);
@@ -24,12 +24,11 @@ public final class CalculatorScreenContent implements Function2 {
     public static final CalculatorScreenContent swpScreen = new CalculatorScreenContent(4);
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        String i;
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.index) {
             case 0:
-                Composer composer = (Composer) obj;
-                int intValue = ((Number) obj2).intValue();
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // When the low two bits of the changed value equal 2 and the composer reports
                 // skipping, the group is skipped instead of drawing the title again.
                 if ((intValue & 3) != 2 || !composer.getSkipping()) {
@@ -39,42 +38,38 @@ public final class CalculatorScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                int intValue2 = ((Number) obj2).intValue();
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 if ((intValue2 & 3) != 2 || !composer2.getSkipping()) {
-                    i = CalculatorType.Planner.title;
-                    LoanInputKt.SubtitleText(i, composer2, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.Planner.title, composer2, 6);
                 } else {
                     composer2.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 2:
-                Composer composer3 = (Composer) obj;
-                int intValue3 = ((Number) obj2).intValue();
+                Composer composer3 = (Composer) composerArg;
+                int intValue3 = ((Number) changedArg).intValue();
                 if ((intValue3 & 3) != 2 || !composer3.getSkipping()) {
-                    i = CalculatorType.SIPCalculators.title;
-                    LoanInputKt.SubtitleText(i, composer3, 6);
+                    LoanInputKt.SubtitleText(CalculatorType.SIPCalculators.title, composer3, 6);
                 } else {
                     composer3.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 3:
-                Composer composer4 = (Composer) obj;
-                int intValue4 = ((Number) obj2).intValue();
+                Composer composer4 = (Composer) composerArg;
+                int intValue4 = ((Number) changedArg).intValue();
                 // Indices 3 and up use TitleText, while 0 to 2 use SubtitleText.
                 if ((intValue4 & 3) != 2 || !composer4.getSkipping()) {
-                    i = CalculatorType.STPCalculator.title;
-                    LoanInputKt.TitleText(i, composer4, 6);
+                    LoanInputKt.TitleText(CalculatorType.STPCalculator.title, composer4, 6);
                 } else {
                     composer4.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer5 = (Composer) obj;
-                int intValue5 = ((Number) obj2).intValue();
+                Composer composer5 = (Composer) composerArg;
+                int intValue5 = ((Number) changedArg).intValue();
                 if ((intValue5 & 3) != 2 || !composer5.getSkipping()) {
-                    i = CalculatorType.SWPCalculator.title;
-                    LoanInputKt.TitleText(i, composer5, 6);
+                    LoanInputKt.TitleText(CalculatorType.SWPCalculator.title, composer5, 6);
                 } else {
                     composer5.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import app.calculator3.CalculatorUiState;
 import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 import app.emi2.EmiScreens;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -18,64 +18,41 @@ public final class CalculatorScreenWithOptions implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final CalculatorUiState uiState;
-    public final L4.c_2 onInputChange;
-    public final L4.a_2 onClear;
-    public final L4.f_2 onNavigate;
-    public final L4.c_2 onAction;
+    public final L4.c_2 onCalculate;
+    public final L4.a_2 onReset;
+    public final L4.f_2 onDetailClick;
+    public final L4.c_2 onResponse;
     public final int changed;
 
-    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState calculatorUiState, L4.c_2 oneArgFunction, L4.a_2 zeroArgFunction, L4.f_2 composeFunction3, L4.c_2 oneArgFunction2, int i, int i2) {
-        this.index = i2;
+    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState uiState, L4.c_2 onCalculate, L4.a_2 onReset, L4.f_2 onDetailClick, L4.c_2 onResponse, int changed, int index) {
+        this.index = index;
         this.modifier = modifier;
-        this.uiState = calculatorUiState;
-        this.onInputChange = oneArgFunction;
-        this.onClear = zeroArgFunction;
-        this.onNavigate = composeFunction3;
-        this.onAction = oneArgFunction2;
-        this.changed = i;
+        this.uiState = uiState;
+        this.onCalculate = onCalculate;
+        this.onReset = onReset;
+        this.onDetailClick = onDetailClick;
+        this.onResponse = onResponse;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).getClass();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).getClass();
         switch (this.index) {
             case 0:
                 // The low bit of changed is always set before the flags are passed on.
-                int intValue = this.changed | 1;
-                i = ComposerKt.updateChangedFlags(intValue);
-                Modifier modifier = this.modifier;
-                CalculatorUiState calculatorUiState = this.uiState;
-                L4.c_2 oneArgFunction = this.onInputChange;
-                L4.a_2 zeroArgFunction = this.onClear;
-                L4.f_2 composeFunction3 = this.onNavigate;
-                L4.c_2 oneArgFunction2 = this.onAction;
-                // Argument order must match the callee: modifier, state, input change, clear,
-                // navigate, action, composer, flags.
-                InvestmentScreenKt.EmiCalculatorContent(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                InvestmentScreenKt.EmiCalculatorContent(this.modifier, this.uiState, this.onCalculate, this.onReset, this.onDetailClick, this.onResponse, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int intValue2 = this.changed | 1;
-                i = ComposerKt.updateChangedFlags(intValue2);
-                Modifier modifier2 = this.modifier;
-                CalculatorUiState calculatorUiState2 = this.uiState;
-                L4.c_2 oneArgFunction3 = this.onInputChange;
-                L4.a_2 zeroArgFunction2 = this.onClear;
-                L4.f_2 composeFunction32 = this.onNavigate;
-                L4.c_2 oneArgFunction4 = this.onAction;
-                EmiCalculatorScreen.TargetAmountContent((e0.r_2) modifier2, calculatorUiState2, oneArgFunction3, zeroArgFunction2, composeFunction32, oneArgFunction4, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                EmiCalculatorScreen.TargetAmountContent((e0.r_2) this.modifier, this.uiState, this.onCalculate, this.onReset, this.onDetailClick, this.onResponse, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int intValue3 = this.changed | 1;
-                i = ComposerKt.updateChangedFlags(intValue3);
-                Modifier modifier3 = this.modifier;
-                CalculatorUiState calculatorUiState3 = this.uiState;
-                L4.c_2 oneArgFunction5 = this.onInputChange;
-                L4.a_2 zeroArgFunction3 = this.onClear;
-                L4.f_2 composeFunction33 = this.onNavigate;
-                L4.c_2 oneArgFunction6 = this.onAction;
-                EmiScreens.INSTANCE.InvestmentResultsContent(modifier3, calculatorUiState3, oneArgFunction5, zeroArgFunction3, composeFunction33, oneArgFunction6, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                EmiScreens.INSTANCE.InvestmentResultsContent(this.modifier, this.uiState, this.onCalculate, this.onReset, this.onDetailClick, this.onResponse, composer, flags);
                 return Unit.INSTANCE;
         }
     }

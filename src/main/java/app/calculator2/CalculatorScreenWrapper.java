@@ -15,45 +15,39 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CalculatorScreenWrapper implements Function2 {
     public final int index;
-    public final L4.a_2 onClear;
-    public final L4.c_2 onInput;
+    public final L4.a_2 backClick;
+    public final L4.c_2 menuItemClick;
     public final CalculatorViewModel2 viewModel;
-    public final L4.f_2 onNavigate;
+    public final L4.f_2 onDetailClick;
     public final int changed;
 
-    public CalculatorScreenWrapper(L4.a_2 onClear, L4.c_2 onInput, CalculatorViewModel2 viewModel, L4.f_2 composeFunction3, int i, int i2) {
-        this.index = i2;
-        this.onClear = onClear;
-        this.onInput = onInput;
+    public CalculatorScreenWrapper(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel2 viewModel, L4.f_2 onDetailClick, int changed, int index) {
+        this.index = index;
+        this.backClick = backClick;
+        this.menuItemClick = menuItemClick;
         this.viewModel = viewModel;
-        this.onNavigate = composeFunction3;
-        this.changed = i;
+        this.onDetailClick = onDetailClick;
+        this.changed = changed;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i;
-        Composer composer = (Composer) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        int flags;
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
         switch (this.index) {
             case 0:
-                int i2 = this.changed;
                 // The low bit of changed is always set before it goes through updateChangedFlags.
-                i = ComposerKt.updateChangedFlags(i2 | 1);
-                L4.a_2 zeroArgFunction = this.onClear;
-                InvestmentScreenKt.ResultsScaffold(zeroArgFunction, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                InvestmentScreenKt.ResultsScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, flags);
                 return Unit.INSTANCE;
             case 1:
-                int i3 = this.changed;
-                i = ComposerKt.updateChangedFlags(i3 | 1);
-                L4.a_2 zeroArgFunction2 = this.onClear;
-                EmiCalculatorScreen.TargetAmountScreen(zeroArgFunction2, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                EmiCalculatorScreen.TargetAmountScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, flags);
                 return Unit.INSTANCE;
             default:
-                int i4 = this.changed;
-                i = ComposerKt.updateChangedFlags(i4 | 1);
-                L4.a_2 zeroArgFunction3 = this.onClear;
-                EmiScreens.INSTANCE.InvestmentScreen(zeroArgFunction3, this.onInput, this.viewModel, this.onNavigate, composer, i);
+                flags = ComposerKt.updateChangedFlags(this.changed | 1);
+                EmiScreens.INSTANCE.InvestmentScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, flags);
                 return Unit.INSTANCE;
         }
     }

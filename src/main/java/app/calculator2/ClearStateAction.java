@@ -11,9 +11,9 @@ public final class ClearStateAction implements ZeroArgFunction {
     public final int index;
     public final CalculatorViewModel2 viewModel;
 
-    public ClearStateAction(CalculatorViewModel2 calculatorViewModel2, int i) {
-        this.index = i;
-        this.viewModel = calculatorViewModel2;
+    public ClearStateAction(CalculatorViewModel2 viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -14,71 +14,71 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class ScreenActionHandler implements OneArgFunction {
     public final int index;
-    public final MutableState lazyViewModel;
+    public final MutableState state;
 
-    public ScreenActionHandler(MutableState mutableState, int i) {
-        this.index = i;
-        this.lazyViewModel = mutableState;
+    public ScreenActionHandler(MutableState state, int index) {
+        this.index = index;
+        this.state = state;
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object value) {
         // Non-String input fails on this cast, and null fails the parameter check below.
-        String str = (String) obj;
+        String text = (String) value;
         switch (this.index) {
             case 0:
-                Intrinsics.checkNotNullParameter(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // The state is read on every call, so the update goes to whichever BaseField is
                 // current at that moment.
-                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 1:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 2:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 0);
                 return Unit.INSTANCE;
             case 3:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 4:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 5:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 0);
                 return Unit.INSTANCE;
             case 6:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 7:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 8:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 0);
                 return Unit.INSTANCE;
             case 9:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 10:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             case 11:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.lazyViewModel.getValue());
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
                 return Unit.INSTANCE;
             default:
-                Intrinsics.checkNotNullParameter(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.lazyViewModel.getValue(), 0);
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 0);
                 return Unit.INSTANCE;
         }
     }

@@ -46,38 +46,37 @@ public final class TargetContentLambda implements Function3 {
             composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
-        CalculatorViewModel2 calculatorViewModel2 = this.viewModel;
-        State uiState = R.b_2.k(calculatorViewModel2.state, composer);
+        State uiState = R.b_2.k(viewModel.state, composer);
         e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, l0.C_2.a), innerPadding);
         Object empty = Composer.Companion.getEmpty();
         // CalculatorStateUpdater 2 computes the monthly amount for the target and 3 forwards the
         // response; ClearStateAction resets the state.
         composer.startReplaceGroup(5004770);
-        boolean changed = composer.changedInstance(calculatorViewModel2);
-        Object rememberedValue = composer.rememberedValue();
-        if (changed || rememberedValue == empty) {
-            rememberedValue = new CalculatorStateUpdater(calculatorViewModel2, 2);
-            composer.updateRememberedValue(rememberedValue);
+        boolean calculateChanged = composer.changedInstance(viewModel);
+        Object rememberedCalculate = composer.rememberedValue();
+        if (calculateChanged || rememberedCalculate == empty) {
+            rememberedCalculate = new CalculatorStateUpdater(viewModel, 2);
+            composer.updateRememberedValue(rememberedCalculate);
         }
-        L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+        L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
-        boolean changed2 = composer.changedInstance(calculatorViewModel2);
-        Object rememberedValue2 = composer.rememberedValue();
-        if (changed2 || rememberedValue2 == empty) {
-            rememberedValue2 = new ClearStateAction(calculatorViewModel2, 1);
-            composer.updateRememberedValue(rememberedValue2);
+        boolean resetChanged = composer.changedInstance(viewModel);
+        Object rememberedReset = composer.rememberedValue();
+        if (resetChanged || rememberedReset == empty) {
+            rememberedReset = new ClearStateAction(viewModel, 1);
+            composer.updateRememberedValue(rememberedReset);
         }
-        L4.a_2 onReset = (L4.a_2) rememberedValue2;
+        L4.a_2 onReset = (L4.a_2) rememberedReset;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
-        boolean changed3 = composer.changedInstance(calculatorViewModel2);
-        Object rememberedValue3 = composer.rememberedValue();
-        if (changed3 || rememberedValue3 == empty) {
-            rememberedValue3 = new CalculatorStateUpdater(calculatorViewModel2, 3);
-            composer.updateRememberedValue(rememberedValue3);
+        boolean responseChanged = composer.changedInstance(viewModel);
+        Object rememberedResponse = composer.rememberedValue();
+        if (responseChanged || rememberedResponse == empty) {
+            rememberedResponse = new CalculatorStateUpdater(viewModel, 3);
+            composer.updateRememberedValue(rememberedResponse);
         }
-        L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+        L4.c_2 onResponse = (L4.c_2) rememberedResponse;
         composer.endReplaceGroup();
         EmiCalculatorScreen.TargetAmountContent(modifier, (CalculatorUiState) uiState.getValue(), onCalculate, onReset, this.onDetailClick, onResponse, composer, 0);
         return Unit.INSTANCE;

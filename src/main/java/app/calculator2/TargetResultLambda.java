@@ -47,11 +47,10 @@ public final class TargetResultLambda implements Function3 {
             j0.h_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         R.b_2.w(D0.i_2.c, composer, materialized);
-        CalculatorUiState calculatorUiState = this.uiState;
-        ColorUtils.SummaryList(companion, calculatorUiState.list, composer, 6, 0);
+        ColorUtils.SummaryList(companion, uiState.list, composer, 6, 0);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         // The percentage is the total investment's share of the target amount.
-        ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, 16, 0.0f, 0.0f, 0.0f, 14), calculatorUiState.pieChartLoanPercentage, "Total Investment", "Estimated Returns", composer, 3462);
+        ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, 16, 0.0f, 0.0f, 0.0f, 14), uiState.pieChartLoanPercentage, "Total Investment", "Estimated Returns", composer, 3462);
         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, 16));
         composer.endNode();
         return Unit.INSTANCE;

@@ -37,13 +37,12 @@ public final class CalculateAction implements L4.c_2 {
     @Override
     public final Object i(Object input) {
         MutableStateFlow stateFlow;
-        BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         ResultState resultState = ResultState.Success;
         switch (this.kind) {
             case 0: {
                 BankingData bankingData = (BankingData) input;
                 Intrinsics.checkNotNullParameter(bankingData, "it");
-                bankingCalculationViewModel.getClass();
+                viewModel.getClass();
                 String amountText = bankingData.amountState;
                 Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
@@ -72,20 +71,20 @@ public final class CalculateAction implements L4.c_2 {
                 double maturityAmount = Math.pow((rate / compoundingPerYear) + 1.0d, years * compoundingPerYear) * amount;
                 // State is published only when validateInput returns false. Otherwise the previous
                 // state stays as it was.
-                if (!bankingCalculationViewModel.validateInput(maturityAmount)) {
+                if (!viewModel.validateInput(maturityAmount)) {
                     double totalInterest = maturityAmount - amount;
                     // This is the principal's share of the maturity value in percent: 10000 of
                     // 10824.32 gives about 92.4.
-                    float f = (float) ((amount * hundred) / maturityAmount);
+                    float pieChartPercentage = (float) ((amount * hundred) / maturityAmount);
                     // The maturity date counts from the current moment, so the same input yields a
                     // different date on another day.
                     Date date = new Date();
-                    Calendar instance = Calendar.getInstance();
-                    instance.setTime(date);
-                    // Calendar field 5 is Calendar.DATE, so only unit 2 advances by days. Units 0
-                    // and 1 go through Calendar.MONTH, which is field 2.
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
+                    // Only unit 2 advances by days (Calendar.DATE). Units 0 and 1 go through
+                    // Calendar.MONTH.
                     if (periodUnit == 2) {
-                        instance.add(5, (int) period);
+                        calendar.add(Calendar.DATE, (int) period);
                     } else {
                         // Years are scaled before the cast drops any fraction. For example, 2.9
                         // months adds 2 months, and 1.5 years adds 18.
@@ -93,9 +92,9 @@ public final class CalculateAction implements L4.c_2 {
                         if (periodUnit == 0) {
                             months = (int) (period * 12);
                         }
-                        instance.add(2, months);
+                        calendar.add(Calendar.MONTH, months);
                     }
-                    Date time = instance.getTime();
+                    Date time = calendar.getTime();
                     Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     CharSequence format = DateFormat.format("dd MMM yyyy", time);
                     String maturityDate = format.toString();
@@ -110,8 +109,8 @@ public final class CalculateAction implements L4.c_2 {
                     // The loop repeats, re-reading state each pass, until stateFlow.compareAndSet
                     // returns true for the value read in that same pass.
                     do {
-                        stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(pieChartPercentage, list, resultState)));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -119,7 +118,7 @@ public final class CalculateAction implements L4.c_2 {
             case 2: {
                 BankingData bankingData = (BankingData) input;
                 Intrinsics.checkNotNullParameter(bankingData, "it");
-                bankingCalculationViewModel.getClass();
+                viewModel.getClass();
                 String amountText = bankingData.amountState;
                 Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
@@ -138,9 +137,9 @@ public final class CalculateAction implements L4.c_2 {
                 double period = parsedPeriod != null ? parsedPeriod.doubleValue() : 0.0d;
                 // future value of a series of payments made at the start of each period
                 double maturityAmount = ((Math.pow(1 + rate, period) - 1) / rate) * amount * (1 + rate);
-                if (!bankingCalculationViewModel.validateInput(maturityAmount)) {
+                if (!viewModel.validateInput(maturityAmount)) {
                     double invested = amount * period;
-                    float f = (float) ((100 * invested) / maturityAmount);
+                    float pieChartPercentage = (float) ((100 * invested) / maturityAmount);
                     String formattedInvested = NumberFormatter.formatLocalized(invested);
                     ResultItems investedItem = new ResultItems("Total Investment", formattedInvested, null, null, 0L, 60);
                     String formattedInterest = NumberFormatter.formatLocalized(maturityAmount - invested);
@@ -151,8 +150,8 @@ public final class CalculateAction implements L4.c_2 {
                     List list = CollectionsKt.listOf(new ResultItems[]{investedItem, interestItem,
                             new ResultItems("Maturity Amount", formattedAmount, null, null, 0L, 60)});
                     do {
-                        stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(pieChartPercentage, list, resultState)));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -160,7 +159,7 @@ public final class CalculateAction implements L4.c_2 {
             case 4: {
                 BankingData bankingData = (BankingData) input;
                 Intrinsics.checkNotNullParameter(bankingData, "it");
-                bankingCalculationViewModel.getClass();
+                viewModel.getClass();
                 String amountText = bankingData.amountState;
                 Intrinsics.checkNotNullParameter(amountText, "amountState");
                 String interestText = bankingData.interestState;
@@ -191,16 +190,16 @@ public final class CalculateAction implements L4.c_2 {
                 for (int month = 1; month < months + 1; month++) {
                     maturityAmount += Math.pow((rate / 4.0d) + 1.0d, month * 4.0d / 12.0d) * monthlyAmount;
                 }
-                if (!bankingCalculationViewModel.validateInput(maturityAmount)) {
+                if (!viewModel.validateInput(maturityAmount)) {
                     double invested = monthlyAmount * months;
-                    float f = (float) ((hundred * invested) / maturityAmount);
+                    float pieChartPercentage = (float) ((hundred * invested) / maturityAmount);
                     Date date = new Date();
-                    Calendar instance = Calendar.getInstance();
-                    instance.setTime(date);
+                    Calendar calendar = Calendar.getInstance();
+                    calendar.setTime(date);
                     // months already includes the years-to-months scaling, so both units move the
                     // date in whole months.
-                    instance.add(2, months);
-                    Date time = instance.getTime();
+                    calendar.add(Calendar.MONTH, months);
+                    Date time = calendar.getTime();
                     Intrinsics.checkNotNullExpressionValue(time, "getTime(...)");
                     CharSequence format = DateFormat.format("dd MMM yyyy", time);
                     String maturityDate = format.toString();
@@ -213,8 +212,8 @@ public final class CalculateAction implements L4.c_2 {
                             new ResultItems("Maturity Amount", formattedAmount, null, null, 0L, 60),
                             new ResultItems("Maturity Date", maturityDate, null, null, 0L, 60)});
                     do {
-                        stateFlow = bankingCalculationViewModel.state;
-                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(f, list, resultState)));
+                        stateFlow = viewModel.state;
+                    } while (!stateFlow.compareAndSet(stateFlow.getValue(), BankingCalculationUiState.create(pieChartPercentage, list, resultState)));
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;
@@ -226,13 +225,13 @@ public final class CalculateAction implements L4.c_2 {
             case 5: {
                 ResultState response = (ResultState) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                bankingCalculationViewModel.updateResponse(response);
+                viewModel.updateResponse(response);
                 return Unit.INSTANCE;
             }
             default: {
                 ResultState response = (ResultState) input;
                 Intrinsics.checkNotNullParameter(response, "it");
-                bankingCalculationViewModel.updateResponse(response);
+                viewModel.updateResponse(response);
                 return Unit.INSTANCE;
             }
         }

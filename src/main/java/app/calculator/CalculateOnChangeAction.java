@@ -20,21 +20,14 @@ public final class CalculateOnChangeAction implements L4.Function0 {
     public final MutableState rateState;
     public final MutableState yearsState;
 
-
-
-    public  CalculateOnChangeAction(j0.j_2 owner, Function1 oneArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int r) {
-
-        this.caseIndex = r;
+    public CalculateOnChangeAction(j0.j_2 owner, Function1 resultSink, MutableState amountState, MutableState rateState, MutableState yearsState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
-        this.resultSink = oneArgFunction;
-        this.amountState = mutableState;
-        this.rateState = mutableState2;
-        this.yearsState = mutableState3;
+        this.resultSink = resultSink;
+        this.amountState = amountState;
+        this.rateState = rateState;
+        this.yearsState = yearsState;
     }
-
-
-
-
 
     @Override
     public final Object invoke() {
@@ -44,66 +37,50 @@ public final class CalculateOnChangeAction implements L4.Function0 {
                 // All three validate calls run before any isError read, so every field is
                 // validated even when an earlier one fails. The && chain below short-circuits only
                 // the reads.
-                MutableState mutableState = amountState;
-                ((BaseField) mutableState.getValue()).validate();
-                MutableState mutableState2 = rateState;
-                ((BaseField) mutableState2.getValue()).validate();
-                MutableState mutableState3 = yearsState;
-                ((BaseField) mutableState3.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
+                ((BaseField) amountState.getValue()).validate();
+                ((BaseField) rateState.getValue()).validate();
+                ((BaseField) yearsState.getValue()).validate();
+                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
                     // The yearsState input goes first, ahead of amountState and rateState, after
                     // the fixed 0 and 24.
-                    BankingData event = new BankingData(0, 24, ((BaseField) mutableState3.getValue()).getInput(), ((BaseField) mutableState.getValue()).getInput(), ((BaseField) mutableState2.getValue()).getInput());
-                    Function1 oneArgFunction = resultSink;
-                    oneArgFunction.invoke(event);
+                    BankingData event = new BankingData(0, 24, ((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput());
+                    resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 1:{
                 j0.h_2.e(owner);
-                MutableState mutableState = amountState;
-                ((BaseField) mutableState.getValue()).validate();
-                MutableState mutableState2 = rateState;
-                ((BaseField) mutableState2.getValue()).validate();
-                MutableState mutableState3 = yearsState;
-                ((BaseField) mutableState3.getValue()).validate();
+                ((BaseField) amountState.getValue()).validate();
+                ((BaseField) rateState.getValue()).validate();
+                ((BaseField) yearsState.getValue()).validate();
                 // When any field is in error nothing is sent, and Unit is still returned.
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
+                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
                     // Order is years, amount, rate, then 8. Cases 1, 2 and the default branch are
                     // identical.
-                    SipState event = new SipState(((BaseField) mutableState3.getValue()).getInput(), ((BaseField) mutableState.getValue()).getInput(), ((BaseField) mutableState2.getValue()).getInput(), 8);
-                    Function1 oneArgFunction = resultSink;
-                    oneArgFunction.invoke(event);
+                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                    resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 2:{
                 j0.h_2.e(owner);
-                MutableState mutableState = amountState;
-                ((BaseField) mutableState.getValue()).validate();
-                MutableState mutableState2 = rateState;
-                ((BaseField) mutableState2.getValue()).validate();
-                MutableState mutableState3 = yearsState;
-                ((BaseField) mutableState3.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
-                    SipState event = new SipState(((BaseField) mutableState3.getValue()).getInput(), ((BaseField) mutableState.getValue()).getInput(), ((BaseField) mutableState2.getValue()).getInput(), 8);
-                    Function1 oneArgFunction = resultSink;
-                    oneArgFunction.invoke(event);
+                ((BaseField) amountState.getValue()).validate();
+                ((BaseField) rateState.getValue()).validate();
+                ((BaseField) yearsState.getValue()).validate();
+                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
+                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                    resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             default:{
                 j0.h_2.e(owner);
-                MutableState mutableState = amountState;
-                ((BaseField) mutableState.getValue()).validate();
-                MutableState mutableState2 = rateState;
-                ((BaseField) mutableState2.getValue()).validate();
-                MutableState mutableState3 = yearsState;
-                ((BaseField) mutableState3.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
-                    SipState event = new SipState(((BaseField) mutableState3.getValue()).getInput(), ((BaseField) mutableState.getValue()).getInput(), ((BaseField) mutableState2.getValue()).getInput(), 8);
-                    Function1 oneArgFunction = resultSink;
-                    oneArgFunction.invoke(event);
+                ((BaseField) amountState.getValue()).validate();
+                ((BaseField) rateState.getValue()).validate();
+                ((BaseField) yearsState.getValue()).validate();
+                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
+                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                    resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }

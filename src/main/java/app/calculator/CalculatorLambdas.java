@@ -19,30 +19,30 @@ public final class CalculatorLambdas implements Function2 {
     public final int variant;
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changed) {
         switch (variant) {
             case 0:
-                Composer composer = (Composer) obj;
+                Composer composer = (Composer) composerArg;
                 // When the low two bits of the second argument equal 2 and composer.getSkipping()
                 // returns true, only skipToGroupEnd() runs and no subtitle is emitted. Otherwise
                 // the label is drawn.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.FDCalculator.title, composer, 6);
                 }
                 return Unit.INSTANCE;
             case 1:
-                Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                Composer composer2 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.PPFCalculator.title, composer2, 6);
                 }
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                Composer composer3 = (Composer) composerArg;
+                if ((((Number) changed).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
                     LoanInputKt.SubtitleText(CalculatorType.RDCalculator.title, composer3, 6);
@@ -51,7 +51,7 @@ public final class CalculatorLambdas implements Function2 {
         }
     }
 
-    public CalculatorLambdas(int i) {
-        this.variant = i;
+    public CalculatorLambdas(int variant) {
+        this.variant = variant;
     }
 }

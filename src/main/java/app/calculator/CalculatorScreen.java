@@ -45,22 +45,21 @@ public final class CalculatorScreen implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
-        BankingCalculationViewModel bankingCalculationViewModel = this.viewModel;
         switch (this.kind) {
             case 0: {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                int changedFlags = intValue;
+                int changedFlags = flags;
                 // The flags are recomputed only when the caller left the bits of 6 clear. A value
                 // supplied by the caller is kept.
-                if ((intValue & 6) == 0) {
-                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
+                if ((flags & 6) == 0) {
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | flags;
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(viewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
@@ -92,40 +91,40 @@ public final class CalculatorScreen implements Function3 {
                     // Each composer.startReplaceGroup(5004770) is closed by the
                     // composer.endReplaceGroup() after its block.
                     composer.startReplaceGroup(5004770);
-                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean calculateChanged = composer.changedInstance(viewModel);
+                    Object rememberedCalculate = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     // A new action is built only when composer.changedInstance reports a changed
                     // view model or the stored value is Composer.Empty. Otherwise the stored
                     // instance is reused, so the screen receives the same callback object on every
                     // pass.
-                    if (changed || rememberedValue == empty) {
-                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 0);
-                        composer.updateRememberedValue(rememberedValue);
+                    if (calculateChanged || rememberedCalculate == empty) {
+                        rememberedCalculate = new CalculateAction(viewModel, 0);
+                        composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
+                    boolean resetChanged = composer.changedInstance(viewModel);
+                    Object rememberedReset = composer.rememberedValue();
+                    if (resetChanged || rememberedReset == empty) {
                         // Every ResetAction kind behaves the same, so only the view model matters
                         // here.
-                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 0);
-                        composer.updateRememberedValue(rememberedValue2);
+                        rememberedReset = new ResetAction(viewModel, 0);
+                        composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    L4.a_2 onReset = (L4.a_2) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
+                    boolean responseChanged = composer.changedInstance(viewModel);
+                    Object rememberedResponse = composer.rememberedValue();
+                    if (responseChanged || rememberedResponse == empty) {
                         // Kind 1 forwards a ResultState to updateResponse, while kind 0 above
                         // computes from BankingData.
-                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue3);
+                        rememberedResponse = new CalculateAction(viewModel, 1);
+                        composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
                     composer.endReplaceGroup();
                     // contentModifier carries the color token but not paddingValues, which are
                     // applied once on the outer box.
@@ -144,15 +143,15 @@ public final class CalculatorScreen implements Function3 {
             case 1: {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                int changedFlags = intValue;
-                if ((intValue & 6) == 0) {
-                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
+                int changedFlags = flags;
+                if ((flags & 6) == 0) {
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | flags;
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(viewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
@@ -178,33 +177,33 @@ public final class CalculatorScreen implements Function3 {
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);
-                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean calculateChanged = composer.changedInstance(viewModel);
+                    Object rememberedCalculate = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (changed || rememberedValue == empty) {
+                    if (calculateChanged || rememberedCalculate == empty) {
                         // Kind 2 computes the result for a series of equal payments.
-                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 2);
-                        composer.updateRememberedValue(rememberedValue);
+                        rememberedCalculate = new CalculateAction(viewModel, 2);
+                        composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 1);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean resetChanged = composer.changedInstance(viewModel);
+                    Object rememberedReset = composer.rememberedValue();
+                    if (resetChanged || rememberedReset == empty) {
+                        rememberedReset = new ResetAction(viewModel, 1);
+                        composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    L4.a_2 onReset = (L4.a_2) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 3);
-                        composer.updateRememberedValue(rememberedValue3);
+                    boolean responseChanged = composer.changedInstance(viewModel);
+                    Object rememberedResponse = composer.rememberedValue();
+                    if (responseChanged || rememberedResponse == empty) {
+                        rememberedResponse = new CalculateAction(viewModel, 3);
+                        composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
                     composer.endReplaceGroup();
                     PpfCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.endNode();
@@ -219,15 +218,15 @@ public final class CalculatorScreen implements Function3 {
             default: {
                 S_2 paddingValues = (S_2) paddingArg;
                 R.o_2 composer = (R.o_2) composerArg;
-                int intValue = ((Number) flagsArg).intValue();
+                int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
-                int changedFlags = intValue;
-                if ((intValue & 6) == 0) {
-                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | intValue;
+                int changedFlags = flags;
+                if ((flags & 6) == 0) {
+                    changedFlags = (composer.changed(paddingValues) ? 4 : 2) | flags;
                 }
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
-                    State uiState = R.b_2.k(bankingCalculationViewModel.uiState, composer);
+                    State uiState = R.b_2.k(viewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
@@ -253,34 +252,34 @@ public final class CalculatorScreen implements Function3 {
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);
-                    boolean changed = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue = composer.rememberedValue();
+                    boolean calculateChanged = composer.changedInstance(viewModel);
+                    Object rememberedCalculate = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
-                    if (changed || rememberedValue == empty) {
+                    if (calculateChanged || rememberedCalculate == empty) {
                         // Kind 4 computes the monthly instalment result, including a maturity
                         // date.
-                        rememberedValue = new CalculateAction(bankingCalculationViewModel, 4);
-                        composer.updateRememberedValue(rememberedValue);
+                        rememberedCalculate = new CalculateAction(viewModel, 4);
+                        composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedValue;
+                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed2 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue2 = composer.rememberedValue();
-                    if (changed2 || rememberedValue2 == empty) {
-                        rememberedValue2 = new ResetAction(bankingCalculationViewModel, 2);
-                        composer.updateRememberedValue(rememberedValue2);
+                    boolean resetChanged = composer.changedInstance(viewModel);
+                    Object rememberedReset = composer.rememberedValue();
+                    if (resetChanged || rememberedReset == empty) {
+                        rememberedReset = new ResetAction(viewModel, 2);
+                        composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedValue2;
+                    L4.a_2 onReset = (L4.a_2) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
-                    boolean changed3 = composer.changedInstance(bankingCalculationViewModel);
-                    Object rememberedValue3 = composer.rememberedValue();
-                    if (changed3 || rememberedValue3 == empty) {
-                        rememberedValue3 = new CalculateAction(bankingCalculationViewModel, 5);
-                        composer.updateRememberedValue(rememberedValue3);
+                    boolean responseChanged = composer.changedInstance(viewModel);
+                    Object rememberedResponse = composer.rememberedValue();
+                    if (responseChanged || rememberedResponse == empty) {
+                        rememberedResponse = new CalculateAction(viewModel, 5);
+                        composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedValue3;
+                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
                     composer.endReplaceGroup();
                     RdCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.endNode();

@@ -33,21 +33,21 @@ public final class CalculatorScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Integer) p1).intValue();
+                ((Integer) changedArg).intValue();
                 // The low bit of changed is always set before passing it on; for example, a
                 // captured 4 is passed on as 5.
-                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
+                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) p1).intValue();
-                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) p1).intValue();
-                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) p0, R.b_2.y(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,10 +9,10 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls CalculatorScreen for FD (variant 0), PPF (1) or RD (any other value) with the captured
- * arguments.
+ * Calls CalculatorScreen again for FD (variant 0), PPF (1) or RD (any other value) with the
+ * captured arguments, as a restart block does.
  */
-public final class KeypadContent implements Function2 {
+public final class CalculatorScreenRestart implements Function2 {
     public final L4.a_2 action;
     // selects which calculator screen is composed
     public final int variant;
@@ -20,7 +20,7 @@ public final class KeypadContent implements Function2 {
     public final BankingCalculationViewModel viewModel;
     public final int changed;
 
-    public KeypadContent(L4.a_2 action, L4.c_2 handler, BankingCalculationViewModel viewModel, int changed, int variant) {
+    public CalculatorScreenRestart(L4.a_2 action, L4.c_2 handler, BankingCalculationViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.action = action;
         this.handler = handler;
@@ -29,21 +29,21 @@ public final class KeypadContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Integer) p1).intValue();
+                ((Integer) changedArg).intValue();
                 // The low bit of changed is always set; for example, a captured 6 is passed on as
                 // 7.
-                ViewModelResolver.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
+                ViewModelResolver.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
-                ((Integer) p1).intValue();
-                PpfCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                PpfCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                ((Integer) p1).intValue();
-                RdCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) p0, R.b_2.y(this.changed | 1));
+                ((Integer) changedArg).intValue();
+                RdCalculatorScreenKt.CalculatorScreen(this.action, this.handler, this.viewModel, (Composer) composerArg, R.b_2.y(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

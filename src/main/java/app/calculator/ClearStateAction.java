@@ -24,14 +24,14 @@ public final class ClearStateAction implements Function0 {
      * Takes firstState first and fixes caseIndex at 0, the only branch that treats firstState as a
      * number.
      */
-    public  ClearStateAction(MutableState mutableState, Function0 zeroArgFunction, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ClearStateAction(MutableState firstState, Function0 onDone, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState flagState) {
         this.caseIndex = 0;
-        this.firstState = mutableState;
-        this.onDone = zeroArgFunction;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.flagState = mutableState5;
+        this.firstState = firstState;
+        this.onDone = onDone;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.flagState = flagState;
     }
 
 
@@ -39,14 +39,14 @@ public final class ClearStateAction implements Function0 {
      * Any caseIndex other than 0 resets all four states as BaseField values, so firstState must
      * hold one.
      */
-    public ClearStateAction(Function0 zeroArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5,int i) {
-        this.caseIndex = i;
-        this.onDone = zeroArgFunction;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
-        this.flagState = mutableState5;
+    public ClearStateAction(Function0 onDone, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onDone = onDone;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.flagState = flagState;
     }
 
 

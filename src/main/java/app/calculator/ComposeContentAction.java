@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Content callback taking a composer and change flags. caseIndex selects what is drawn, and
- * content is passed to it.
+ * onClick is passed to it.
  */
 public final class ComposeContentAction implements Function2 {
-    public final Function0 content;
+    public final Function0 onClick;
     public final int caseIndex;
 
-    public ComposeContentAction(int caseIndex, Function0 content) {
+    public ComposeContentAction(int caseIndex, Function0 onClick) {
         this.caseIndex = caseIndex;
-        this.content = content;
+        this.onClick = onClick;
     }
 
     @Override
@@ -31,16 +31,16 @@ public final class ComposeContentAction implements Function2 {
             switch (this.caseIndex) {
                 case 3:
                     Z.d_2 icon = ScaffoldIconSlot.icon;
-                    O.k0_2.e(this.content, null, false, null, null, icon, composer, 196608, 30);
+                    O.k0_2.e(this.onClick, null, false, null, null, icon, composer, 196608, 30);
                     break;
                 case 16:
                     // The nested action uses caseIndex 15, which has no case of its own and so
-                    // draws BackButton with the same content.
-                    O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.content), composer), null, null, null, composer, 390, 122);
+                    // draws BackButton with the same onClick.
+                    O.P_2.b(TopBarTitle.content, null, Z.e.e(-1181325487, new ComposeContentAction(15, this.onClick), composer), null, null, null, composer, 390, 122);
                     break;
                 default:
                     // Reached for every caseIndex except 3 and 16.
-                    LoanInputKt.BackButton(this.content, composer, 0);
+                    LoanInputKt.BackButton(this.onClick, composer, 0);
                     break;
             }
         }

@@ -6,7 +6,6 @@ public abstract class FDCalculatorContent {
 
     static {
         // Wraps the shared variant-0 instance, so TITLE always draws the FD label.
-        CalculatorLambdas calculatorLambdas = CalculatorLambdas.FD_TITLE;
-        TITLE = new Z.d_2(592219478, calculatorLambdas, false);
+        TITLE = new Z.d_2(592219478, CalculatorLambdas.FD_TITLE, false);
     }
 }

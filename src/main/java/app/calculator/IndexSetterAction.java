@@ -39,164 +39,163 @@ public final class IndexSetterAction implements a_2 {
                 this.indexState.setValue(0);
                 // Field and input are both read from stateHolder; a holder value that is not a
                 // BaseField fails the cast here with a ClassCastException.
-                BaseField amountField = (BaseField) this.stateHolder.getValue();
-                String input = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(input, amountField, ((Number) this.indexState.getValue()).intValue());
+                BaseField field0 = (BaseField) this.stateHolder.getValue();
+                String input0 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input0, field0, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 1:
                 this.indexState.setValue(1);
-                BaseField amountField2 = (BaseField) this.stateHolder.getValue();
-                String inputStr = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(inputStr, amountField2, ((Number) this.indexState.getValue()).intValue());
+                BaseField field1 = (BaseField) this.stateHolder.getValue();
+                String input1 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input1, field1, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
-            // Case 2 is the only path that writes 2; removing or renumbering it leaves no way to
-            // reach index 2.
+            // Case 2 is the only path that writes 2.
             case 2:
                 this.indexState.setValue(2);
-                BaseField amountField3 = (BaseField) this.stateHolder.getValue();
-                String inputText = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(inputText, amountField3, ((Number) this.indexState.getValue()).intValue());
+                BaseField field2 = (BaseField) this.stateHolder.getValue();
+                String input2 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input2, field2, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 3:
                 this.indexState.setValue(0);
-                BaseField amountField4 = (BaseField) this.stateHolder.getValue();
-                String ioDate = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(ioDate, amountField4, ((Number) this.indexState.getValue()).intValue());
+                BaseField field3 = (BaseField) this.stateHolder.getValue();
+                String input3 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input3, field3, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 4:
                 this.indexState.setValue(1);
-                BaseField loanField = (BaseField) this.stateHolder.getValue();
-                String inputVal = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(inputVal, loanField, ((Number) this.indexState.getValue()).intValue());
+                BaseField field4 = (BaseField) this.stateHolder.getValue();
+                String input4 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input4, field4, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 5:
                 this.indexState.setValue(0);
-                BaseField f5 = (BaseField) this.stateHolder.getValue();
-                String s5 = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s5, f5, ((Number) this.indexState.getValue()).intValue());
+                BaseField field5 = (BaseField) this.stateHolder.getValue();
+                String input5 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input5, field5, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 6:
                 this.indexState.setValue(1);
-                BaseField f6 = (BaseField) this.stateHolder.getValue();
-                String inputVal6 = ((BaseField) this.stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(inputVal6, f6, ((Number) this.indexState.getValue()).intValue());
+                BaseField field6 = (BaseField) this.stateHolder.getValue();
+                String input6 = ((BaseField) this.stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input6, field6, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             // Some cases from here on call updateInputWithPeriodUnit instead. Example: caseIndex 8
             // writes 1, then calls updateInputWithPeriodUnit with the field's input, the field and
             // the value read back from indexState.
             case 7:
                 this.indexState.setValue(0);
-                BaseField f7 = (BaseField) this.stateHolder.getValue();
-                String s7 = ((BaseField) this.stateHolder.getValue()).getInput();
-                int intValue7 = ((Number) this.indexState.getValue()).intValue();
-                LoanInputKt.updateInputWithPeriodUnit(s7, f7, intValue7);
+                BaseField field7 = (BaseField) this.stateHolder.getValue();
+                String input7 = ((BaseField) this.stateHolder.getValue()).getInput();
+                int unit7 = ((Number) this.indexState.getValue()).intValue();
+                LoanInputKt.updateInputWithPeriodUnit(input7, field7, unit7);
                 return Unit.INSTANCE;
             case 8:
                 indexState.setValue(1);
-                BaseField f8 = (BaseField) stateHolder.getValue();
-                String s8 = ((BaseField) stateHolder.getValue()).getInput();
-                int intValue8 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.updateInputWithPeriodUnit(s8, f8, intValue8);
+                BaseField field8 = (BaseField) stateHolder.getValue();
+                String input8 = ((BaseField) stateHolder.getValue()).getInput();
+                int unit8 = ((Number) indexState.getValue()).intValue();
+                LoanInputKt.updateInputWithPeriodUnit(input8, field8, unit8);
                 return Unit.INSTANCE;
             case 9:
                 indexState.setValue(0);
-                BaseField f9 = (BaseField) stateHolder.getValue();
-                String s9 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s9, f9, ((Number) indexState.getValue()).intValue());
+                BaseField field9 = (BaseField) stateHolder.getValue();
+                String input9 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input9, field9, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 10:
                 indexState.setValue(1);
-                BaseField f10 = (BaseField) stateHolder.getValue();
-                String s10 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s10, f10, ((Number) indexState.getValue()).intValue());
+                BaseField field10 = (BaseField) stateHolder.getValue();
+                String input10 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input10, field10, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 11:
                 indexState.setValue(0);
-                BaseField f11 = (BaseField) stateHolder.getValue();
-                String s11 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s11, f11, ((Number) indexState.getValue()).intValue());
+                BaseField field11 = (BaseField) stateHolder.getValue();
+                String input11 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input11, field11, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 12:
                 indexState.setValue(1);
-                BaseField f12 = (BaseField) stateHolder.getValue();
-                String s12 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s12, f12, ((Number) indexState.getValue()).intValue());
+                BaseField field12 = (BaseField) stateHolder.getValue();
+                String input12 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input12, field12, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 13:
                 indexState.setValue(1);
-                BaseField f13 = (BaseField) stateHolder.getValue();
-                String s13 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s13, f13, ((Number) indexState.getValue()).intValue());
+                BaseField field13 = (BaseField) stateHolder.getValue();
+                String input13 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input13, field13, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 14:
                 indexState.setValue(0);
-                BaseField f14 = (BaseField) stateHolder.getValue();
-                String s14 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s14, f14, ((Number) indexState.getValue()).intValue());
+                BaseField field14 = (BaseField) stateHolder.getValue();
+                String input14 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input14, field14, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 15:
                 indexState.setValue(1);
-                BaseField f15 = (BaseField) stateHolder.getValue();
-                String s15 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s15, f15, ((Number) indexState.getValue()).intValue());
+                BaseField field15 = (BaseField) stateHolder.getValue();
+                String input15 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input15, field15, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 16:
                 indexState.setValue(0);
-                BaseField f16 = (BaseField) stateHolder.getValue();
-                String s16 = ((BaseField) stateHolder.getValue()).getInput();
-                int intValue16 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.updateInputWithPeriodUnit(s16, f16, intValue16);
+                BaseField field16 = (BaseField) stateHolder.getValue();
+                String input16 = ((BaseField) stateHolder.getValue()).getInput();
+                int unit16 = ((Number) indexState.getValue()).intValue();
+                LoanInputKt.updateInputWithPeriodUnit(input16, field16, unit16);
                 return Unit.INSTANCE;
             case 17:
                 indexState.setValue(1);
-                BaseField f17 = (BaseField) stateHolder.getValue();
-                String s17 = ((BaseField) stateHolder.getValue()).getInput();
-                int intValue17 = ((Number) indexState.getValue()).intValue();
-                LoanInputKt.updateInputWithPeriodUnit(s17, f17, intValue17);
+                BaseField field17 = (BaseField) stateHolder.getValue();
+                String input17 = ((BaseField) stateHolder.getValue()).getInput();
+                int unit17 = ((Number) indexState.getValue()).intValue();
+                LoanInputKt.updateInputWithPeriodUnit(input17, field17, unit17);
                 return Unit.INSTANCE;
             case 18:
                 indexState.setValue(0);
-                BaseField f18 = (BaseField) stateHolder.getValue();
-                String s18 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s18, f18, ((Number) indexState.getValue()).intValue());
+                BaseField field18 = (BaseField) stateHolder.getValue();
+                String input18 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input18, field18, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 19:
                 indexState.setValue(1);
-                BaseField f19 = (BaseField) stateHolder.getValue();
-                String s19 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s19, f19, ((Number) indexState.getValue()).intValue());
+                BaseField field19 = (BaseField) stateHolder.getValue();
+                String input19 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input19, field19, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 20:
                 indexState.setValue(0);
-                BaseField f20 = (BaseField) stateHolder.getValue();
-                String s20 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s20, f20, ((Number) indexState.getValue()).intValue());
+                BaseField field20 = (BaseField) stateHolder.getValue();
+                String input20 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input20, field20, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 21:
                 indexState.setValue(0);
-                BaseField f21 = (BaseField) stateHolder.getValue();
-                String s21 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s21, f21, ((Number) indexState.getValue()).intValue());
+                BaseField field21 = (BaseField) stateHolder.getValue();
+                String input21 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input21, field21, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 22:
                 indexState.setValue(1);
-                BaseField f22 = (BaseField) stateHolder.getValue();
-                String s22 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updateInputWithPeriodUnit(s22, f22, ((Number) indexState.getValue()).intValue());
+                BaseField field22 = (BaseField) stateHolder.getValue();
+                String input22 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updateInputWithPeriodUnit(input22, field22, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 23:
                 indexState.setValue(0);
-                BaseField f23 = (BaseField) stateHolder.getValue();
-                String s23 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s23, f23, ((Number) indexState.getValue()).intValue());
+                BaseField field23 = (BaseField) stateHolder.getValue();
+                String input23 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input23, field23, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             // Covers 24 and every unlisted value, including negatives and anything above 24. Each
             // of these writes 1 and calls updatePeriodInput.
             default:
                 indexState.setValue(1);
-                BaseField f24 = (BaseField) stateHolder.getValue();
-                String s24 = ((BaseField) stateHolder.getValue()).getInput();
-                LoanInputKt.updatePeriodInput(s24, f24, ((Number) indexState.getValue()).intValue());
+                BaseField field24 = (BaseField) stateHolder.getValue();
+                String input24 = ((BaseField) stateHolder.getValue()).getInput();
+                LoanInputKt.updatePeriodInput(input24, field24, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
         }
     }

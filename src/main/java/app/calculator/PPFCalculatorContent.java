@@ -6,7 +6,6 @@ public abstract class PPFCalculatorContent {
 
     static {
         // Wraps the shared variant-1 instance, so TITLE always draws the PPF label.
-        CalculatorLambdas calculatorLambdas = CalculatorLambdas.PPF_TITLE;
-        TITLE = new Z.d_2(217971356, calculatorLambdas, false);
+        TITLE = new Z.d_2(217971356, CalculatorLambdas.PPF_TITLE, false);
     }
 }

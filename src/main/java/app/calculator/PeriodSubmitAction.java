@@ -37,7 +37,6 @@ public final class PeriodSubmitAction implements a_2 {
 
     @Override
     public final Object b() {
-        String str;
         switch (this.caseIndex) {
             case 0:
                 // h_2.e runs on scope before any field is validated, in both branches.
@@ -86,8 +85,7 @@ public final class PeriodSubmitAction implements a_2 {
                 // Here extraState is a fourth validated field; the callback is not called if any
                 // of the four reports an error.
                 if (!((BaseField) this.startState.getValue()).isError() && !((BaseField) this.endState.getValue()).isError() && !((BaseField) this.labelState.getValue()).isError() && !((BaseField) this.extraState.getValue()).isError()) {
-                    str = "Period";
-                    EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.countState.getValue()).intValue(), 72, str, ((BaseField) this.startState.getValue()).getInput(), ((BaseField) this.endState.getValue()).getInput(), null, ((BaseField) this.labelState.getValue()).getInput(), ((BaseField) this.extraState.getValue()).getInput());
+                    EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.countState.getValue()).intValue(), 72, "Period", ((BaseField) this.startState.getValue()).getInput(), ((BaseField) this.endState.getValue()).getInput(), null, ((BaseField) this.labelState.getValue()).getInput(), ((BaseField) this.extraState.getValue()).getInput());
                     this.callback.invoke(emiSaveData);
                 }
                 return Unit.INSTANCE;

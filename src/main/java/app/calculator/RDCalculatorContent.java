@@ -7,7 +7,6 @@ public abstract class RDCalculatorContent {
     static {
         // Wraps the shared variant-2 instance, which reaches the RD label through the default
         // branch.
-        CalculatorLambdas calculatorLambdas = CalculatorLambdas.RD_TITLE;
-        TITLE = new Z.d_2(-1895094418, calculatorLambdas, false);
+        TITLE = new Z.d_2(-1895094418, CalculatorLambdas.RD_TITLE, false);
     }
 }

@@ -18,13 +18,13 @@ public final class ResetInputsAction implements L4.Function0 {
     public final MutableState flagState;
 
 
-    public ResetInputsAction(Function0 zeroArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int i) {
-        this.caseIndex = i;
-        this.onDone = zeroArgFunction;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.flagState = mutableState4;
+    public ResetInputsAction(Function0 onDone, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState flagState, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.onDone = onDone;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.flagState = flagState;
     }
     @Override
     public final Object invoke() {

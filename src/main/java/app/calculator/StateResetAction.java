@@ -25,11 +25,11 @@ public final class StateResetAction implements Function0 {
     public final Object firstTarget;
     public final Object secondTarget;
 
-    public StateResetAction(List list, Function1 callback, List list2, Function0 onReset, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
+    public StateResetAction(List options, Function1 callback, List callbackValues, Function0 onReset, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState) {
         this.variant = 1;
-        this.options = list;
+        this.options = options;
         this.firstTarget = callback;
-        this.secondTarget = list2;
+        this.secondTarget = callbackValues;
         this.onReset = onReset;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -64,9 +64,9 @@ public final class StateResetAction implements Function0 {
         }
     }
 
-    public StateResetAction(List list, MutableState firstState, Function0 onReset, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState firstTarget, MutableState secondTarget) {
+    public StateResetAction(List options, MutableState firstState, Function0 onReset, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState firstTarget, MutableState secondTarget) {
         this.variant = 0;
-        this.options = list;
+        this.options = options;
         this.firstState = firstState;
         this.onReset = onReset;
         this.secondState = secondState;

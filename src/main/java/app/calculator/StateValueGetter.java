@@ -7,9 +7,9 @@ public final class StateValueGetter implements L4.a_2 {
     public final int variant;
     public final List values;
 
-    public StateValueGetter(int i, List list) {
-        this.variant = i;
-        this.values = list;
+    public StateValueGetter(int variant, List values) {
+        this.variant = variant;
+        this.values = values;
     }
 
     @Override

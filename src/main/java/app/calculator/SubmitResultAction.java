@@ -31,16 +31,14 @@ public final class SubmitResultAction implements Function0 {
      * Use only with caseIndex 0 to 3. The default branch casts fourthState to String, and a
      * MutableState stored here would fail that cast.
      */
-    public SubmitResultAction(j0.j_2 owner, Function1 oneArgFunction, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, int r) {
-
-        this.caseIndex = r;
-
+    public SubmitResultAction(j0.j_2 owner, Function1 resultSink, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.owner = owner;
-        this.resultSink = oneArgFunction;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
-        this.fourthState = mutableState4;
+        this.resultSink = resultSink;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
 
@@ -51,116 +49,97 @@ public final class SubmitResultAction implements Function0 {
                 j0.h_2.e(owner);
                 // firstState is not validated here. It must hold a Number, because intValue is
                 // read from it.
-                State mutableState = secondState;
-                ((BaseField) mutableState.getValue()).validate();
-                State mutableState2 = thirdState;
-                ((BaseField) mutableState2.getValue()).validate();
-                State mutableState3 = (MutableState) fourthState;
-                ((BaseField) mutableState3.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
-                    String fourthInput = ((BaseField) mutableState3.getValue()).getInput();
-                    String secondInput = ((BaseField) mutableState.getValue()).getInput();
-                    String thirdInput = ((BaseField) mutableState2.getValue()).getInput();
+                ((BaseField) secondState.getValue()).validate();
+                ((BaseField) thirdState.getValue()).validate();
+                State fourthField = (MutableState) fourthState;
+                ((BaseField) fourthField.getValue()).validate();
+                if (!((BaseField) secondState.getValue()).isError() && !((BaseField) thirdState.getValue()).isError() && !((BaseField) fourthField.getValue()).isError()) {
+                    String fourthInput = ((BaseField) fourthField.getValue()).getInput();
+                    String secondInput = ((BaseField) secondState.getValue()).getInput();
+                    String thirdInput = ((BaseField) thirdState.getValue()).getInput();
                     int intValue = ((Number) firstState.getValue()).intValue();
                     // Inputs go in the order fourth, second, third, after the index and 16.
                     BankingData event = new BankingData(intValue, 16, fourthInput, secondInput, thirdInput);
-                    Function1 oneArgFunction = (Function1) resultSink;
-                    oneArgFunction.invoke(event);
+                    ((Function1) resultSink).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 1:{
                 j0.h_2.e(owner);
-                State mutableState = firstState;
-                ((BaseField) mutableState.getValue()).validate();
-                State mutableState2 = secondState;
-                ((BaseField) mutableState2.getValue()).validate();
-                State mutableState3 = thirdState;
-                ((BaseField) mutableState3.getValue()).validate();
-                State mutableState4 = (MutableState) fourthState;
-                ((BaseField) mutableState4.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError() && !((BaseField) mutableState4.getValue()).isError()) {
-                    String firstInput = ((BaseField) mutableState.getValue()).getInput();
-                    String secondInput = ((BaseField) mutableState2.getValue()).getInput();
-                    String thirdInput = ((BaseField) mutableState3.getValue()).getInput();
-                    String fourthInput = ((BaseField) mutableState4.getValue()).getInput();
+                ((BaseField) firstState.getValue()).validate();
+                ((BaseField) secondState.getValue()).validate();
+                ((BaseField) thirdState.getValue()).validate();
+                State fourthField = (MutableState) fourthState;
+                ((BaseField) fourthField.getValue()).validate();
+                if (!((BaseField) firstState.getValue()).isError() && !((BaseField) secondState.getValue()).isError() && !((BaseField) thirdState.getValue()).isError() && !((BaseField) fourthField.getValue()).isError()) {
+                    String firstInput = ((BaseField) firstState.getValue()).getInput();
+                    String secondInput = ((BaseField) secondState.getValue()).getInput();
+                    String thirdInput = ((BaseField) thirdState.getValue()).getInput();
+                    String fourthInput = ((BaseField) fourthField.getValue()).getInput();
                     // The prepaid variant puts the fourth input in the fifth slot and null in the
                     // sixth. The roi variant below does the reverse.
                     OnCalculatePrePayment event = new OnCalculatePrePayment("prepaid", firstInput, secondInput, thirdInput, fourthInput, null, 32);
-                    Function1 oneArgFunction = (Function1) resultSink;
-                    oneArgFunction.invoke(event);
+                    ((Function1) resultSink).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 2:{
                 j0.h_2.e(owner);
-                State mutableState = firstState;
-                ((BaseField) mutableState.getValue()).validate();
-                State mutableState2 = secondState;
-                ((BaseField) mutableState2.getValue()).validate();
-                State mutableState3 = thirdState;
-                ((BaseField) mutableState3.getValue()).validate();
-                State mutableState4 = (MutableState) fourthState;
-                ((BaseField) mutableState4.getValue()).validate();
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError() && !((BaseField) mutableState4.getValue()).isError()) {
-                    String firstInput = ((BaseField) mutableState.getValue()).getInput();
-                    String secondInput = ((BaseField) mutableState2.getValue()).getInput();
-                    String thirdInput = ((BaseField) mutableState3.getValue()).getInput();
-                    String fourthInput = ((BaseField) mutableState4.getValue()).getInput();
+                ((BaseField) firstState.getValue()).validate();
+                ((BaseField) secondState.getValue()).validate();
+                ((BaseField) thirdState.getValue()).validate();
+                State fourthField = (MutableState) fourthState;
+                ((BaseField) fourthField.getValue()).validate();
+                if (!((BaseField) firstState.getValue()).isError() && !((BaseField) secondState.getValue()).isError() && !((BaseField) thirdState.getValue()).isError() && !((BaseField) fourthField.getValue()).isError()) {
+                    String firstInput = ((BaseField) firstState.getValue()).getInput();
+                    String secondInput = ((BaseField) secondState.getValue()).getInput();
+                    String thirdInput = ((BaseField) thirdState.getValue()).getInput();
+                    String fourthInput = ((BaseField) fourthField.getValue()).getInput();
                     OnCalculatePrePayment event = new OnCalculatePrePayment("roi", firstInput, secondInput, thirdInput, null, fourthInput, 16);
-                    Function1 oneArgFunction = (Function1) resultSink;
-                    oneArgFunction.invoke(event);
+                    ((Function1) resultSink).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 3:{
                 j0.h_2.e(owner);
-                State mutableState = firstState;
-                ((BaseField) mutableState.getValue()).validate();
-                State mutableState2 = secondState;
-                ((BaseField) mutableState2.getValue()).validate();
-                State mutableState3 = thirdState;
-                ((BaseField) mutableState3.getValue()).validate();
-                State mutableState4 = (MutableState) fourthState;
-                ((BaseField) mutableState4.getValue()).validate();
+                ((BaseField) firstState.getValue()).validate();
+                ((BaseField) secondState.getValue()).validate();
+                ((BaseField) thirdState.getValue()).validate();
+                State fourthField = (MutableState) fourthState;
+                ((BaseField) fourthField.getValue()).validate();
                 // All four fields are validated first, so this first, third, second, fourth order
                 // only decides which read stops the chain.
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState4.getValue()).isError()) {
-                    String fourthInput = ((BaseField) mutableState4.getValue()).getInput();
-                    String secondInput = ((BaseField) mutableState2.getValue()).getInput();
-                    String firstInput = ((BaseField) mutableState.getValue()).getInput();
-                    String thirdInput = ((BaseField) mutableState3.getValue()).getInput();
+                if (!((BaseField) firstState.getValue()).isError() && !((BaseField) thirdState.getValue()).isError() && !((BaseField) secondState.getValue()).isError() && !((BaseField) fourthField.getValue()).isError()) {
+                    String fourthInput = ((BaseField) fourthField.getValue()).getInput();
+                    String secondInput = ((BaseField) secondState.getValue()).getInput();
+                    String firstInput = ((BaseField) firstState.getValue()).getInput();
+                    String thirdInput = ((BaseField) thirdState.getValue()).getInput();
                     // Order is fourth, first, third, second, which differs from the validation
                     // order.
                     SipState event = new SipState(fourthInput, firstInput, thirdInput, secondInput);
-                    Function1 oneArgFunction = (Function1) resultSink;
-                    oneArgFunction.invoke(event);
+                    ((Function1) resultSink).invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             default:{
                 j0.h_2.e(owner);
-                State mutableState = firstState;
                 // firstState holds a String in this branch. "Other" means the value sent comes
                 // from secondState.
-                boolean isOther = Intrinsics.areEqual((String) mutableState.getValue(), "Other");
-                State mutableState2 = secondState;
+                boolean isOther = Intrinsics.areEqual((String) firstState.getValue(), "Other");
                 // secondState is validated only for "Other", but its isError is still read below
                 // in every case.
                 if (isOther) {
-                    ((BaseField) mutableState2.getValue()).validate();
+                    ((BaseField) secondState.getValue()).validate();
                 }
-                State mutableState3 = thirdState;
-                ((BaseField) mutableState3.getValue()).validate();
-                if (!((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError()) {
-                    String thirdInput = ((BaseField) mutableState3.getValue()).getInput();
+                ((BaseField) thirdState.getValue()).validate();
+                if (!((BaseField) secondState.getValue()).isError() && !((BaseField) thirdState.getValue()).isError()) {
+                    String thirdInput = ((BaseField) thirdState.getValue()).getInput();
                     // If firstState is "Other", secondState's input is sent. Any other firstState
                     // value is sent as it stands.
-                    String selection = Intrinsics.areEqual((String) mutableState.getValue(), "Other") ? ((BaseField) mutableState2.getValue()).getInput() : (String) mutableState.getValue();
+                    String selection = Intrinsics.areEqual((String) firstState.getValue(), "Other") ? ((BaseField) secondState.getValue()).getInput() : (String) firstState.getValue();
                     // 1 unless GST is being added
                     Integer gstFlag = !((String) fourthState).equals("Add GST (+)") ? 1 : 0;
-                    Function3 function3 = (Function3)resultSink;
-                    function3.invoke(thirdInput,  selection, gstFlag);
+                    ((Function3) resultSink).invoke(thirdInput, selection, gstFlag);
                 }
                 return Unit.INSTANCE;
             }
@@ -169,17 +148,16 @@ public final class SubmitResultAction implements Function0 {
     }
 
     /**
-     * Fixes caseIndex at 4, so only the default branch runs. str must be non-null, because equals
-     * is called on it.
+     * Fixes caseIndex at 4, so only the default branch runs. gstMode must be non-null, because
+     * equals is called on it.
      */
-    public SubmitResultAction(j0.j_2 owner, Function3 function3, String str, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public SubmitResultAction(j0.j_2 owner, Function3 resultSink, String gstMode, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 4;
-
         this.owner = owner;
-        this.resultSink = function3;
-        this.fourthState = str;
-        this.firstState = mutableState;
-        this.secondState = mutableState2;
-        this.thirdState = mutableState3;
+        this.resultSink = resultSink;
+        this.fourthState = gstMode;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
     }
 }

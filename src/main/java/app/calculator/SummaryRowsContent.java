@@ -23,25 +23,24 @@ public final class SummaryRowsContent implements Function3 {
      * Arguments arrive as (model, index), the reverse of the field order. The model is captured
      * once, so the summary and the chart both read the instance passed here.
      */
-    public SummaryRowsContent(BankingCalculationUiState bankingCalculationUiState, int i) {
-
-        this.caseIndex = i;
-        this.model = bankingCalculationUiState;
+    public SummaryRowsContent(BankingCalculationUiState model, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.model = model;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Case 1 and the default branch are identical.
         switch (caseIndex) {
             case 0: {
-                // p1 and p2 are cast unchecked, so other types throw ClassCastException. p3 must
+                // scopeArg and composerArg are cast unchecked, so other types throw ClassCastException. changedArg must
                 // be a Number, but its value is discarded.
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
                 // Throws before anything is emitted if the receiver scope is null.
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 // keyHash is read here, before startReusableNode, and compared with
@@ -68,8 +67,7 @@ public final class SummaryRowsContent implements Function3 {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ColorUtils.SummaryList(companion, model.list, composer, 6, 0);
 
                 // This one 16 drives the gap above the chart, the gap below it and the chart's
                 // start padding.
@@ -77,7 +75,7 @@ public final class SummaryRowsContent implements Function3 {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Deposit Amount";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 // Called only after every child above has been emitted.
@@ -86,11 +84,11 @@ public final class SummaryRowsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
@@ -111,14 +109,13 @@ public final class SummaryRowsContent implements Function3 {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ColorUtils.SummaryList(companion, model.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 composer.endNode();
@@ -126,11 +123,11 @@ public final class SummaryRowsContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default:{
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
@@ -151,14 +148,13 @@ public final class SummaryRowsContent implements Function3 {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ColorUtils.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ColorUtils.SummaryList(companion, model.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 composer.endNode();

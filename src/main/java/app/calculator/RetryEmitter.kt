@@ -1,16 +1,16 @@
 package app.calculator
 
-import W4.x_2
+import kotlinx.coroutines.CoroutineScope
 import v.q0_2
 
 /**
  * Scrolls [scrollState] by 1000 with a 400 ms tween.
  */
-class RetryEmitter(@JvmField val scrollState: q0_2) : suspend (x_2) -> Unit {
+class RetryEmitter(@JvmField val scrollState: q0_2) : suspend (CoroutineScope) -> Unit {
     /**
      * The scope argument is unused; only scrollState is scrolled here.
      */
-    override suspend fun invoke(scope: x_2) {
+    override suspend fun invoke(scope: CoroutineScope) {
         q2.p_2.m(scrollState, 1000f, u.d_2.o(400, 0, null, 6))
     }
 }

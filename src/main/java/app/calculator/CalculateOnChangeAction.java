@@ -16,17 +16,17 @@ public final class CalculateOnChangeAction implements L4.Function0 {
     public final int caseIndex;
     public final j0.j_2 owner;
     public final Function1 resultSink;
+    public final MutableState interestState;
+    public final MutableState periodState;
     public final MutableState amountState;
-    public final MutableState rateState;
-    public final MutableState yearsState;
 
-    public CalculateOnChangeAction(j0.j_2 owner, Function1 resultSink, MutableState amountState, MutableState rateState, MutableState yearsState, int caseIndex) {
+    public CalculateOnChangeAction(j0.j_2 owner, Function1 resultSink, MutableState interestState, MutableState periodState, MutableState amountState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.owner = owner;
         this.resultSink = resultSink;
+        this.interestState = interestState;
+        this.periodState = periodState;
         this.amountState = amountState;
-        this.rateState = rateState;
-        this.yearsState = yearsState;
     }
 
     @Override
@@ -37,49 +37,49 @@ public final class CalculateOnChangeAction implements L4.Function0 {
                 // All three validate calls run before any isError read, so every field is
                 // validated even when an earlier one fails. The && chain below short-circuits only
                 // the reads.
+                ((BaseField) interestState.getValue()).validate();
+                ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
-                ((BaseField) rateState.getValue()).validate();
-                ((BaseField) yearsState.getValue()).validate();
-                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
-                    // The yearsState input goes first, ahead of amountState and rateState, after
-                    // the fixed 0 and 24.
-                    BankingData event = new BankingData(0, 24, ((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput());
+                if (!((BaseField) interestState.getValue()).isError() && !((BaseField) periodState.getValue()).isError() && !((BaseField) amountState.getValue()).isError()) {
+                    // The inputs go in the order amount, interest, period, after the fixed 0 and
+                    // 24.
+                    BankingData event = new BankingData(0, 24, ((BaseField) amountState.getValue()).getInput(), ((BaseField) interestState.getValue()).getInput(), ((BaseField) periodState.getValue()).getInput());
                     resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 1:{
                 j0.h_2.e(owner);
+                ((BaseField) interestState.getValue()).validate();
+                ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
-                ((BaseField) rateState.getValue()).validate();
-                ((BaseField) yearsState.getValue()).validate();
                 // When any field is in error nothing is sent, and Unit is still returned.
-                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
-                    // Order is years, amount, rate, then 8. Cases 1, 2 and the default branch are
-                    // identical.
-                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                if (!((BaseField) interestState.getValue()).isError() && !((BaseField) periodState.getValue()).isError() && !((BaseField) amountState.getValue()).isError()) {
+                    // Order is amount, interest, period, then 8. Cases 1, 2 and the default branch
+                    // are identical.
+                    SipState event = new SipState(((BaseField) amountState.getValue()).getInput(), ((BaseField) interestState.getValue()).getInput(), ((BaseField) periodState.getValue()).getInput(), 8);
                     resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             case 2:{
                 j0.h_2.e(owner);
+                ((BaseField) interestState.getValue()).validate();
+                ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
-                ((BaseField) rateState.getValue()).validate();
-                ((BaseField) yearsState.getValue()).validate();
-                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
-                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                if (!((BaseField) interestState.getValue()).isError() && !((BaseField) periodState.getValue()).isError() && !((BaseField) amountState.getValue()).isError()) {
+                    SipState event = new SipState(((BaseField) amountState.getValue()).getInput(), ((BaseField) interestState.getValue()).getInput(), ((BaseField) periodState.getValue()).getInput(), 8);
                     resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;
             }
             default:{
                 j0.h_2.e(owner);
+                ((BaseField) interestState.getValue()).validate();
+                ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
-                ((BaseField) rateState.getValue()).validate();
-                ((BaseField) yearsState.getValue()).validate();
-                if (!((BaseField) amountState.getValue()).isError() && !((BaseField) rateState.getValue()).isError() && !((BaseField) yearsState.getValue()).isError()) {
-                    SipState event = new SipState(((BaseField) yearsState.getValue()).getInput(), ((BaseField) amountState.getValue()).getInput(), ((BaseField) rateState.getValue()).getInput(), 8);
+                if (!((BaseField) interestState.getValue()).isError() && !((BaseField) periodState.getValue()).isError() && !((BaseField) amountState.getValue()).isError()) {
+                    SipState event = new SipState(((BaseField) amountState.getValue()).getInput(), ((BaseField) interestState.getValue()).getInput(), ((BaseField) periodState.getValue()).getInput(), 8);
                     resultSink.invoke(event);
                 }
                 return Unit.INSTANCE;

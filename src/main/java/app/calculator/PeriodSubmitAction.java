@@ -16,23 +16,23 @@ import androidx.compose.runtime.MutableState;
  */
 public final class PeriodSubmitAction implements a_2 {
     public final j_2 scope;
-    public final MutableState startState;
-    public final MutableState endState;
+    public final MutableState firstState;
+    public final MutableState secondState;
     public final Function1 callback;
-    public final MutableState labelState;
-    public final MutableState countState;
-    public final MutableState extraState;
+    public final MutableState thirdState;
+    public final MutableState unitState;
+    public final MutableState fourthState;
     public final int caseIndex;
 
-    public PeriodSubmitAction(j_2 scope, Function1 callback, MutableState countState, MutableState startState, MutableState endState, MutableState labelState, MutableState extraState, int caseIndex) {
+    public PeriodSubmitAction(j_2 scope, Function1 callback, MutableState unitState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
         this.caseIndex = caseIndex;
         this.scope = scope;
         this.callback = callback;
-        this.countState = countState;
-        this.startState = startState;
-        this.endState = endState;
-        this.labelState = labelState;
-        this.extraState = extraState;
+        this.unitState = unitState;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
     }
 
     @Override
@@ -41,51 +41,51 @@ public final class PeriodSubmitAction implements a_2 {
             case 0:
                 // h_2.e runs on scope before any field is validated, in both branches.
                 h_2.e(this.scope);
-                ((BaseField) this.startState.getValue()).validate();
-                ((BaseField) this.endState.getValue()).validate();
-                ((BaseField) this.labelState.getValue()).validate();
+                ((BaseField) this.firstState.getValue()).validate();
+                ((BaseField) this.secondState.getValue()).validate();
+                ((BaseField) this.thirdState.getValue()).validate();
                 // Every field is validated before any isError check, so each one carries its own
                 // error state even though the && chain stops at the first failing field.
-                if (!((BaseField) this.startState.getValue()).isError() && !((BaseField) this.endState.getValue()).isError() && !((BaseField) this.labelState.getValue()).isError()) {
-                    String label = ((BaseField) this.labelState.getValue()).getInput();
-                    String start = ((BaseField) this.startState.getValue()).getInput();
-                    String end = ((BaseField) this.endState.getValue()).getInput();
-                    int count = ((Number) this.countState.getValue()).intValue();
-                    // In this branch extraState holds the period name as a String. The other
-                    // branch casts the same state to BaseField, so each caseIndex needs its
+                if (!((BaseField) this.firstState.getValue()).isError() && !((BaseField) this.secondState.getValue()).isError() && !((BaseField) this.thirdState.getValue()).isError()) {
+                    String amount = ((BaseField) this.thirdState.getValue()).getInput();
+                    String interest = ((BaseField) this.firstState.getValue()).getInput();
+                    String period = ((BaseField) this.secondState.getValue()).getInput();
+                    int periodUnit = ((Number) this.unitState.getValue()).intValue();
+                    // In this branch fourthState holds the compounding period as a String. The
+                    // other branch casts the same state to BaseField, so each caseIndex needs its
                     // matching state type.
-                    String period = (String) this.extraState.getValue();
+                    String compounding = (String) this.fourthState.getValue();
                     // Compounding steps per year for the selected period; anything else counts as 1
-                    double factor;
-                    switch (period) {
+                    double compoundingPerYear;
+                    switch (compounding) {
                         case "Monthly":
-                            factor = 12.0;
+                            compoundingPerYear = 12.0;
                             break;
                         case "Quarterly":
-                            factor = 4.0;
+                            compoundingPerYear = 4.0;
                             break;
                         case "Yearly":
                         default:
-                            factor = 1.0;
+                            compoundingPerYear = 1.0;
                             break;
                     }
-                    // Argument order differs from read order: factor and count come first, then
-                    // label, start and end. Example: "Quarterly" with count 6 gives
-                    // BankingData(4.0, 6, label, start, end).
-                    BankingData bankingData = new BankingData(factor, count, label, start, end);
+                    // Argument order differs from read order: compoundingPerYear and periodUnit
+                    // come first, then amount, interest and period. Example: "Quarterly" with unit 1
+                    // gives BankingData(4.0, 1, amount, interest, period).
+                    BankingData bankingData = new BankingData(compoundingPerYear, periodUnit, amount, interest, period);
                     this.callback.invoke(bankingData);
                 }
                 return Unit.INSTANCE;
             default:
                 h_2.e(this.scope);
-                ((BaseField) this.startState.getValue()).validate();
-                ((BaseField) this.endState.getValue()).validate();
-                ((BaseField) this.labelState.getValue()).validate();
-                ((BaseField) this.extraState.getValue()).validate();
-                // Here extraState is a fourth validated field; the callback is not called if any
+                ((BaseField) this.firstState.getValue()).validate();
+                ((BaseField) this.secondState.getValue()).validate();
+                ((BaseField) this.thirdState.getValue()).validate();
+                ((BaseField) this.fourthState.getValue()).validate();
+                // Here fourthState is a fourth validated field; the callback is not called if any
                 // of the four reports an error.
-                if (!((BaseField) this.startState.getValue()).isError() && !((BaseField) this.endState.getValue()).isError() && !((BaseField) this.labelState.getValue()).isError() && !((BaseField) this.extraState.getValue()).isError()) {
-                    EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.countState.getValue()).intValue(), 72, "Period", ((BaseField) this.startState.getValue()).getInput(), ((BaseField) this.endState.getValue()).getInput(), null, ((BaseField) this.labelState.getValue()).getInput(), ((BaseField) this.extraState.getValue()).getInput());
+                if (!((BaseField) this.firstState.getValue()).isError() && !((BaseField) this.secondState.getValue()).isError() && !((BaseField) this.thirdState.getValue()).isError() && !((BaseField) this.fourthState.getValue()).isError()) {
+                    EmiSaveData emiSaveData = new EmiSaveData(0, ((Number) this.unitState.getValue()).intValue(), 72, "Period", ((BaseField) this.firstState.getValue()).getInput(), ((BaseField) this.secondState.getValue()).getInput(), null, ((BaseField) this.thirdState.getValue()).getInput(), ((BaseField) this.fourthState.getValue()).getInput());
                     this.callback.invoke(emiSaveData);
                 }
                 return Unit.INSTANCE;

@@ -57,9 +57,9 @@ public final class SubmitResultAction implements Function0 {
                     String fourthInput = ((BaseField) fourthField.getValue()).getInput();
                     String secondInput = ((BaseField) secondState.getValue()).getInput();
                     String thirdInput = ((BaseField) thirdState.getValue()).getInput();
-                    int intValue = ((Number) firstState.getValue()).intValue();
+                    int yearAndMonth = ((Number) firstState.getValue()).intValue();
                     // Inputs go in the order fourth, second, third, after the index and 16.
-                    BankingData event = new BankingData(intValue, 16, fourthInput, secondInput, thirdInput);
+                    BankingData event = new BankingData(yearAndMonth, 16, fourthInput, secondInput, thirdInput);
                     ((Function1) resultSink).invoke(event);
                 }
                 return Unit.INSTANCE;

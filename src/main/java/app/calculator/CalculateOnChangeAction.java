@@ -14,15 +14,15 @@ import kotlin.jvm.functions.Function1;
  */
 public final class CalculateOnChangeAction implements L4.Function0 {
     public final int caseIndex;
-    public final j0.j_2 owner;
+    public final j0.j_2 focusManager;
     public final Function1 resultSink;
     public final MutableState interestState;
     public final MutableState periodState;
     public final MutableState amountState;
 
-    public CalculateOnChangeAction(j0.j_2 owner, Function1 resultSink, MutableState interestState, MutableState periodState, MutableState amountState, int caseIndex) {
+    public CalculateOnChangeAction(j0.j_2 focusManager, Function1 resultSink, MutableState interestState, MutableState periodState, MutableState amountState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.owner = owner;
+        this.focusManager = focusManager;
         this.resultSink = resultSink;
         this.interestState = interestState;
         this.periodState = periodState;
@@ -33,7 +33,7 @@ public final class CalculateOnChangeAction implements L4.Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 // All three validate calls run before any isError read, so every field is
                 // validated even when an earlier one fails. The && chain below short-circuits only
                 // the reads.
@@ -49,7 +49,7 @@ public final class CalculateOnChangeAction implements L4.Function0 {
                 return Unit.INSTANCE;
             }
             case 1:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) interestState.getValue()).validate();
                 ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
@@ -63,7 +63,7 @@ public final class CalculateOnChangeAction implements L4.Function0 {
                 return Unit.INSTANCE;
             }
             case 2:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) interestState.getValue()).validate();
                 ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();
@@ -74,7 +74,7 @@ public final class CalculateOnChangeAction implements L4.Function0 {
                 return Unit.INSTANCE;
             }
             default:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) interestState.getValue()).validate();
                 ((BaseField) periodState.getValue()).validate();
                 ((BaseField) amountState.getValue()).validate();

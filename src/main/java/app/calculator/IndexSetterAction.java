@@ -7,20 +7,20 @@ import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 /**
- * Picks an index for the BaseField held in stateHolder, writes it to indexState, then passes the
+ * Picks an index for the BaseField held in fieldState, writes it to indexState, then passes the
  * field and its current input to LoanInputKt. caseIndex is fixed at construction and decides both
  * the index written and which apply function runs.
  */
 public final class IndexSetterAction implements a_2 {
     public final MutableState indexState;
 
-    public final MutableState stateHolder;
+    public final MutableState fieldState;
     public final int caseIndex;
 
-    public IndexSetterAction(int caseIndex, MutableState indexState, MutableState stateHolder) {
+    public IndexSetterAction(int caseIndex, MutableState indexState, MutableState fieldState) {
         this.caseIndex = caseIndex;
         this.indexState = indexState;
-        this.stateHolder = stateHolder;
+        this.fieldState = fieldState;
     }
 
     /**
@@ -37,47 +37,47 @@ public final class IndexSetterAction implements a_2 {
                 // The write has to come before the read three lines down, because the index handed
                 // on is read back from indexState rather than taken from this constant.
                 this.indexState.setValue(0);
-                // Field and input are both read from stateHolder; a holder value that is not a
+                // Field and input are both read from fieldState; a holder value that is not a
                 // BaseField fails the cast here with a ClassCastException.
-                BaseField field0 = (BaseField) this.stateHolder.getValue();
-                String input0 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field0 = (BaseField) this.fieldState.getValue();
+                String input0 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input0, field0, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 1:
                 this.indexState.setValue(1);
-                BaseField field1 = (BaseField) this.stateHolder.getValue();
-                String input1 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field1 = (BaseField) this.fieldState.getValue();
+                String input1 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input1, field1, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             // Case 2 is the only path that writes 2.
             case 2:
                 this.indexState.setValue(2);
-                BaseField field2 = (BaseField) this.stateHolder.getValue();
-                String input2 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field2 = (BaseField) this.fieldState.getValue();
+                String input2 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input2, field2, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 3:
                 this.indexState.setValue(0);
-                BaseField field3 = (BaseField) this.stateHolder.getValue();
-                String input3 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field3 = (BaseField) this.fieldState.getValue();
+                String input3 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input3, field3, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 4:
                 this.indexState.setValue(1);
-                BaseField field4 = (BaseField) this.stateHolder.getValue();
-                String input4 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field4 = (BaseField) this.fieldState.getValue();
+                String input4 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input4, field4, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 5:
                 this.indexState.setValue(0);
-                BaseField field5 = (BaseField) this.stateHolder.getValue();
-                String input5 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field5 = (BaseField) this.fieldState.getValue();
+                String input5 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input5, field5, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 6:
                 this.indexState.setValue(1);
-                BaseField field6 = (BaseField) this.stateHolder.getValue();
-                String input6 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field6 = (BaseField) this.fieldState.getValue();
+                String input6 = ((BaseField) this.fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input6, field6, ((Number) this.indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             // Some cases from here on call updateInputWithPeriodUnit instead. Example: caseIndex 8
@@ -85,116 +85,116 @@ public final class IndexSetterAction implements a_2 {
             // the value read back from indexState.
             case 7:
                 this.indexState.setValue(0);
-                BaseField field7 = (BaseField) this.stateHolder.getValue();
-                String input7 = ((BaseField) this.stateHolder.getValue()).getInput();
+                BaseField field7 = (BaseField) this.fieldState.getValue();
+                String input7 = ((BaseField) this.fieldState.getValue()).getInput();
                 int unit7 = ((Number) this.indexState.getValue()).intValue();
                 LoanInputKt.updateInputWithPeriodUnit(input7, field7, unit7);
                 return Unit.INSTANCE;
             case 8:
                 indexState.setValue(1);
-                BaseField field8 = (BaseField) stateHolder.getValue();
-                String input8 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field8 = (BaseField) fieldState.getValue();
+                String input8 = ((BaseField) fieldState.getValue()).getInput();
                 int unit8 = ((Number) indexState.getValue()).intValue();
                 LoanInputKt.updateInputWithPeriodUnit(input8, field8, unit8);
                 return Unit.INSTANCE;
             case 9:
                 indexState.setValue(0);
-                BaseField field9 = (BaseField) stateHolder.getValue();
-                String input9 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field9 = (BaseField) fieldState.getValue();
+                String input9 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input9, field9, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 10:
                 indexState.setValue(1);
-                BaseField field10 = (BaseField) stateHolder.getValue();
-                String input10 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field10 = (BaseField) fieldState.getValue();
+                String input10 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input10, field10, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 11:
                 indexState.setValue(0);
-                BaseField field11 = (BaseField) stateHolder.getValue();
-                String input11 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field11 = (BaseField) fieldState.getValue();
+                String input11 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input11, field11, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 12:
                 indexState.setValue(1);
-                BaseField field12 = (BaseField) stateHolder.getValue();
-                String input12 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field12 = (BaseField) fieldState.getValue();
+                String input12 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input12, field12, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 13:
                 indexState.setValue(1);
-                BaseField field13 = (BaseField) stateHolder.getValue();
-                String input13 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field13 = (BaseField) fieldState.getValue();
+                String input13 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input13, field13, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 14:
                 indexState.setValue(0);
-                BaseField field14 = (BaseField) stateHolder.getValue();
-                String input14 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field14 = (BaseField) fieldState.getValue();
+                String input14 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input14, field14, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 15:
                 indexState.setValue(1);
-                BaseField field15 = (BaseField) stateHolder.getValue();
-                String input15 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field15 = (BaseField) fieldState.getValue();
+                String input15 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input15, field15, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 16:
                 indexState.setValue(0);
-                BaseField field16 = (BaseField) stateHolder.getValue();
-                String input16 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field16 = (BaseField) fieldState.getValue();
+                String input16 = ((BaseField) fieldState.getValue()).getInput();
                 int unit16 = ((Number) indexState.getValue()).intValue();
                 LoanInputKt.updateInputWithPeriodUnit(input16, field16, unit16);
                 return Unit.INSTANCE;
             case 17:
                 indexState.setValue(1);
-                BaseField field17 = (BaseField) stateHolder.getValue();
-                String input17 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field17 = (BaseField) fieldState.getValue();
+                String input17 = ((BaseField) fieldState.getValue()).getInput();
                 int unit17 = ((Number) indexState.getValue()).intValue();
                 LoanInputKt.updateInputWithPeriodUnit(input17, field17, unit17);
                 return Unit.INSTANCE;
             case 18:
                 indexState.setValue(0);
-                BaseField field18 = (BaseField) stateHolder.getValue();
-                String input18 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field18 = (BaseField) fieldState.getValue();
+                String input18 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input18, field18, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 19:
                 indexState.setValue(1);
-                BaseField field19 = (BaseField) stateHolder.getValue();
-                String input19 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field19 = (BaseField) fieldState.getValue();
+                String input19 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input19, field19, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 20:
                 indexState.setValue(0);
-                BaseField field20 = (BaseField) stateHolder.getValue();
-                String input20 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field20 = (BaseField) fieldState.getValue();
+                String input20 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input20, field20, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 21:
                 indexState.setValue(0);
-                BaseField field21 = (BaseField) stateHolder.getValue();
-                String input21 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field21 = (BaseField) fieldState.getValue();
+                String input21 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input21, field21, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 22:
                 indexState.setValue(1);
-                BaseField field22 = (BaseField) stateHolder.getValue();
-                String input22 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field22 = (BaseField) fieldState.getValue();
+                String input22 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updateInputWithPeriodUnit(input22, field22, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             case 23:
                 indexState.setValue(0);
-                BaseField field23 = (BaseField) stateHolder.getValue();
-                String input23 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field23 = (BaseField) fieldState.getValue();
+                String input23 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input23, field23, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
             // Covers 24 and every unlisted value, including negatives and anything above 24. Each
             // of these writes 1 and calls updatePeriodInput.
             default:
                 indexState.setValue(1);
-                BaseField field24 = (BaseField) stateHolder.getValue();
-                String input24 = ((BaseField) stateHolder.getValue()).getInput();
+                BaseField field24 = (BaseField) fieldState.getValue();
+                String input24 = ((BaseField) fieldState.getValue()).getInput();
                 LoanInputKt.updatePeriodInput(input24, field24, ((Number) indexState.getValue()).intValue());
                 return Unit.INSTANCE;
         }

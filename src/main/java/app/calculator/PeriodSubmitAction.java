@@ -15,7 +15,7 @@ import androidx.compose.runtime.MutableState;
  * and passes it to callback. caseIndex 0 builds BankingData; any other value builds EmiSaveData.
  */
 public final class PeriodSubmitAction implements a_2 {
-    public final j_2 scope;
+    public final j_2 focusManager;
     public final MutableState firstState;
     public final MutableState secondState;
     public final Function1 callback;
@@ -24,9 +24,9 @@ public final class PeriodSubmitAction implements a_2 {
     public final MutableState fourthState;
     public final int caseIndex;
 
-    public PeriodSubmitAction(j_2 scope, Function1 callback, MutableState unitState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
+    public PeriodSubmitAction(j_2 focusManager, Function1 callback, MutableState unitState, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.scope = scope;
+        this.focusManager = focusManager;
         this.callback = callback;
         this.unitState = unitState;
         this.firstState = firstState;
@@ -39,8 +39,8 @@ public final class PeriodSubmitAction implements a_2 {
     public final Object b() {
         switch (this.caseIndex) {
             case 0:
-                // h_2.e runs on scope before any field is validated, in both branches.
-                h_2.e(this.scope);
+                // h_2.e runs on focusManager before any field is validated, in both branches.
+                h_2.e(this.focusManager);
                 ((BaseField) this.firstState.getValue()).validate();
                 ((BaseField) this.secondState.getValue()).validate();
                 ((BaseField) this.thirdState.getValue()).validate();
@@ -70,14 +70,14 @@ public final class PeriodSubmitAction implements a_2 {
                             break;
                     }
                     // Argument order differs from read order: compoundingPerYear and periodUnit
-                    // come first, then amount, interest and period. Example: "Quarterly" with unit 1
-                    // gives BankingData(4.0, 1, amount, interest, period).
+                    // come first, then amount, interest and period. Example: "Quarterly" with unit
+                    // 1 gives BankingData(4.0, 1, amount, interest, period).
                     BankingData bankingData = new BankingData(compoundingPerYear, periodUnit, amount, interest, period);
                     this.callback.invoke(bankingData);
                 }
                 return Unit.INSTANCE;
             default:
-                h_2.e(this.scope);
+                h_2.e(this.focusManager);
                 ((BaseField) this.firstState.getValue()).validate();
                 ((BaseField) this.secondState.getValue()).validate();
                 ((BaseField) this.thirdState.getValue()).validate();

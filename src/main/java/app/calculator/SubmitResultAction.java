@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class SubmitResultAction implements Function0 {
     public final int caseIndex;
-    public final j0.j_2 owner;
+    public final j0.j_2 focusManager;
     public final Function resultSink;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -31,9 +31,9 @@ public final class SubmitResultAction implements Function0 {
      * Use only with caseIndex 0 to 3. The default branch casts fourthState to String, and a
      * MutableState stored here would fail that cast.
      */
-    public SubmitResultAction(j0.j_2 owner, Function1 resultSink, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
+    public SubmitResultAction(j0.j_2 focusManager, Function1 resultSink, MutableState firstState, MutableState secondState, MutableState thirdState, MutableState fourthState, int caseIndex) {
         this.caseIndex = caseIndex;
-        this.owner = owner;
+        this.focusManager = focusManager;
         this.resultSink = resultSink;
         this.firstState = firstState;
         this.secondState = secondState;
@@ -46,7 +46,7 @@ public final class SubmitResultAction implements Function0 {
     public final Object invoke() {
         switch (caseIndex) {
             case 0:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 // firstState is not validated here. It must hold a Number, because intValue is
                 // read from it.
                 ((BaseField) secondState.getValue()).validate();
@@ -65,7 +65,7 @@ public final class SubmitResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) firstState.getValue()).validate();
                 ((BaseField) secondState.getValue()).validate();
                 ((BaseField) thirdState.getValue()).validate();
@@ -84,7 +84,7 @@ public final class SubmitResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) firstState.getValue()).validate();
                 ((BaseField) secondState.getValue()).validate();
                 ((BaseField) thirdState.getValue()).validate();
@@ -101,7 +101,7 @@ public final class SubmitResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 ((BaseField) firstState.getValue()).validate();
                 ((BaseField) secondState.getValue()).validate();
                 ((BaseField) thirdState.getValue()).validate();
@@ -122,7 +122,7 @@ public final class SubmitResultAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default:{
-                j0.h_2.e(owner);
+                j0.h_2.e(focusManager);
                 // firstState holds a String in this branch. "Other" means the value sent comes
                 // from secondState.
                 boolean isOther = Intrinsics.areEqual((String) firstState.getValue(), "Other");
@@ -151,9 +151,9 @@ public final class SubmitResultAction implements Function0 {
      * Fixes caseIndex at 4, so only the default branch runs. gstMode must be non-null, because
      * equals is called on it.
      */
-    public SubmitResultAction(j0.j_2 owner, Function3 resultSink, String gstMode, MutableState firstState, MutableState secondState, MutableState thirdState) {
+    public SubmitResultAction(j0.j_2 focusManager, Function3 resultSink, String gstMode, MutableState firstState, MutableState secondState, MutableState thirdState) {
         this.caseIndex = 4;
-        this.owner = owner;
+        this.focusManager = focusManager;
         this.resultSink = resultSink;
         this.fourthState = gstMode;
         this.firstState = firstState;

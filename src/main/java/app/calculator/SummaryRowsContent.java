@@ -33,8 +33,8 @@ public final class SummaryRowsContent implements Function3 {
         // Case 1 and the default branch are identical.
         switch (caseIndex) {
             case 0: {
-                // scopeArg and composerArg are cast unchecked, so other types throw ClassCastException. changedArg must
-                // be a Number, but its value is discarded.
+                // scopeArg and composerArg are cast unchecked, so other types throw
+                // ClassCastException. changedArg must be a Number, but its value is discarded.
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer = (R.o_2) composerArg;
                 ((Number) changedArg).intValue();

@@ -1,8 +1,10 @@
 package app.calculator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class FDCalculatorContent {
 
-    public static final Z.d_2 TITLE;
+    public static final ComposableLambda TITLE;
 
     static {
         // Wraps the shared variant-0 instance, so TITLE always draws the FD label.

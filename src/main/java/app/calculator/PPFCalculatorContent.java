@@ -1,8 +1,10 @@
 package app.calculator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class PPFCalculatorContent {
 
-    public static final Z.d_2 TITLE;
+    public static final ComposableLambda TITLE;
 
     static {
         // Wraps the shared variant-1 instance, so TITLE always draws the PPF label.

@@ -1,8 +1,10 @@
 package app.calculator;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 public abstract class RDCalculatorContent {
 
-    public static final Z.d_2 TITLE;
+    public static final ComposableLambda TITLE;
 
     static {
         // Wraps the shared variant-2 instance, which reaches the RD label through the default

@@ -1,10 +1,10 @@
 package app.calculator2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class PlannerScreenContent {
     /**
      * Composable wrapper for the planner branch, index 1, of CalculatorScreenContent.
      */
-    public static final ComposableLambda content = new ComposableLambda(-1929772740, CalculatorScreenContent.plannerScreen, false);
+    public static final ComposableLambda content = new lambda.ComposableLambda(-1929772740, CalculatorScreenContent.plannerScreen, false);
 }

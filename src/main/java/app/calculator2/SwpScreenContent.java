@@ -1,10 +1,10 @@
 package app.calculator2;
 
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 public abstract class SwpScreenContent {
     /**
      * Composable wrapper for the SWP branch, index 4, of CalculatorScreenContent.
      */
-    public static final ComposableLambda content = new ComposableLambda(1249932199, CalculatorScreenContent.swpScreen, false);
+    public static final ComposableLambda content = new lambda.ComposableLambda(1249932199, CalculatorScreenContent.swpScreen, false);
 }

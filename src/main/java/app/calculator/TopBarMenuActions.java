@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Fills a top-bar slot for one screen, picked by variant. Variants 3, 4, 6, 8, 9, 11 and 16 draw
  * MenuButtons. Every other value, including 17 and anything outside 0..16, draws MenuButton.
  */
-public final class ScaffoldSlotContent implements Function3 {
+public final class TopBarMenuActions implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
@@ -116,7 +116,7 @@ public final class ScaffoldSlotContent implements Function3 {
     /**
      * Arguments come as (variant, menuItemClick), the reverse of the ScaffoldSlotHost constructor.
      */
-    public ScaffoldSlotContent(int variant, Function1 menuItemClick) {
+    public TopBarMenuActions(int variant, Function1 menuItemClick) {
         this.variant = variant;
         this.menuItemClick = menuItemClick;
     }

@@ -4,12 +4,15 @@ import app.calculator3.BankingCalculationUiState;
 import app.fd.ViewModelResolver;
 import app.ppf.PpfCalculatorScreenKt;
 import app.rd.RdCalculatorScreenKt;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
  * FD resolver, 1 calls PPF, and any other value calls RD.
  */
-public final class CalculatorScreenContent implements L4.e {
+public final class CalculatorScreenContent implements Function2 {
     public final L4.a_2 action;
     // selects which calculator screen is composed
     public final int variant;
@@ -30,22 +33,22 @@ public final class CalculatorScreenContent implements L4.e {
     }
 
     @Override
-    public final Object h(Object p0, Object p1) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0:
-                ((Integer) p1).intValue();
+                ((Integer) changedArg).intValue();
                 // The low bit of changed is always set before passing it on; for example, a
                 // captured 4 is passed on as 5.
-                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
-                return x4.o_2.a;
+                ViewModelResolver.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
+                return Unit.INSTANCE;
             case 1:
-                ((Integer) p1).intValue();
-                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
-                return x4.o_2.a;
+                ((Integer) changedArg).intValue();
+                PpfCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                ((Integer) p1).intValue();
-                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (R.o_2) p0, R.b_2.y(this.changed | 1));
-                return x4.o_2.a;
+                ((Integer) changedArg).intValue();
+                RdCalculatorScreenKt.CalculatorContent(this.modifier, this.uiState, this.firstHandler, this.action, this.secondHandler, (Composer) composerArg, R.b_2.y(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,10 +1,12 @@
 package app.calculator;
 
-import R.Z_2;
 import android.text.TextUtils;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import app.ppf.PpfCalculatorScreenKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Text callback whose variant selects the update to run. Most variants pass the new text to the
@@ -15,158 +17,155 @@ public final class InputHandler implements functions.OneArgFunction {
     // selects which input update runs
     public final int variant;
 
-    public final Z_2 state;
+    public final MutableState state;
 
     @Override
-    public final Object i(Object obj) {
-        int i = this.variant;
+    public final Object i(Object value) {
         // variant 8 receives layout coordinates instead of text
-        String str = i == 8 ? null : (String) obj;
-        switch (i) {
+        String text = this.variant == 8 ? null : (String) value;
+        switch (this.variant) {
             case 0:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 1:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 2:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variants 2 and 28 store the raw text directly, so state must hold a String
                 // rather than a BaseField.
-                this.state.setValue(str);
-                return x4.o_2.a;
+                this.state.setValue(text);
+                return Unit.INSTANCE;
             case 3:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 4:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variant 4 passes 0 as the last argument, while variants 16 and 17 pass 1; the
                 // calls are otherwise the same.
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 0);
-                return x4.o_2.a;
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 0);
+                return Unit.INSTANCE;
             case 5:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 6:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 7:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 8:
-                B0.r_2 coordinates = (B0.r_2) obj;
-                M4.j_2.e(coordinates, "coordinates");
+                B0.r_2 coordinates = (B0.r_2) value;
+                Intrinsics.checkNotNullParameter(coordinates, "coordinates");
                 // Variant 8 replaces state with a new k0.e built from the coordinates. Here state
                 // holds that value, not a BaseField.
                 this.state.setValue(new k0.e(PpfCalculatorScreenKt.toGeometryValue(coordinates.G())));
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 9:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 10:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 11:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 12:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 13:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 14:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 15:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 16:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 1);
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 1);
+                return Unit.INSTANCE;
             case 17:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updatePeriodInput(str, (BaseField) this.state.getValue(), 1);
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updatePeriodInput(text, (BaseField) this.state.getValue(), 1);
+                return Unit.INSTANCE;
             case 18:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 19:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 20:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 21:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 22:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 23:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 24:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 25:
-                M4.j_2.e(str, "it");
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Text longer than 15 characters or containing any non-digit is dropped and the
                 // field keeps its input. For example, "12a" or a 16-digit string is ignored. An
                 // empty string passes both checks and is normalized.
-                if (str.length() <= 15 && TextUtils.isDigitsOnly(str)) {
-                    ((BaseField) this.state.getValue()).setInput(LoanInputKt.normalizeNumber(str));
+                if (text.length() <= 15 && TextUtils.isDigitsOnly(text)) {
+                    ((BaseField) this.state.getValue()).setInput(LoanInputKt.normalizeNumber(text));
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 26:
-                M4.j_2.e(str, "it");
-                Z_2 mutableState2 = this.state;
+                Intrinsics.checkNotNullParameter(text, "it");
                 // Variant 26 applies the same 15-digit limit as variant 25, but writes the
                 // normalized text into the state itself rather than into a field's input.
-                if (str.length() <= 15 && TextUtils.isDigitsOnly(str)) {
-                    String strNormalizeNumber2 = LoanInputKt.normalizeNumber(str);
-                    mutableState2.setValue(strNormalizeNumber2);
+                if (text.length() <= 15 && TextUtils.isDigitsOnly(text)) {
+                    this.state.setValue(LoanInputKt.normalizeNumber(text));
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             case 27:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInput(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInput(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
             case 28:
-                M4.j_2.e(str, "it");
-                this.state.setValue(str);
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                this.state.setValue(text);
+                return Unit.INSTANCE;
             // Any variant above 28 takes the plain text-update path.
             default:
-                M4.j_2.e(str, "it");
-                LoanInputKt.updateInputText(str, (BaseField) this.state.getValue());
-                return x4.o_2.a;
+                Intrinsics.checkNotNullParameter(text, "it");
+                LoanInputKt.updateInputText(text, (BaseField) this.state.getValue());
+                return Unit.INSTANCE;
         }
     }
 
-    public InputHandler(Z_2 mutableState, int i) {
-        this.variant = i;
-        this.state = mutableState;
+    public InputHandler(MutableState state, int variant) {
+        this.variant = variant;
+        this.state = state;
     }
 }

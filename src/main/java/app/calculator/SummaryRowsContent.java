@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 // The cases differ only in the first label of the chart section.
-public final class SummaryRowsContent implements L4.Function3 {
+public final class SummaryRowsContent implements Function3 {
     /**
      * Selects the chart's first label. 0 gives "Deposit Amount". Every other value, including ones
      * above 1, gives "Total Investment".
@@ -23,52 +23,51 @@ public final class SummaryRowsContent implements L4.Function3 {
      * Arguments arrive as (model, index), the reverse of the field order. The model is captured
      * once, so the summary and the chart both read the instance passed here.
      */
-    public SummaryRowsContent(BankingCalculationUiState bankingCalculationUiState, int i) {
-
-        this.caseIndex = i;
-        this.model = bankingCalculationUiState;
+    public SummaryRowsContent(BankingCalculationUiState model, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.model = model;
     }
 
     @Override
-    public final Object invoke(Object p1, Object p2, Object p3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Case 1 and the default branch are identical.
         switch (caseIndex) {
             case 0: {
-                // p1 and p2 are cast unchecked, so other types throw ClassCastException. p3 must
-                // be a Number, but its value is discarded.
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                // scopeArg and composerArg are cast unchecked, so other types throw
+                // ClassCastException. changedArg must be a Number, but its value is discarded.
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
                 // Throws before anything is emitted if the receiver scope is null.
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-                // keyHash is read here, before c0, and compared with N() below to decide whether
-                // the setter runs.
+                // keyHash is read here, before startReusableNode, and compared with
+                // rememberedValue() below to decide whether the setter runs.
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
-                // Exactly one of these runs: l with the node factory when O is set, m0 otherwise.
+                composer.startReusableNode();
+                // Exactly one of these runs: l with the node factory when O is set, useNode
+                // otherwise.
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                // The setter runs when O is set or when N() no longer equals keyHash. Otherwise it
-                // is skipped.
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                // The setter runs when O is set or when rememberedValue() no longer equals keyHash.
+                // Otherwise it is skipped.
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, model.list, composer, 6, 0);
 
                 // This one 16 drives the gap above the chart, the gap below it and the chart's
                 // start padding.
@@ -76,20 +75,20 @@ public final class SummaryRowsContent implements L4.Function3 {
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Deposit Amount";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
                 // Called only after every child above has been emitted.
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }
             case 1: {
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
@@ -97,39 +96,38 @@ public final class SummaryRowsContent implements L4.Function3 {
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, model.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }
             default:{
-                AnimatedVisibilityScope AnimatedVisibility = (AnimatedVisibilityScope)p1;
-                R.o_2 composer = (R.o_2)p2;
-                ((Number)p3).intValue();
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
+                R.o_2 composer = (R.o_2) composerArg;
+                ((Number) changedArg).intValue();
 
-                Intrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 e0.o_2 companion = e0.o_2.a;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
@@ -137,30 +135,29 @@ public final class SummaryRowsContent implements L4.Function3 {
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
-                composer.c0();
+                composer.startReusableNode();
                 if (composer.O) {
                     composer.l(composeNodeFactory);
                 } else {
-                    composer.m0();
+                    composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.N(), Integer.valueOf(keyHash))) {
+                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
-                BankingCalculationUiState bankingCalculationUiState = model;
-                ResultListViews.SummaryList(companion, bankingCalculationUiState.list, composer, 6, 0);
+                ResultListViews.SummaryList(companion, model.list, composer, 6, 0);
 
                 float spacing = 16;
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
                 String firstLabel = "Total Investment";
                 String secondLabel = "Total Interest";
-                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), bankingCalculationUiState.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
+                ChartSections.ChartSection(androidx.compose.foundation.layout.b_2.m(companion, spacing, 0.0f, 0.0f, 0.0f, 14), model.pieChartLoanPercentage, firstLabel,  secondLabel, composer, 3462);
                 A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacing));
 
-                composer.q(true);
+                composer.endNode();
 
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@ package app.calculator2;
 
 import functions.ZeroArgFunction;
 import app.calculator3.CalculatorViewModel2;
-import base.Unit;
+import kotlin.Unit;
 
 /**
  * Every index, including unknown ones, calls the same reset. The index only tells instances apart.
@@ -11,9 +11,9 @@ public final class ClearStateAction implements ZeroArgFunction {
     public final int index;
     public final CalculatorViewModel2 viewModel;
 
-    public ClearStateAction(CalculatorViewModel2 calculatorViewModel2, int i) {
-        this.index = i;
-        this.viewModel = calculatorViewModel2;
+    public ClearStateAction(CalculatorViewModel2 viewModel, int index) {
+        this.index = index;
+        this.viewModel = viewModel;
     }
 
     @Override

@@ -11,9 +11,7 @@ public abstract class ComposeLambdas {
     public static final ComposableLambda shareDetailsLambda;
 
     static {
-        UiLambda detailsScreen = UiLambda.DETAILS_SCREEN;
-        detailsScreenLambda = new ComposableLambda(1094295064, detailsScreen, false);
-        UiLambda uiLambda = UiLambda.SHARE_DETAILS;
-        shareDetailsLambda = new ComposableLambda(-869336890, uiLambda, false);
+        detailsScreenLambda = new ComposableLambda(1094295064, UiLambda.DETAILS_SCREEN, false);
+        shareDetailsLambda = new ComposableLambda(-869336890, UiLambda.SHARE_DETAILS, false);
     }
 }

@@ -1,22 +1,22 @@
 package app.emi;
 
-import base.Unit;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import components.ThemeColors;
 import components.ThemeColorsKey;
-import functions.ComposeFunction3;
 import graphics.ColorDefaults;
 import app.calculator.table.ViewModelResolver;
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import lazy.LazyItemScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
-import runtime.Composer;
 
 /**
  * A sticky header body for a lazy list. Mode 0 draws HeaderRow; mode 1 and every other mode
  * draw ValueRow.
  */
-public final class StickyHeaderContent implements ComposeFunction3 {
+public final class StickyHeaderContent implements Function3 {
     public final int mode;
     public final String[] headers;
 
@@ -31,45 +31,45 @@ public final class StickyHeaderContent implements ComposeFunction3 {
             case 0: {
                 LazyItemScope lazyItemScope = (LazyItemScope) scope;
                 Composer composer = (Composer) composerValue;
-                int intValue = ((Number) changedFlags).intValue();
+                int flags = ((Number) changedFlags).intValue();
                 // This throws when the header scope is null, before any content is emitted.
-                NullChecks.requireParameter(lazyItemScope, "$this$stickyHeader");
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
                 // The body is skipped only when the masked flags equal 16 and the composer permits
                 // skipping; otherwise the header is drawn again.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The theme colours are read from ThemeColorsKey.LOCAL on each draw, not
                     // stored in the object.
-                    Modifier modifier = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
+                    Modifier modifier = BackgroundKt.background(Modifier.Companion, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
                     ViewModelResolver.HeaderRow(0, composer, modifier, this.headers);
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope lazyItemScope2 = (LazyItemScope) scope;
-                Composer composer2 = (Composer) composerValue;
-                int intValue2 = ((Number) changedFlags).intValue();
-                NullChecks.requireParameter(lazyItemScope2, "$this$stickyHeader");
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerValue;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier2 = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer2.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
-                    ViewModelResolver.ValueRow(0, composer2, modifier2, this.headers);
+                    Modifier modifier = BackgroundKt.background(Modifier.Companion, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
+                    ViewModelResolver.ValueRow(0, composer, modifier, this.headers);
                 }
                 return Unit.INSTANCE;
             }
             // Output is identical to mode 1. This covers mode 2 and any unknown mode.
             default: {
-                LazyItemScope lazyItemScope3 = (LazyItemScope) scope;
-                Composer composer3 = (Composer) composerValue;
-                int intValue3 = ((Number) changedFlags).intValue();
-                NullChecks.requireParameter(lazyItemScope3, "$this$stickyHeader");
-                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
-                    composer3.skipToGroupEnd();
+                LazyItemScope lazyItemScope = (LazyItemScope) scope;
+                Composer composer = (Composer) composerValue;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(lazyItemScope, "$this$stickyHeader");
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier3 = androidx.compose.foundation.a_2.a(ModifierCompanion.EMPTY, ((ThemeColors) composer3.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
-                    ViewModelResolver.ValueRow(0, composer3, modifier3, this.headers);
+                    Modifier modifier = BackgroundKt.background(Modifier.Companion, ((ThemeColors) composer.consume(ThemeColorsKey.LOCAL)).colors, ColorDefaults.DEFAULT);
+                    ViewModelResolver.ValueRow(0, composer, modifier, this.headers);
                 }
                 return Unit.INSTANCE;
             }

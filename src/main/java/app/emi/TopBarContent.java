@@ -2,21 +2,19 @@ package app.emi;
 
 import android.content.Context;
 
-import base.Unit;
+import androidx.compose.ui.Modifier;
 import components.IconButton;
 import coroutines.TaskScope;
 import app.dialog.ContextAction;
-import functions.ComposeFunction3;
-import functions.ZeroArgFunction;
 import input.InputHandle;
-import internal.NullChecks;
 import internal.ValueRef;
 import layout.AppBarScope;
-import modifier.Modifier;
-import modifier.ModifierCompanion;
 import app.calculator.nav.ClickAction;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
-import runtime.ComposerConstants;
 import app.calc.ui.ItemLambdaKeys;
 
 import java.util.List;
@@ -25,31 +23,31 @@ import java.util.List;
  * Top bar actions. Mode 0 shows one icon that exports the PDF; mode 1 shows two icons wired to the
  * scope, value reference, input handle and context.
  */
-public final class TopBarContent implements ComposeFunction3 {
+public final class TopBarContent implements Function3 {
     public final int mode;
-    public final Object service;
-    public final Object viewModel;
-    public final Object repository;
+    public final Object scopeOrHeaders;
+    public final Object textRefOrResults;
+    public final Object clipboardOrRows;
     public final Context context;
 
-    public TopBarContent(TaskScope service, ValueRef viewModel, InputHandle repository, Context context) {
+    public TopBarContent(TaskScope scope, ValueRef textRef, InputHandle clipboard, Context context) {
         this.mode = 1;
-        this.service = service;
-        this.viewModel = viewModel;
-        this.repository = repository;
+        this.scopeOrHeaders = scope;
+        this.textRefOrResults = textRef;
+        this.clipboardOrRows = clipboard;
         this.context = context;
     }
 
     /**
-     * Generic fields are reused here: service holds headers, viewModel holds results, and
-     * repository holds rows.
+     * The shared fields are reused here: scopeOrHeaders holds headers, textRefOrResults holds
+     * results, and clipboardOrRows holds rows.
      */
     public TopBarContent(String[] headers, Context context, List results, List rows) {
         this.mode = 0;
-        this.service = headers;
+        this.scopeOrHeaders = headers;
         this.context = context;
-        this.viewModel = results;
-        this.repository = rows;
+        this.textRefOrResults = results;
+        this.clipboardOrRows = rows;
     }
 
     @Override
@@ -58,61 +56,61 @@ public final class TopBarContent implements ComposeFunction3 {
             case 0: {
                 AppBarScope appBarScope = (AppBarScope) scope;
                 Composer composer = (Composer) composerValue;
-                int intValue = ((Number) changedFlags).intValue();
-                NullChecks.requireParameter(appBarScope, "$this$TopAppBar");
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // The body is skipped only when the masked flags equal 16 and the composer permits
                 // skipping.
-                if ((intValue & 17) == 16 && composer.getSkipping()) {
+                if ((flags & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = androidx.compose.foundation.layout.c_2.i(ModifierCompanion.EMPTY, 40);
+                    Modifier modifier = androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 40);
                     // This must stay paired with endReplaceGroup below, on every path through the
                     // body.
                     composer.startReplaceGroup(-1224400529);
-                    String[] headers = (String[]) this.service;
+                    String[] headers = (String[]) this.scopeOrHeaders;
                     boolean changed = composer.changed(headers);
                     Context context = this.context;
                     // The non-short-circuit | makes every changed() call run, so each input is
                     // checked on every composition.
                     boolean changedContext = changed | composer.changed(context);
-                    List results = (List) this.viewModel;
+                    List results = (List) this.textRefOrResults;
                     boolean changedResults = changedContext | composer.changed(results);
-                    List rows = (List) this.repository;
+                    List rows = (List) this.clipboardOrRows;
                     boolean changedRows = changedResults | composer.changed(rows);
                     // The export action is remembered until one of its inputs changes.
                     Object remembered = composer.rememberedValue();
                     // The export action is rebuilt on first composition, when nothing is
                     // remembered yet, or when any of the four inputs changed.
-                    if (changedRows || remembered == ComposerConstants.EMPTY) {
+                    if (changedRows || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                         // PdfExportTask mode 0 reads headers, context, results and rows in this
                         // order.
                         remembered = new PdfExportTask(headers, context, results, rows, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ZeroArgFunction onClick = (ZeroArgFunction) remembered;
-                    composer.endReplaceGroup(false);
+                    Function0 onClick = (Function0) remembered;
+                    composer.endReplaceGroup();
                     IconButton.render(onClick, modifier, false, null, null, ComposeLambdas.shareDetailsLambda, composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }
             default: {
-                AppBarScope appBarScope2 = (AppBarScope) scope;
-                Composer composer2 = (Composer) composerValue;
-                int intValue2 = ((Number) changedFlags).intValue();
-                NullChecks.requireParameter(appBarScope2, "$this$TopAppBar");
+                AppBarScope appBarScope = (AppBarScope) scope;
+                Composer composer = (Composer) composerValue;
+                int flags = ((Number) changedFlags).intValue();
+                Intrinsics.checkNotNullParameter(appBarScope, "$this$TopAppBar");
                 // Same skip rule as mode 0.
-                if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                if ((flags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion companion = ModifierCompanion.EMPTY;
+                    Modifier.Companion companion = Modifier.Companion;
                     Modifier firstModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);
-                    ValueRef valueRef = (ValueRef) this.viewModel;
-                    TaskScope taskScope = (TaskScope) this.service;
-                    InputHandle inputHandle = (InputHandle) this.repository;
-                    IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, ItemLambdaKeys.copyTextAltLambda, composer2, 196656, 28);
+                    ValueRef valueRef = (ValueRef) this.textRefOrResults;
+                    TaskScope taskScope = (TaskScope) this.scopeOrHeaders;
+                    InputHandle inputHandle = (InputHandle) this.clipboardOrRows;
+                    IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, ItemLambdaKeys.copyTextAltLambda, composer, 196656, 28);
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);
                     Context context = this.context;
-                    IconButton.render(new ContextAction(4, valueRef, context), secondModifier, false, null, null, ItemLambdaKeys.shareDataAltLambda, composer2, 196656, 28);
+                    IconButton.render(new ContextAction(4, valueRef, context), secondModifier, false, null, null, ItemLambdaKeys.shareDataAltLambda, composer, 196656, 28);
                 }
                 return Unit.INSTANCE;
             }

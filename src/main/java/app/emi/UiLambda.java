@@ -1,21 +1,21 @@
 package app.emi;
 
-import base.Unit;
 import components.ButtonComposables;
 import components.ThemeColors;
 import components.ThemeColorsKey;
-import functions.BiFunction;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 import runtime.Composer;
 import app.provider.ColorUtils;
 import app.R;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable bodies chosen by mode. Mode 1 shows the details screen; mode 0 and every other mode
  * draw the share icon.
  */
-public final class UiLambda implements BiFunction {
+public final class UiLambda implements Function2 {
     public static final UiLambda SHARE_DETAILS = new UiLambda(0);
     public static final UiLambda DETAILS_SCREEN = new UiLambda(1);
     public static final UiLambda SHARE_DATA = new UiLambda(2);

@@ -19,13 +19,9 @@ import O.l1_2;
 import O0.L_2;
 
 import R.U0_2;
-import R.U_2;
 import R.Z_2;
 import R.h0_2;
 import R.k0_2;
-import R.p0_2;
-
-import Y3.w0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -36,6 +32,8 @@ import android.view.inputmethod.EditorInfo;
 import android.widget.Toast;
 
 import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calculator.ClearStateAction;
@@ -75,6 +73,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
 import r.H_2;
 import r.Q_2;
 
@@ -104,64 +109,64 @@ public abstract class EmiScreenKt {
      * keyed by contentKey, so its content keeps remembered values when entries move.
      */
     public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, L4.c_2 transitionSpec, e0.e contentAlignment, L4.c_2 contentKey, Z.d_2 content, R.o_2 composer, int changed) {
-        composer.a0(-114689412);
+        composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.g(transition) ? 4 : 2) | changed;
+            dirty = (composer.changed(transition) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(modifier) ? 32 : 16;
+            dirty |= composer.changed(modifier) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.i(transitionSpec) ? 256 : 128;
+            dirty |= composer.changedInstance(transitionSpec) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(contentAlignment) ? 2048 : 1024;
+            dirty |= composer.changed(contentAlignment) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.i(contentKey) ? 16384 : 8192;
+            dirty |= composer.changedInstance(contentKey) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // Each parameter owns a 3-bit slot in changed and dirty: 4 means changed, 2 means
         // unchanged, and a slot is only tested when the caller left it 0. The body is skipped only
         // when bit 0 is clear and every slot holds the unchanged bit (masked with 0x12493 it must
-        // equal 0x12492), and composer.D() agrees.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        // equal 0x12492), and composer.getSkipping() agrees.
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.r_2 sizeModifier = e0.o_2.a;
-            a1.m_2 layoutDirection = (a1.m_2) composer.k(x0_2.n);
+            a1.m_2 layoutDirection = (a1.m_2) composer.consume(x0_2.n);
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
-            Object rememberedScope = composer.N();
-            U_2 empty = R.k_2.a;
+            Object rememberedScope = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The scope, the state list and the content map are all recreated when the transition
             // slot reports a change, so nothing from an earlier transition carries over.
             if (transitionChanged != 0 || rememberedScope == empty) {
                 rememberedScope = new t.j_2(transition, contentAlignment);
-                composer.j0(rememberedScope);
+                composer.updateRememberedValue(rememberedScope);
             }
             t.j_2 scope = (t.j_2) rememberedScope;
             int transitionChanged2 = transitionBits == 4 ? 1 : 0;
-            Object rememberedStates = composer.N();
+            Object rememberedStates = composer.rememberedValue();
             if (transitionChanged2 != 0 || rememberedStates == empty) {
                 Object[] initialStates = {transition.a.j()};
                 c0.q_2 stateList = new c0.q_2();
-                stateList.addAll(y4.k_2.C(initialStates));
-                composer.j0(stateList);
+                stateList.addAll(ArraysKt.asList(initialStates));
+                composer.updateRememberedValue(stateList);
                 rememberedStates = stateList;
             }
             c0.q_2 currentStates = (c0.q_2) rememberedStates;
             int transitionChanged3 = transitionBits == 4 ? 1 : 0;
-            Object rememberedMap = composer.N();
+            Object rememberedMap = composer.rememberedValue();
             if (transitionChanged3 != 0 || rememberedMap == empty) {
                 long[] emptySlots = Q_2.a;
                 rememberedMap = new H_2();
-                composer.j0(rememberedMap);
+                composer.updateRememberedValue(rememberedMap);
             }
             H_2 contentMap = (H_2) rememberedMap;
             boolean containsCurrent = currentStates.contains(transition.a.j());
@@ -175,8 +180,8 @@ public abstract class EmiScreenKt {
             Object currentState = transitionState.j();
             h0_2 targetState = transition.d;
             // Transition is idle: keep only the current state
-            if (M4.j_2.a(currentState, targetState.getValue())) {
-                if (currentStates.size() != 1 || !M4.j_2.a(currentStates.get(0), transitionState.j())) {
+            if (Intrinsics.areEqual(currentState, targetState.getValue())) {
+                if (currentStates.size() != 1 || !Intrinsics.areEqual(currentStates.get(0), transitionState.j())) {
                     currentStates.clear();
                     currentStates.add(transitionState.j());
                 }
@@ -186,7 +191,7 @@ public abstract class EmiScreenKt {
                 scope.b = contentAlignment;
             }
             // Add the target state, or replace an entry that has the same content key
-            if (!M4.j_2.a(transitionState.j(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
+            if (!Intrinsics.areEqual(transitionState.j(), targetState.getValue()) && !currentStates.contains(targetState.getValue())) {
                 ListIterator iterator = currentStates.listIterator();
                 int index = 0;
                 while (true) {
@@ -195,7 +200,7 @@ public abstract class EmiScreenKt {
                         index = -1;
                         break;
                     }
-                    if (M4.j_2.a(contentKey.i(stateIterator.next()), contentKey.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.i(stateIterator.next()), contentKey.i(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -210,117 +215,117 @@ public abstract class EmiScreenKt {
             // current state. Otherwise every entry is rebuilt, so added or replaced states get
             // content.
             if (contentMap.c(targetState.getValue()) && contentMap.c(transitionState.j())) {
-                composer.Y(915535767);
-                composer.q(false);
+                composer.startReplaceGroup(915535767);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(912931457);
+                composer.startReplaceGroup(912931457);
                 contentMap.a();
                 int size = currentStates.size();
                 for (int i = 0; i < size; i++) {
                     Object stateKey = currentStates.get(i);
                     contentMap.l(stateKey, Z.e.e(885640742, new K_2(transition, stateKey, transitionSpec, scope, currentStates, content), composer));
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             g0_2 segment = transition.f();
-            boolean scopeChanged = composer.g(scope);
-            boolean transformChanged = composer.g(segment) | scopeChanged;
-            Object rememberedTransform = composer.N();
+            boolean scopeChanged = composer.changed(scope);
+            boolean transformChanged = composer.changed(segment) | scopeChanged;
+            Object rememberedTransform = composer.rememberedValue();
             if (transformChanged || rememberedTransform == empty) {
                 rememberedTransform = (t.t_2) transitionSpec.i(scope);
-                composer.j0(rememberedTransform);
+                composer.updateRememberedValue(rememberedTransform);
             }
             t.t_2 contentTransform = (t.t_2) rememberedTransform;
-            boolean scopeChanged2 = composer.g(scope);
-            Object rememberedFlag = composer.N();
+            boolean scopeChanged2 = composer.changed(scope);
+            Object rememberedFlag = composer.rememberedValue();
             if (scopeChanged2 || rememberedFlag == empty) {
                 rememberedFlag = R.b_2.s(Boolean.FALSE);
-                composer.j0(rememberedFlag);
+                composer.updateRememberedValue(rememberedFlag);
             }
             Z_2 shouldAnimateSize = (Z_2) rememberedFlag;
             Z_2 sizeTransform = R.b_2.v(contentTransform.d, composer);
             m0_2 scopeTransition = scope.a;
             // Size animation turns off only when the scope's transition is idle, and turns on once
             // a size transform exists. Between those two events it keeps its last value.
-            if (M4.j_2.a(scopeTransition.a.j(), scopeTransition.d.getValue())) {
+            if (Intrinsics.areEqual(scopeTransition.a.j(), scopeTransition.d.getValue())) {
                 shouldAnimateSize.setValue(Boolean.FALSE);
             } else if (sizeTransform.getValue() != null) {
                 shouldAnimateSize.setValue(Boolean.TRUE);
             }
             if ((Boolean) shouldAnimateSize.getValue()) {
-                composer.Y(249037309);
+                composer.startReplaceGroup(249037309);
                 t0_2 sizeConverter = u0_2.h;
                 f0_2 sizeAnimation = r0_2.a(scope.a, sizeConverter, null, composer, 0, 2);
-                boolean animationChanged = composer.g(sizeAnimation);
-                Object rememberedSizeModifier = composer.N();
+                boolean animationChanged = composer.changed(sizeAnimation);
+                Object rememberedSizeModifier = composer.rememberedValue();
                 if (animationChanged || rememberedSizeModifier == empty) {
                     t.K_2 transformValue = (t.K_2) sizeTransform.getValue();
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = w3.a_2.w(sizeModifier);
                     }
                     rememberedSizeModifier = sizeModifier.e(new t.i_2(scope, sizeAnimation, sizeTransform));
-                    composer.j0(rememberedSizeModifier);
+                    composer.updateRememberedValue(rememberedSizeModifier);
                 }
                 sizeModifier = (e0.r_2) rememberedSizeModifier;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
-                composer.Y(249353726);
-                composer.q(false);
+                composer.startReplaceGroup(249353726);
+                composer.endReplaceGroup();
             }
             e0.r_2 layoutModifier = modifier.e(sizeModifier);
-            Object rememberedPolicy = composer.N();
+            Object rememberedPolicy = composer.rememberedValue();
             // The measure policy is created once. It reads scope, which is itself remembered per
             // transition.
             if (rememberedPolicy == empty) {
                 rememberedPolicy = new t.e(scope);
-                composer.j0(rememberedPolicy);
+                composer.updateRememberedValue(rememberedPolicy);
             }
             t.e measurePolicy = (t.e) rememberedPolicy;
-            int compoundKey = composer.P;
+            int compoundKey = composer.getCompoundKeyHash();
             k0_2 localMap = composer.m();
             e0.r_2 materialized = e0.a_2.d(composer, layoutModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(D0.i_2.e, composer, measurePolicy);
             R.b_2.w(D0.i_2.d, composer, localMap);
             D0.h_2 setCompoundKey = D0.i_2.f;
-            if (composer.O || !M4.j_2.a(composer.N(), compoundKey)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                 j0.h_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.w(D0.i_2.c, composer, materialized);
-            composer.Y(-1491001814);
+            composer.startReplaceGroup(-1491001814);
             int stateCount = currentStates.size();
             for (int i = 0; i < stateCount; i++) {
                 Object stateKey = currentStates.get(i);
                 // Groups are keyed by contentKey rather than the state, so two states with equal
                 // keys share one group.
-                composer.U(1908315325, 0, contentKey.i(stateKey), null);
-                L4.e stateContent = (L4.e) contentMap.g(stateKey);
+                composer.startMovableGroup(1908315325, contentKey.i(stateKey));
+                Function2 stateContent = (Function2) contentMap.g(stateKey);
                 // A state without a content lambda still opens and closes a group, so the number
                 // of groups stays equal to the list size.
                 if (stateContent == null) {
-                    composer.Y(-971711888);
+                    composer.startReplaceGroup(-971711888);
                 } else {
-                    composer.Y(1908317105);
-                    stateContent.h(composer, 0);
+                    composer.startReplaceGroup(1908317105);
+                    stateContent.invoke(composer, 0);
                 }
-                composer.q(false);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        p0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
             // The re-entry lambda gets the caller's original changed, not dirty, so the restarted
             // call works out its own slots again.
-            endGroup.d = new i1_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed);
+            endGroup.updateScope(new i1_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed));
         }
     }
 
@@ -331,22 +336,22 @@ public abstract class EmiScreenKt {
      * composition; for example, "12.0" is not a valid period.
      */
     public static final void AmortizationScreen(L4.a_2 backClick, DetailsDB details, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
-        int i;
-        M4.j_2.e(backClick, "backClick");
-        M4.j_2.e(viewModel, "viewModel");
-        composer.a0(-578719592);
+        int dirty;
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(-578719592);
         if ((changed & 6) == 0) {
-            i = (changed | (composer.i(backClick) ? 4 : 2));
+            dirty = (changed | (composer.changedInstance(backClick) ? 4 : 2));
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.g(details) ? 32 : 16;
+            dirty |= composer.changed(details) ? 32 : 16;
         }
         // Same rule with three slots: mask 147 covers bit 0 plus the unchanged bits 2, 16 and 128,
         // and all of them except bit 0 must be set.
-        if ((((changed & 384) == 0 ? i | (composer.i(viewModel) ? 256 : 128) : i) & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(viewModel) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ArrayList tableData = new ArrayList<>();
             String[] defaultHeader = {"Month", "Principal", "Interest", "Balance"};
@@ -354,10 +359,10 @@ public abstract class EmiScreenKt {
             // Both this type test and the GST test below are exact string matches. A GST of "0" or
             // "0.00" counts as GST present, and any type other than "advanceemi" keeps the
             // principal and interest columns.
-            boolean isAdvanceEmi = M4.j_2.a(emiType, "advanceemi");
+            boolean isAdvanceEmi = Intrinsics.areEqual(emiType, "advanceemi");
             String gstOnInterest = details.gstOnInterest;
             // Advance EMI with GST shows EMI and GST columns instead of principal and interest
-            String[] tableHeader = isAdvanceEmi && !M4.j_2.a(gstOnInterest, "0.0")
+            String[] tableHeader = isAdvanceEmi && !Intrinsics.areEqual(gstOnInterest, "0.0")
                     ? new String[]{"Month", "EMI", "GST", "Balance"} : defaultHeader;
             String amountText = details.loanAmount;
             double amount = Double.parseDouble(amountText);
@@ -366,7 +371,7 @@ public abstract class EmiScreenKt {
             String emiText = details.monthlyEMI;
             double emi = Double.parseDouble(emiText);
             int months = Integer.parseInt(details.months);
-            boolean showGstItems = M4.j_2.a(emiType, "advanceemi");
+            boolean showGstItems = Intrinsics.areEqual(emiType, "advanceemi");
             String totalPaymentText = details.totalPayment;
             String processingFeesText = details.processingFees;
             String totalInterestText = details.totalInterest;
@@ -377,7 +382,7 @@ public abstract class EmiScreenKt {
                 DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
                 String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
-                String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
+                String formatLocalized2 = Intrinsics.stringPlus(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
                 ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
                 String period = details.months;
                 ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
@@ -387,19 +392,19 @@ public abstract class EmiScreenKt {
                 ResultItems resultItems5 = new ResultItems("Total Interest", formatLocalized4, null, null, 0L, 60);
                 String formatLocalized5 = NumberFormatter.formatLocalized(Double.parseDouble(processingFeesText));
                 ResultItems resultItems6 = new ResultItems("Processing Fees", formatLocalized5, null, null, 0L, 60);
-                String formatLocalized6 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(gstOnInterest)), " %");
+                String formatLocalized6 = Intrinsics.stringPlus(NumberFormatter.formatLocalized(Double.parseDouble(gstOnInterest)), " %");
                 ResultItems resultItems7 = new ResultItems("GST On Interest (%)", formatLocalized6, null, null, 0L, 60);
                 String formatLocalized7 = NumberFormatter.formatLocalized(Double.parseDouble(details.gstOnProcessingFees));
                 ResultItems resultItems8 = new ResultItems("GST On Processing Fees", formatLocalized7, null, null, 0L, 60);
                 String formatLocalized8 = NumberFormatter.formatLocalized(Double.parseDouble(totalPaymentText));
-                nonEmi = y4.m_2.q(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
+                nonEmi = CollectionsKt.listOf(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
                         resultItems6, resultItems7, resultItems8,
                         new ResultItems("Total Payment", formatLocalized8, null, null, 0L, 60)});
             } else {
                 DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
                 String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
-                String formatLocalized2 = w0_2.r(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
+                String formatLocalized2 = Intrinsics.stringPlus(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
                 ResultItems resultItems2 = new ResultItems("Interest %", formatLocalized2, null, null, 0L, 60);
                 String period = details.months;
                 ResultItems resultItems3 = new ResultItems("Period (Months)", period, null, null, 0L, 60);
@@ -410,7 +415,7 @@ public abstract class EmiScreenKt {
                 String formatLocalized5 = NumberFormatter.formatLocalized(Double.parseDouble(processingFeesText));
                 ResultItems resultItems6 = new ResultItems("Processing Fees", formatLocalized5, null, null, 0L, 60);
                 String formatLocalized6 = NumberFormatter.formatLocalized(Double.parseDouble(totalPaymentText));
-                nonEmi = y4.m_2.q(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
+                nonEmi = CollectionsKt.listOf(new ResultItems[]{resultItems, resultItems2, resultItems3, resultItems4, resultItems5,
                         resultItems6, new ResultItems("Total Payment", formatLocalized6, null, null, 0L, 60)});
             }
             // Converts the annual percentage to a monthly fraction. Example: 12% gives 12 / 1200 =
@@ -423,9 +428,9 @@ public abstract class EmiScreenKt {
             while (month < months) {
                 double interestOrGst;
                 double principalOrEmi;
-                if (M4.j_2.a(details.advanceEMIType, "flat")) {
+                if (Intrinsics.areEqual(details.advanceEMIType, "flat")) {
                     // Flat rate: interest is always charged on the original amount
-                    if (M4.j_2.a(gstOnInterest, "0.0")) {
+                    if (Intrinsics.areEqual(gstOnInterest, "0.0")) {
                         if (monthlyRate == 0.0) {
                             interestOrGst = 0.0;
                         } else {
@@ -450,7 +455,7 @@ public abstract class EmiScreenKt {
                         balance = Math.abs(balance - (emi - monthlyInterest));
                         principalOrEmi = emi + interestOrGst;
                     }
-                } else if (!M4.j_2.a(emiType, "advanceemi") || M4.j_2.a(gstOnInterest, "0.0")) {
+                } else if (!Intrinsics.areEqual(emiType, "advanceemi") || Intrinsics.areEqual(gstOnInterest, "0.0")) {
                     // Reducing balance: interest is charged on the remaining balance
                     if (monthlyRate == 0.0) {
                         interestOrGst = 0.0;
@@ -481,216 +486,215 @@ public abstract class EmiScreenKt {
                 String formatLocalized12 = NumberFormatter.formatLocalized(balance);
                 tableData.add(new DetailScreenData(formatLocalized9, formatLocalized10, formatLocalized11, formatLocalized12));
             }
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             l1_2.b(null, Z.e.e(-969476268, new DialogHost(backClick, tableHeader, context, nonEmi, tableData, 2), composer), null, null, null, 0, 0L,
                     0L, null, Z.e.e(384101929, new DrawerContent(tableHeader, nonEmi, tableData, 2), composer), composer, 805306416);
         }
-        p0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.d = new ComposeHostWrapper(backClick, details, viewModel, changed, 4);
+            endGroup.updateScope(new ComposeHostWrapper(backClick, details, viewModel, changed, 4));
         }
     }
 
     public static final void AmortizationTable(e0.r_2 modifier, String[] tableHeader, List nonEmiList, List tableData, R.o_2 composer, int changed) {
-        int i;
-        composer.a0(2028205519);
+        int dirty;
+        composer.startRestartGroup(2028205519);
         if ((changed & 6) == 0) {
-            i = (composer.g(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.i(tableHeader) ? 32 : 16;
+            dirty |= composer.changedInstance(tableHeader) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.i(nonEmiList) ? 256 : 128;
+            dirty |= composer.changedInstance(nonEmiList) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.i(tableData) ? 2048 : 1024;
+            dirty |= composer.changedInstance(tableData) ? 2048 : 1024;
         }
-        if ((i & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirty & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Y(-1746271574);
+            composer.startReplaceGroup(-1746271574);
 
             // The list content is rebuilt whenever any of the three inputs reports a change, so
             // rows never come from an older list.
-            boolean contentChanged = composer.i(nonEmiList) | composer.i(tableHeader) | composer.i(tableData);
+            boolean contentChanged = composer.changedInstance(nonEmiList) | composer.changedInstance(tableHeader) | composer.changedInstance(tableData);
 
-            Object rememberedValue = composer.N();
-            if (contentChanged || rememberedValue == R.k_2.a) {
+            Object rememberedValue = composer.rememberedValue();
+            if (contentChanged || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new ListContent(tableData, nonEmiList, tableHeader, 1);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             L4.c_2 listContent = (L4.c_2) rememberedValue;
-            composer.q(false);
-            w3.a_2.d(modifier, null, null, false, null, null, null, false, listContent, composer, i & 14, 254);
+            composer.endReplaceGroup();
+            w3.a_2.d(modifier, null, null, false, null, null, null, false, listContent, composer, dirty & 14, 254);
         }
-        p0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.d = new app.calculator.ui.ScreenLambda(modifier, tableHeader, nonEmiList, tableData, changed);
+            endGroup.updateScope(new app.calculator.ui.ScreenLambda(modifier, tableHeader, nonEmiList, tableData, changed));
         }
     }
 
     public static final void EmiTopBar(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
-        int i;
-        M4.j_2.e(backClick, "backClick");
-        M4.j_2.e(menuItemClick, "menuItemClick");
-        M4.j_2.e(viewModel, "viewModel");
-        composer.a0(1301932919);
+        int dirty;
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        composer.startRestartGroup(1301932919);
         if ((changed & 6) == 0) {
-            i = (changed | (composer.i(backClick) ? 4 : 2));
+            dirty = (changed | (composer.changedInstance(backClick) ? 4 : 2));
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.i(menuItemClick) ? 32 : 16;
+            dirty |= composer.changedInstance(menuItemClick) ? 32 : 16;
         }
-        if ((((changed & 384) == 0 ? i | (composer.i(viewModel) ? 256 : 128) : i) & 147) == 146 && composer.D()) {
-            composer.T();
+        if ((((changed & 384) == 0 ? dirty | (composer.changedInstance(viewModel) ? 256 : 128) : dirty) & 147) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l1_2.b(null, Z.e.e(1990620467, new ScaffoldSlotHost(backClick, menuItemClick, 7), composer), null, null, null, 0, 0L, 0L, null,
                     Z.e.e(303249480, new TitleLambda(viewModel, 1), composer), composer, 805306416);
         }
-        p0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.d = new ScreenLambda(backClick, menuItemClick, viewModel, changed, 1);
+            endGroup.updateScope(new ScreenLambda(backClick, menuItemClick, viewModel, changed, 1));
         }
     }
 
     public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, L4.c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, L4.c_2 changeResponseMessage, R.o_2 composer, int changed) {
-        int i;
-        M4.j_2.e(emiCalculationUiState, "emiCalculationUiState");
-        M4.j_2.e(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
-        M4.j_2.e(resetViewModelData, "resetViewModelData");
-        M4.j_2.e(changeResponseMessage, "changeResponseMessage");
-        composer.a0(652890022);
+        int dirty;
+        Intrinsics.checkNotNullParameter(emiCalculationUiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(changeResponseMessage, "changeResponseMessage");
+        composer.startRestartGroup(652890022);
         if ((changed & 6) == 0) {
-            i = (changed | (composer.g(modifier) ? 4 : 2));
+            dirty = (changed | (composer.changed(modifier) ? 4 : 2));
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.i(emiCalculationUiState) ? 32 : 16;
+            dirty |= composer.changedInstance(emiCalculationUiState) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            i |= composer.i(onCalculatedEMIDataSave) ? 256 : 128;
+            dirty |= composer.changedInstance(onCalculatedEMIDataSave) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            i |= composer.i(resetViewModelData) ? 2048 : 1024;
+            dirty |= composer.changedInstance(resetViewModelData) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            i |= composer.i(changeResponseMessage) ? 16384 : 8192;
+            dirty |= composer.changedInstance(changeResponseMessage) ? 16384 : 8192;
         }
 
-        if ((i & 9363) == 9362 && composer.D()) {
-            composer.T();
+        if ((dirty & 9363) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.o_2 companion = e0.o_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 focusManager = (j0.j_2) composer.k(x0_2.i);
-            Object[] objArr = new Object[0];
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
+            Object[] loanInputs = new Object[0];
             X1.g_2 loanKey = LoanFields.loanAmount;
-            composer.Y(1849434622);
+            composer.startReplaceGroup(1849434622);
 
-            Object rememberedValue = composer.N();
-            U_2 empty = R.k_2.a;
+            Object rememberedValue = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
             // The factories take no input, so each is remembered only the first time its slot
             // holds `empty`.
             if (rememberedValue == empty) {
                 rememberedValue = new DefaultStateFactory(21);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
-            L4.a_2 key2 = (L4.a_2) rememberedValue;
-            composer.q(false);
+            L4.a_2 loanInit = (L4.a_2) rememberedValue;
+            composer.endReplaceGroup();
 
-            Z_2 state = a.a_2.N(objArr, loanKey, key2, composer);
-            Object[] objArr2 = new Object[0];
+            Z_2 loanState = a.a_2.N(loanInputs, loanKey, loanInit, composer);
+            Object[] rateInputs = new Object[0];
             X1.g_2 rateKey = PercentFields.interestRate;
-            composer.Y(1849434622);
+            composer.startReplaceGroup(1849434622);
 
-            Object rememberedValue2 = composer.N();
+            Object rememberedValue2 = composer.rememberedValue();
 
             if (rememberedValue2 == empty) {
                 rememberedValue2 = new DefaultStateFactory(22);
-                composer.j0(rememberedValue2);
+                composer.updateRememberedValue(rememberedValue2);
             }
-            L4.a_2 key3 = (L4.a_2) rememberedValue2;
-            composer.q(false);
+            L4.a_2 rateInit = (L4.a_2) rememberedValue2;
+            composer.endReplaceGroup();
 
-            Z_2 state2 = a.a_2.N(objArr2, rateKey, key3, composer);
-            Object[] objArr3 = new Object[0];
+            Z_2 rateState = a.a_2.N(rateInputs, rateKey, rateInit, composer);
+            Object[] emiInputs = new Object[0];
             X1.g_2 emiKey = EmiFields.emi;
-            composer.Y(1849434622);
-            Object rememberedValue3 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == empty) {
                 rememberedValue3 = new DefaultStateFactory(23);
-                composer.j0(rememberedValue3);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            L4.a_2 key4 = (L4.a_2) rememberedValue3;
-            composer.q(false);
-            Z_2 state3 = a.a_2.N(objArr3, emiKey, key4, composer);
-            ((BaseField) state3.getValue()).setEnabled(true);
-            Object[] objArr4 = new Object[0];
+            L4.a_2 emiInit = (L4.a_2) rememberedValue3;
+            composer.endReplaceGroup();
+            Z_2 emiState = a.a_2.N(emiInputs, emiKey, emiInit, composer);
+            ((BaseField) emiState.getValue()).setEnabled(true);
+            Object[] prePaymentInputs = new Object[0];
             X1.g_2 prePaymentKey = LoanFields.prePaymentAmount;
-            composer.Y(1849434622);
-            Object rememberedValue4 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == empty) {
                 rememberedValue4 = new DefaultStateFactory(19);
-                composer.j0(rememberedValue4);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            L4.a_2 key5 = (L4.a_2) rememberedValue4;
-            composer.q(false);
-            Z_2 state4 = a.a_2.N(objArr4, prePaymentKey, key5, composer);
-            Object[] objArr5 = new Object[0];
-            composer.Y(1849434622);
-            Object rememberedValue5 = composer.N();
+            L4.a_2 prePaymentInit = (L4.a_2) rememberedValue4;
+            composer.endReplaceGroup();
+            Z_2 prePaymentState = a.a_2.N(prePaymentInputs, prePaymentKey, prePaymentInit, composer);
+            Object[] resultInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == empty) {
                 rememberedValue5 = new DefaultStateFactory(20);
-                composer.j0(rememberedValue5);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            L4.a_2 key6 = (L4.a_2) rememberedValue5;
-            composer.q(false);
+            L4.a_2 resultInit = (L4.a_2) rememberedValue5;
+            composer.endReplaceGroup();
 
-            // state5 controls whether the result card below is visible, and it is also passed to
-            // the clear handler.
-            Z_2 state5 = (Z_2) a.a_2.O(objArr5, null, null, key6, composer, 3072, 6);
+            // showResult controls whether the result card below is visible, and it is also passed
+            // to the clear handler.
+            Z_2 showResult = (Z_2) a.a_2.O(resultInputs, null, null, resultInit, composer, 3072, 6);
             q0_2 scrollState = r1.a_2.l(composer);
-            ResultState success = ResultState.Success;
-            ResultState null_ = ResultState.Null;
-            ResultState state6 = emiCalculationUiState.response;
+            ResultState nullState = ResultState.Null;
+            ResultState response = emiCalculationUiState.response;
             // Status is set back to Null right after it is handled. This makes the result flag and
             // the toast fire once per outcome, not again on every recomposition.
-            if (state6 == success) {
-                state5.setValue(Boolean.TRUE);
-                changeResponseMessage.i(null_);
-            } else if (state6 == ResultState.Error) {
-                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
-                changeResponseMessage.i(null_);
+            if (response == ResultState.Success) {
+                showResult.setValue(Boolean.TRUE);
+                changeResponseMessage.i(nullState);
+            } else if (response == ResultState.Error) {
+                Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
+                changeResponseMessage.i(nullState);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             e0.r_2 screenModifier = r1.a_2.n(modifier.e(fillElement).e(androidx.compose.foundation.layout.c_2.b), scrollState);
             u_2 columnPolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-            int columnHash = composer.P;
+            int columnHash = composer.getCompoundKeyHash();
             k0_2 columnLocals = composer.m();
             e0.r_2 columnModifier = e0.a_2.d(composer, screenModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
-            composer.c0();
-            // The node is constructed only when composer.O is set; otherwise the existing one is
-            // kept. The compound key is written only for a new node or when the stored key
-            // differs.
-            if (composer.O) {
+            composer.startReusableNode();
+            // The node is constructed only when composer.getInserting() is true; otherwise the
+            // existing one is kept. The compound key is written only for a new node or when the
+            // stored key differs.
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             D0.h_2 setMeasurePolicy = D0.i_2.e;
             R.b_2.w(setMeasurePolicy, composer, columnPolicy);
             D0.h_2 setLocalMap = D0.i_2.d;
             R.b_2.w(setLocalMap, composer, columnLocals);
             D0.h_2 setCompoundKey = D0.i_2.f;
-            if (composer.O || !M4.j_2.a(composer.N(), columnHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                 j0.h_2.v(columnHash, composer, columnHash, setCompoundKey);
             }
             D0.h_2 setModifier = D0.i_2.c;
@@ -703,328 +707,328 @@ public abstract class EmiScreenKt {
             e0.i_2 verticalCenter = e0.c_2.x;
             A.b_2 columnParams = A.j_2.a;
             A.Z_2 measurePolicy3 = X_2.a(columnParams, verticalCenter, composer, 48);
-            int targetState3 = composer.P;
-            k0_2 screenLambda3 = composer.m();
+            int loanRowHash = composer.getCompoundKeyHash();
+            k0_2 loanRowLocals = composer.m();
             e0.r_2 modifier4 = e0.a_2.d(composer, modifier3);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setMeasurePolicy, composer, measurePolicy3);
-            R.b_2.w(setLocalMap, composer, screenLambda3);
-            if (composer.O || !M4.j_2.a(composer.N(), targetState3)) {
-                j0.h_2.v(targetState3, composer, targetState3, setCompoundKey);
+            R.b_2.w(setLocalMap, composer, loanRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loanRowHash)) {
+                j0.h_2.v(loanRowHash, composer, loanRowHash, setCompoundKey);
             }
             R.b_2.w(setModifier, composer, modifier4);
             U0_2 typographyLocal = Q1_2.a;
-            L_2 textStyleSetting2 = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 textStyleSetting2 = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting2, composer, 6, 0, 65532);
-            String amountTextLoan = ((BaseField) state.getValue()).getInput();
+            String amountTextLoan = ((BaseField) loanState.getValue()).getInput();
             e0.r_2 widthModifier = P1.a_2.A(companion);
-            boolean hasErrorLoan = ((BaseField) state.getValue()).isError();
+            boolean hasErrorLoan = ((BaseField) loanState.getValue()).isError();
             String placeholderText = v0.c_2.V(new Object[]{1000000}, composer);
-            composer.Y(-1746271574);
-            // The handler captures state, state3 and state4, so all three are in the rebuild test.
-            // Leaving one out would keep a handler that holds an outdated state object.
-            boolean loanChanged = composer.g(state) | composer.g(state3) | composer.g(state4);
-            Object loanNext = composer.N();
+            composer.startReplaceGroup(-1746271574);
+            // The handler captures loanState, emiState and prePaymentState, so all three are in the
+            // rebuild test. Leaving one out would keep a handler that holds an outdated state object.
+            boolean loanChanged = composer.changed(loanState) | composer.changed(emiState) | composer.changed(prePaymentState);
+            Object loanNext = composer.rememberedValue();
             if (loanChanged || loanNext == empty) {
-                loanNext = new ListContent(state, state3, state4, 2);
-                composer.j0(loanNext);
+                loanNext = new ListContent(loanState, emiState, prePaymentState, 2);
+                composer.updateRememberedValue(loanNext);
             }
-            L4.c_2 onLoanChange = (L4.c_2) loanNext;
-            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, state);
-            Object handler = composer.N();
+            Function1 onLoanChange = (Function1) loanNext;
+            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, loanState);
+            Object handler = composer.rememberedValue();
             if (loanClearChanged || handler == empty) {
-                handler = new StateResetTask(state, 1);
-                composer.j0(handler);
+                handler = new StateResetTask(loanState, 1);
+                composer.updateRememberedValue(handler);
             }
-            L4.a_2 onLoanClear = (L4.a_2) handler;
-            composer.q(false);
+            Function0 onLoanClear = (Function0) handler;
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             float errorTopPadding = 4;
             e0.r_2 errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) state.getValue()).isError(), ((BaseField) state.getValue()).validationMessage(), errorParams, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), errorParams, (runtime.Composer) composer, 384, 0);
             float spacingSmall = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current rate row
             e0.r_2 modifier5 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicy5 = X_2.a(columnParams, verticalCenter, composer, 48);
-            int i3 = composer.P;
-            k0_2 screenLambda5 = composer.m();
+            int rateRowHash = composer.getCompoundKeyHash();
+            k0_2 rateRowLocals = composer.m();
             e0.r_2 modifier6 = e0.a_2.d(composer, modifier5);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setMeasurePolicy, composer, measurePolicy5);
-            R.b_2.w(setLocalMap, composer, screenLambda5);
-            if (composer.O || !M4.j_2.a(composer.N(), i3)) {
-                j0.h_2.v(i3, composer, i3, setCompoundKey);
+            R.b_2.w(setLocalMap, composer, rateRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateRowHash)) {
+                j0.h_2.v(rateRowHash, composer, rateRowHash, setCompoundKey);
             }
             R.b_2.w(setModifier, composer, modifier6);
-            L_2 textStyleSetting3 = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 textStyleSetting3 = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting3, composer, 6, 0, 65532);
-            String amountTextRate = ((BaseField) state2.getValue()).getInput();
+            String amountTextRate = ((BaseField) rateState.getValue()).getInput();
             e0.r_2 widthModifierRate = P1.a_2.A(companion);
             String iconRate = v0.c_2.V(new Object[]{6}, composer);
-            boolean hasErrorRate = ((BaseField) state2.getValue()).isError();
-            composer.Y(5004770);
-            boolean handlerChangedRate = composer.g(state2);
-            Object handlerRate = composer.N();
+            boolean hasErrorRate = ((BaseField) rateState.getValue()).isError();
+            composer.startReplaceGroup(5004770);
+            boolean handlerChangedRate = composer.changed(rateState);
+            Object handlerRate = composer.rememberedValue();
             if (handlerChangedRate || handlerRate == empty) {
-                handlerRate = new InputHandler(state2, 19);
-                composer.j0(handlerRate);
+                handlerRate = new InputHandler(rateState, 19);
+                composer.updateRememberedValue(handlerRate);
             }
-            L4.c_2 rateHandler = (L4.c_2) handlerRate;
-            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, state2);
-            Object rateClearHandler = composer.N();
+            Function1 rateHandler = (Function1) handlerRate;
+            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, rateState);
+            Object rateClearHandler = composer.rememberedValue();
             if (rateClearChanged || rateClearHandler == empty) {
-                rateClearHandler = new StateResetTask(state2, 2);
-                composer.j0(rateClearHandler);
+                rateClearHandler = new StateResetTask(rateState, 2);
+                composer.updateRememberedValue(rateClearHandler);
             }
-            L4.a_2 rateClearNext = (L4.a_2) rateClearHandler;
-            composer.q(false);
+            Function0 rateClearNext = (Function0) rateClearHandler;
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             e0.r_2 errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) state2.getValue()).isError(), ((BaseField) state2.getValue()).validationMessage(), errorModifier2, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), errorModifier2, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current EMI row
             e0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyData = X_2.a(columnParams, verticalCenter, composer, 48);
-            int compositionIndex = composer.P;
+            int compositionIndex = composer.getCompoundKeyHash();
             k0_2 compositionLocalMap = composer.m();
             e0.r_2 materializedModifier = e0.a_2.d(composer, paddingModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setMeasurePolicy, composer, measurePolicyData);
             R.b_2.w(setLocalMap, composer, compositionLocalMap);
-            if (composer.O || !M4.j_2.a(composer.N(), compositionIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositionIndex)) {
                 j0.h_2.v(compositionIndex, composer, compositionIndex, setCompoundKey);
             }
             R.b_2.w(setModifier, composer, materializedModifier);
-            L_2 emiHeaderStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 emiHeaderStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Current EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emiHeaderStyle, composer, 6, 0, 65532);
-            String amountTextEmi = ((BaseField) state3.getValue()).getInput();
+            String amountTextEmi = ((BaseField) emiState.getValue()).getInput();
             e0.r_2 widthModifierEmi = P1.a_2.A(companion);
             String placeholderEmi = v0.c_2.V(new Object[]{1400}, composer);
-            boolean hasErrorEmi = ((BaseField) state3.getValue()).isError();
-            composer.Y(-1633490746);
+            boolean hasErrorEmi = ((BaseField) emiState.getValue()).isError();
+            composer.startReplaceGroup(-1633490746);
             // Rebuilt when either of the two captured states changes.
-            boolean changeChanged2 = composer.g(state3) | composer.g(state);
-            Object changHandler2 = composer.N();
-            if (changeChanged2 || changHandler2 == empty) {
-                changHandler2 = new KeyClickHandler(8, state3, state);
-                composer.j0(changHandler2);
+            boolean emiChangeChanged = composer.changed(emiState) | composer.changed(loanState);
+            Object emiChangeHandler = composer.rememberedValue();
+            if (emiChangeChanged || emiChangeHandler == empty) {
+                emiChangeHandler = new KeyClickHandler(8, emiState, loanState);
+                composer.updateRememberedValue(emiChangeHandler);
             }
-            L4.c_2 emiNext = (L4.c_2) changHandler2;
-            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, state3);
-            Object clearEmiHandler = composer.N();
+            Function1 emiNext = (Function1) emiChangeHandler;
+            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, emiState);
+            Object clearEmiHandler = composer.rememberedValue();
             if (emiClearChanged || clearEmiHandler == empty) {
-                clearEmiHandler = new StateResetTask(state3, 3);
-                composer.j0(clearEmiHandler);
+                clearEmiHandler = new StateResetTask(emiState, 3);
+                composer.updateRememberedValue(clearEmiHandler);
             }
-            L4.a_2 emiClearNext = (L4.a_2) clearEmiHandler;
-            composer.q(false);
+            Function0 emiClearNext = (Function0) clearEmiHandler;
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             e0.r_2 errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) state3.getValue()).isError(), ((BaseField) state3.getValue()).validationMessage(), errorModifier3, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), errorModifier3, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Pre payment row
             e0.r_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyPre = X_2.a(columnParams, verticalCenter, composer, 48);
-            int preCompoundIndex = composer.P;
+            int preCompoundIndex = composer.getCompoundKeyHash();
             k0_2 preCompositionLocalMap = composer.m();
             e0.r_2 materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setMeasurePolicy, composer, measurePolicyPre);
             R.b_2.w(setLocalMap, composer, preCompositionLocalMap);
-            if (composer.O || !M4.j_2.a(composer.N(), preCompoundIndex)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), preCompoundIndex)) {
                 j0.h_2.v(preCompoundIndex, composer, preCompoundIndex, setCompoundKey);
             }
             R.b_2.w(setModifier, composer, materializedPreModifier);
-            L_2 preTextStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 preTextStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Pre Payment Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, preTextStyle, composer, 6, 0, 65532);
-            String amountTextPre = ((BaseField) state4.getValue()).getInput();
+            String amountTextPre = ((BaseField) prePaymentState.getValue()).getInput();
             e0.r_2 widthModifierPre = P1.a_2.A(companion);
             String placeholderPre = v0.c_2.V(new Object[]{10000}, composer);
-            boolean hasErrorPre = ((BaseField) state4.getValue()).isError();
-            composer.Y(-1633490746);
+            boolean hasErrorPre = ((BaseField) prePaymentState.getValue()).isError();
+            composer.startReplaceGroup(-1633490746);
             // Rebuilt when either of the two captured states changes.
-            boolean changeChanged3 = composer.g(state4) | composer.g(state);
-            Object changHandler3 = composer.N();
-            if (changeChanged3 || changHandler3 == empty) {
-                changHandler3 = new KeyClickHandler(9, state4, state);
-                composer.j0(changHandler3);
+            boolean preChangeChanged = composer.changed(prePaymentState) | composer.changed(loanState);
+            Object preChangeHandler = composer.rememberedValue();
+            if (preChangeChanged || preChangeHandler == empty) {
+                preChangeHandler = new KeyClickHandler(9, prePaymentState, loanState);
+                composer.updateRememberedValue(preChangeHandler);
             }
-            L4.c_2 preNext = (L4.c_2) changHandler3;
-            boolean preClearChanged = j0.h_2.y(composer, false, 5004770, state4);
-            Object clearPreHandler = composer.N();
+            Function1 preNext = (Function1) preChangeHandler;
+            boolean preClearChanged = j0.h_2.y(composer, false, 5004770, prePaymentState);
+            Object clearPreHandler = composer.rememberedValue();
             if (preClearChanged || clearPreHandler == empty) {
-                clearPreHandler = new StateResetTask(state4, 4);
-                composer.j0(clearPreHandler);
+                clearPreHandler = new StateResetTask(prePaymentState, 4);
+                composer.updateRememberedValue(clearPreHandler);
             }
-            L4.a_2 preClearNext = (L4.a_2) clearPreHandler;
-            composer.q(false);
+            Function0 preClearNext = (Function0) clearPreHandler;
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             e0.r_2 preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) state4.getValue()).isError(), ((BaseField) state4.getValue()).validationMessage(), preErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) prePaymentState.getValue()).isError(), ((BaseField) prePaymentState.getValue()).validationMessage(), preErrorModifier, (runtime.Composer) composer, 384, 0);
 
             // Action buttons row
             e0.r_2 buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
             A.Z_2 actionMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
-            int actionParams2 = composer.P;
-            k0_2 actionVertical2 = composer.m();
+            int actionRowHash = composer.getCompoundKeyHash();
+            k0_2 actionRowLocals = composer.m();
             e0.r_2 actionColumn = e0.a_2.d(composer, buttonPadding);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setMeasurePolicy, composer, actionMeasurePolicy);
-            R.b_2.w(setLocalMap, composer, actionVertical2);
-            if (composer.O || !M4.j_2.a(composer.N(), actionParams2)) {
-                j0.h_2.v(actionParams2, composer, actionParams2, setCompoundKey);
+            R.b_2.w(setLocalMap, composer, actionRowLocals);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionRowHash)) {
+                j0.h_2.v(actionRowHash, composer, actionRowHash, setCompoundKey);
             }
             R.b_2.w(setModifier, composer, actionColumn);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
 
-            // (i & 0x380) == 256 holds only when onCalculatedEMIDataSave arrived marked changed,
+            // (dirty & 0x380) == 256 holds only when onCalculatedEMIDataSave arrived marked changed,
             // so a new callback rebuilds the remembered submit handler. The other terms cover
             // every state the handler captures.
-            boolean submitTempA = composer.i(focusManager) | composer.g(state) | composer.g(state2) | composer.g(state3) | composer.g(state4) | (i & 0x380) == 256;
-            Object submitHandlerA = composer.N();
-            if (submitTempA || submitHandlerA == empty) {
-                submitHandlerA = new SubmitResultAction(focusManager, onCalculatedEMIDataSave, state, state2, state3, state4, 1);
-                composer.j0(submitHandlerA);
+            boolean submitChanged = composer.changedInstance(focusManager) | composer.changed(loanState) | composer.changed(rateState) | composer.changed(emiState) | composer.changed(prePaymentState) | (dirty & 0x380) == 256;
+            Object submitHandler = composer.rememberedValue();
+            if (submitChanged || submitHandler == empty) {
+                submitHandler = new SubmitResultAction(focusManager, onCalculatedEMIDataSave, loanState, rateState, emiState, prePaymentState, 1);
+                composer.updateRememberedValue(submitHandler);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
 
-            ActionBarComposables.CalculateButton(0, 1, (kotlin.jvm.functions.Function0) submitHandlerA, composer, null);
-            composer.Y(-1224400529);
+            ActionBarComposables.CalculateButton(0, 1, (Function0) submitHandler, composer, null);
+            composer.startReplaceGroup(-1224400529);
 
-            // Uses the same test for resetViewModelData, via (i & 0x1c00) == 2048. state5 is
+            // Uses the same test for resetViewModelData, via (dirty & 0x1c00) == 2048. showResult is
             // included because the clear handler also receives it.
-            boolean clearTempA = composer.g(state) | composer.g(state2) | composer.g(state3) | composer.g(state4) | composer.g(state5) | (i & 0x1c00) == 2048;
-            Object clearHandlerA = composer.N();
-            if (clearTempA || clearHandlerA == empty) {
-                clearHandlerA = new ClearStateAction(resetViewModelData, state, state2, state3, state4, state5, 1);
-                composer.j0(clearHandlerA);
+            boolean clearChanged = composer.changed(loanState) | composer.changed(rateState) | composer.changed(emiState) | composer.changed(prePaymentState) | composer.changed(showResult) | (dirty & 0x1c00) == 2048;
+            Object clearHandler = composer.rememberedValue();
+            if (clearChanged || clearHandler == empty) {
+                clearHandler = new ClearStateAction(resetViewModelData, loanState, rateState, emiState, prePaymentState, showResult, 1);
+                composer.updateRememberedValue(clearHandler);
             }
-            composer.q(false);
-            ActionBarComposables.ResetButton(0, 2, (kotlin.jvm.functions.Function0) clearHandlerA, composer, null);
-            composer.q(true);
+            composer.endReplaceGroup();
+            ActionBarComposables.ResetButton(0, 2, (Function0) clearHandler, composer, null);
+            composer.endNode();
 
             // Result card fades in once the calculation succeeded
-            androidx.compose.animation.a_2.d((Boolean) state5.getValue(), null, t.z_2.c(u.d_2.o(1000, 0, null, 6), 2),
+            androidx.compose.animation.a_2.d((Boolean) showResult.getValue(), null, t.z_2.c(u.d_2.o(1000, 0, null, 6), 2),
                     null, null, Z.e.e(519570676, new LoanVisibilityLambda(emiCalculationUiState, 3), composer), composer, 1575942);
-            composer.q(true);
+            composer.endNode();
         }
-        p0_2 endGroup2 = composer.u();
+        ScopeUpdateScope endGroup2 = composer.endRestartGroup();
         if (endGroup2 != null) {
-            endGroup2.d = new CalculatorScreenLambda(modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, changeResponseMessage, changed, 1);
+            endGroup2.updateScope(new CalculatorScreenLambda(modifier, emiCalculationUiState, onCalculatedEMIDataSave, resetViewModelData, changeResponseMessage, changed, 1));
         }
     }
 
     public static final void ReportCard(w.n_2 reportState, L4.a_2 action, A.h0_2 reportInput, e0.r_2 modifier, boolean visible, Z.d_2 content, R.o_2 composer, int changed) {
-        int i;
+        int dirty;
         e0.r_2 modifier2;
-        composer.a0(-84584070);
+        composer.startRestartGroup(-84584070);
         if ((changed & 6) == 0) {
-            i = (changed | (composer.g(reportState) ? 4 : 2));
+            dirty = (changed | (composer.changed(reportState) ? 4 : 2));
         } else {
-            i = changed;
+            dirty = changed;
         }
         if ((changed & 48) == 0) {
-            i |= composer.i(action) ? 32 : 16;
+            dirty |= composer.changedInstance(action) ? 32 : 16;
         }
         // OR-ing 3072 fills the modifier slot, so that slot never prevents skipping.
-        int i2 = ((changed & 384) == 0 ? i | (composer.i(reportInput) ? 256 : 128) : i) | 3072;
+        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.changedInstance(reportInput) ? 256 : 128) : dirty) | 3072;
         if ((changed & 24576) == 0) {
-            i2 |= composer.h(visible) ? 16384 : 8192;
+            dirtyAll |= composer.changed(visible) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
-            i2 |= composer.i(content) ? 131072 : 65536;
+            dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
         }
-        if ((i2 & 74899) == 74898 && composer.D()) {
-            composer.T();
+        if ((dirtyAll & 74899) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             e0.o_2 companion = e0.o_2.a;
             // The w.g_2.a modifier is attached only while visible is true.
             e0.r_2 boxModifier = visible ? z_2.a(companion, w.g_2.a, new w.e(reportState, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
-            int activeSlots = composer.P;
+            int activeSlots = composer.getCompoundKeyHash();
             k0_2 localMap = composer.m();
             e0.r_2 modifier3 = e0.a_2.d(composer, boxModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(D0.i_2.e, composer, boxMeasurePolicy);
             R.b_2.w(D0.i_2.d, composer, localMap);
             D0.h_2 setCompoundKey = D0.i_2.f;
-            if (composer.O || !M4.j_2.a(composer.N(), activeSlots)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeSlots)) {
                 j0.h_2.v(activeSlots, composer, activeSlots, setCompoundKey);
             }
             R.b_2.w(D0.i_2.c, composer, modifier3);
             // content is drawn first, then the report content after it inside the same box.
-            content.h(composer, i2 >> 15 & 14);
-            ReportContent(reportState, action, null, reportInput, composer, i2 & 126 | i2 << 3 & 7168);
-            composer.q(true);
+            content.h(composer, dirtyAll >> 15 & 14);
+            ReportContent(reportState, action, null, reportInput, composer, dirtyAll & 126 | dirtyAll << 3 & 7168);
+            composer.endNode();
             modifier2 = companion;
         }
-        p0_2 endGroup2 = composer.u();
+        ScopeUpdateScope endGroup2 = composer.endRestartGroup();
         if (endGroup2 != null) {
-            endGroup2.d = new w.b_2(reportState, action, reportInput, modifier2, visible, content, changed);
+            endGroup2.updateScope(new w.b_2(reportState, action, reportInput, modifier2, visible, content, changed));
         }
     }
 
     public static final void ReportContent(w.n_2 reportState, L4.a_2 onError, e0.r_2 modifier, A.h0_2 menuInput, R.o_2 composer, int changed) {
-        int i;
+        int dirty;
         e0.r_2 modifierErrorScreen;
-        composer.a0(645832757);
+        composer.startRestartGroup(645832757);
         if ((changed & 6) == 0) {
-            i = (changed | (composer.g(reportState) ? 4 : 2));
+            dirty = (changed | (composer.changed(reportState) ? 4 : 2));
         } else {
-            i = changed;
+            dirty = changed;
         }
         // OR-ing 384 fills the modifier slot in the same way.
-        int i6 = ((changed & 48) == 0 ? i | (composer.i(onError) ? 32 : 16) : i) | 384;
+        int dirtyAll = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onError) ? 32 : 16) : dirty) | 384;
         if ((changed & 3072) == 0) {
-            i6 |= composer.i(menuInput) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(menuInput) ? 2048 : 1024;
         }
-        if ((i6 & 1171) == 1170 && composer.D()) {
-            composer.T();
+        if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifierErrorScreen = modifier;
         } else {
             e0.o_2 modifier2 = e0.o_2.a;
@@ -1033,25 +1037,25 @@ public abstract class EmiScreenKt {
             // attaches the same re-entry lambda before returning, because the normal end of the
             // method is skipped.
             if (!(reportResult instanceof w.l_2)) {
-                p0_2 endGroup2 = composer.u();
+                ScopeUpdateScope endGroup2 = composer.endRestartGroup();
                 if (endGroup2 != null) {
-                    endGroup2.d = new w.a_2(reportState, onError, modifier2, menuInput, changed, 0);
+                    endGroup2.updateScope(new w.a_2(reportState, onError, modifier2, menuInput, changed, 0));
                 }
                 return;
             }
-            boolean changedReportState = composer.g(reportResult);
-            Object rememberedState = composer.N();
+            boolean changedReportState = composer.changed(reportResult);
+            Object rememberedState = composer.rememberedValue();
             // The derived w.h_2 is rebuilt whenever the result object changes.
-            if (changedReportState || rememberedState == R.k_2.a) {
+            if (changedReportState || rememberedState == Composer.Companion.getEmpty()) {
                 rememberedState = new w.h_2(a.a_2.Q(((w.l_2) reportResult).a));
-                composer.j0(rememberedState);
+                composer.updateRememberedValue(rememberedState);
             }
-            w.p_2.c((w.h_2) rememberedState, onError, modifier2, menuInput, composer, i6 & 8176);
+            w.p_2.c((w.h_2) rememberedState, onError, modifier2, menuInput, composer, dirtyAll & 8176);
             modifierErrorScreen = modifier2;
         }
-        p0_2 endGroup = composer.u();
+        ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.d = new w.a_2(reportState, onError, modifierErrorScreen, menuInput, changed, 1);
+            endGroup.updateScope(new w.a_2(reportState, onError, modifierErrorScreen, menuInput, changed, 1));
         }
     }
 
@@ -1064,8 +1068,8 @@ public abstract class EmiScreenKt {
      */
     public static void addSuppressed(Throwable throwable, Throwable exception) {
         try {
-            M4.j_2.e(throwable, "<this>");
-            M4.j_2.e(exception, "exception");
+            Intrinsics.checkNotNullParameter(throwable, "<this>");
+            Intrinsics.checkNotNullParameter(exception, "exception");
             if (throwable != exception) {
                 Integer num = G4.a_2.a;
                 if (num != null) {

@@ -1,4 +1,4 @@
-// The app's PDF helper for the investment reports (app.emi.PdfExportTask2 stage 0), with iText 5
+// The app's PDF helper for the investment reports (app.emi.ReportPdfExportTask stage 0), with iText 5
 // named document.* and pdf.* here. It is export.PdfBuilder under another name: the same fonts,
 // colours and cells, and the same file and share.
 package report;

@@ -690,7 +690,7 @@ fun InvestmentResultScreen(
                     return Unit
                 }
             }
-            ReportScreenContent(calculatorType, title, back, headers, context, summary, yearlyList, transfereeList)
+            ReportTopBar(calculatorType, title, back, headers, context, summary, yearlyList, transfereeList)
                 .invoke(currentComposer, 0)
         },
         content = { padding ->

@@ -1,12 +1,13 @@
 package app.emi;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
+
+import com.itextpdf.text.PageSize;
+import com.itextpdf.text.Rectangle;
 
 import document.BaseColor;
 import document.Document;
 import document.Font;
-import document.PageSize;
-import document.Rectangle;
 
 import pdf.PdfContentByte;
 import pdf.PdfPTable;
@@ -14,11 +15,9 @@ import pdf.PdfWriter;
 
 import report.PdfHelper;
 
-import functions.ZeroArgFunction;
-
-import jvm.Intrinsics;
-
-import core.Unit;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.calculator.model.SipDetailsData;
 import app.calculator.model.SipListData;
@@ -39,24 +38,24 @@ import java.util.List;
 /**
  * Two actions, selected by stage. Stage 0 writes a PDF report and shows it; any other stage clears
  * form state and runs a callback. The fields hold different types per stage. In stage 0, name is
- * the file name, context the scheme type, labels the column headers, appContext the Context, and
- * the three lists the rows. In the other stage most fields are MutableState holders, and context
- * is the callback.
+ * the file name, schemeOrCallback the scheme type, labels the column headers, appContext the
+ * Context, and the three lists the rows. In the other stage most fields are MutableState holders,
+ * and schemeOrCallback is the callback.
  */
-public final class PdfExportTask2
-        implements ZeroArgFunction {
+public final class ReportPdfExportTask
+        implements Function0 {
     public final int stage;
     public final Object name;
-    public final Object context;
+    public final Object schemeOrCallback;
     public final Object labels;
     public final Object appContext;
     public final Object rows;
     public final Object transferRows;
     public final Object transfereeRows;
 
-    public PdfExportTask2(
+    public ReportPdfExportTask(
             Object nameArg,
-            Object contextArg,
+            Object schemeOrCallbackArg,
             Object labelsArg,
             Object appContextArg,
             Object rowsArg,
@@ -65,7 +64,7 @@ public final class PdfExportTask2
             int stageArg) {
         this.stage = stageArg;
         this.name = nameArg;
-        this.context = contextArg;
+        this.schemeOrCallback = schemeOrCallbackArg;
         this.labels = labelsArg;
         this.appContext = appContextArg;
         this.rows = rowsArg;
@@ -75,8 +74,8 @@ public final class PdfExportTask2
 
     @Override
     public final Object invoke() {
-        Unit unit = Unit.a;
-        Object scheme = this.context;
+        Unit unit = Unit.INSTANCE;
+        Object scheme = this.schemeOrCallback;
         Object transfereeList =
                 this.transfereeRows;
         Object nameOfPdf = this.name;
@@ -95,7 +94,7 @@ public final class PdfExportTask2
                         new PdfHelper(5);
                 String pdfName =
                         (String) nameOfPdf;
-                Intrinsics.e(
+                Intrinsics.checkNotNullParameter(
                         pdfName, "nameOfPDF");
                 String schemeType =
                         (String) scheme;
@@ -103,7 +102,7 @@ public final class PdfExportTask2
                         (String[]) labelList;
                 Context context =
                         (Context) pdfContext;
-                Intrinsics.e(
+                Intrinsics.checkNotNullParameter(
                         context, "context");
                 Iterable rowsIterable =
                         (List) rowList;
@@ -121,40 +120,40 @@ public final class PdfExportTask2
                 Document document =
                         new Document();
                 try {
-                    document.d(24.0f, 24.0f, 32.0f, 32.0f);
-                    document.c(PageSize.a);
+                    document.setMargins(24.0f, 24.0f, 32.0f, 32.0f);
+                    document.setPageSize(PageSize.A4);
 
                     pdfHelper.open(document, file);
-                    PdfWriter writer = (PdfWriter) pdfHelper.writer;
+                    PdfWriter writer = pdfHelper.writer;
                     // open must have set the writer. A null writer ends the export here with an
                     // exception, which the catch below reports.
                     if (writer == null) {
-                        Intrinsics.i("pdf");
+                        Intrinsics.throwUninitializedPropertyAccessException("pdf");
                         throw null;
                     }
                     PdfContentByte content =
                             writer.r();
-                    Intrinsics.d(
+                    Intrinsics.checkNotNullExpressionValue(
                             content, "getDirectContent(...)");
 
                     // Day, short month name and four-digit year of the device's current date.
                     String dateText =
                             DateFormat.format("dd MMM yyyy", new Date()).toString();
 
-                    document.e(PdfHelper.logo(context));
+                    document.add(PdfHelper.logo(context));
 
                     PdfPTable dateTable =
                             PdfHelper.table(2, new float[]{
                                     1.0f, 1.0f});
-                    dateTable.t(500.0f);
-                    dateTable.a(pdfHelper.headerCell());
-                    dateTable.a(
-                            PdfHelper.textCell("Date: " + dateText, 5, 2, (Font) pdfHelper.dateFont, new BaseColor(28, 29, 30)));
+                    dateTable.setTotalWidth(500.0f);
+                    dateTable.addCell(pdfHelper.headerCell());
+                    dateTable.addCell(
+                            PdfHelper.textCell("Date: " + dateText, 5, 2, pdfHelper.dateFont, new BaseColor(28, 29, 30)));
                     Rectangle rect =
-                            document.d;
-                    float f = rect.n + document.e + 50;
+                            document.getPageSize();
+                    float dateX = rect.getLeft() + document.leftMargin() + 50;
                     dateTable.v(
-                            f, rect.q - document.g - 15, content, true);
+                            dateX, rect.getTop() - document.topMargin() - 15, content, true);
 
                     PdfHelper.addSpacer(document);
 
@@ -167,14 +166,14 @@ public final class PdfExportTask2
                                     2.0f, 1.0f});
 
                     Font font =
-                            (Font) pdfHelper.titleFont;
-                    mainTable.a(
+                            pdfHelper.titleFont;
+                    mainTable.addCell(
                             PdfHelper.textCell(pdfName, 5, 0, font, new BaseColor(28, 29, 30)));
-                    mainTable.a(
+                    mainTable.addCell(
                             pdfHelper.trailingCell()
                     );
 
-                    document.e(mainTable);
+                    document.add(mainTable);
 
                     PdfHelper.addSpacer(document);
 
@@ -183,9 +182,9 @@ public final class PdfExportTask2
                                     1.0f, 1.0f});
 
                     BaseColor headerColor =
-                            (BaseColor) pdfHelper.headerColor;
+                            pdfHelper.headerColor;
                     Font headerFont =
-                            (Font) pdfHelper.boldFont;
+                            pdfHelper.boldFont;
                     // Each SipListData item fills one two-column row: its label, then its value in
                     // the bold font. An empty list leaves this table without rows.
                     Iterator iterator =
@@ -193,12 +192,12 @@ public final class PdfExportTask2
                     while (iterator.hasNext()) {
                         SipListData listItem =
                                 (SipListData) iterator.next();
-                        resultsTable.a(
+                        resultsTable.addCell(
                                 PdfHelper.cell(pdfHelper, listItem.label, null, null, null, headerColor, 14));
-                        resultsTable.a(
+                        resultsTable.addCell(
                                 PdfHelper.cell(pdfHelper, listItem.value, null, headerFont, null, headerColor, 10));
                     }
-                    document.e(resultsTable);
+                    document.add(resultsTable);
 
                     PdfHelper.addSpacer(document);
 
@@ -209,7 +208,7 @@ public final class PdfExportTask2
                             schemeType.equals(
                                     "SWP");
                     BaseColor stripeColor =
-                            (BaseColor) pdfHelper.stripeColor;
+                            pdfHelper.stripeColor;
                     if (isSwp) {
                         // Widths 0.4, 1, 1, 1 give the month column 0.4 / 3.4, about 12 percent of
                         // the width. Cells fill the four columns in order, so columns needs four
@@ -219,21 +218,21 @@ public final class PdfExportTask2
                                         0.4f, 1.0f, 1.0f, 1.0f});
 
                         for (String colTerm : columns) {
-                            swpTable.a(
+                            swpTable.addCell(
                                     PdfHelper.cell(pdfHelper, colTerm, headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
                         }
                         // SWP rows come from transferRows, not rows; rows only feeds the summary
                         // table.
                         Iterator swpIterator =
                                 transferIterable.iterator();
-                        int i = 0;
+                        int index = 0;
                         while (swpIterator.hasNext()) {
                             Object next = swpIterator.next();
-                            int i2 =
-                                    i + 1;
-                            // i turns negative only after Integer.MAX_VALUE elements. The check
+                            int nextIndex =
+                                    index + 1;
+                            // index turns negative only after Integer.MAX_VALUE elements. The check
                             // stops the count from wrapping.
-                            if (i < 0) {
+                            if (index < 0) {
                                 FieldList.throwIndexOverflow();
                                 throw null;
                             }
@@ -242,24 +241,24 @@ public final class PdfExportTask2
                             BaseColor rowColor;
                             // Row 0 is white and odd rows take stripeColor, so the first data row
                             // under the header is never striped.
-                            if (i % 2 ==
+                            if (index % 2 ==
                                     0) {
                                 rowColor = new BaseColor(255, 255, 255);
                             } else {
                                 rowColor = stripeColor;
                             }
-                            swpTable.a(
+                            swpTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
-                            swpTable.a(
+                            swpTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
-                            swpTable.a(
+                            swpTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
-                            swpTable.a(
+                            swpTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
-                            i = i2;
+                            index = nextIndex;
                         }
 
-                        document.e(swpTable);
+                        document.add(swpTable);
                     } else if (schemeType.equals("STP")) {
                         // STP ignores columns and writes two sections with fixed headers:
                         // transferRows under "Transferor Scheme" and transfereeRows under
@@ -267,9 +266,9 @@ public final class PdfExportTask2
                         PdfPTable titleTable =
                                 PdfHelper.table(1, new float[]{
                                         1.0f});
-                        titleTable.a(
+                        titleTable.addCell(
                                 PdfHelper.textCell("Transferor Scheme", 5, 0, font, new BaseColor(28, 29, 30)));
-                        document.e(titleTable);
+                        document.add(titleTable);
                         PdfHelper.addSpacer(document);
 
                         PdfPTable transferTable =
@@ -278,47 +277,47 @@ public final class PdfExportTask2
                         String[] headers = {"Months", "Transferred Out", "Interest",
                                 "End Balance"};
                         for (int i = 0; i < 4; i++) {
-                            transferTable.a(
+                            transferTable.addCell(
                                     PdfHelper.cell(pdfHelper, headers[i], headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
                         }
                         Iterator transferIterator =
                                 transferIterable.iterator();
-                        int i = 0;
+                        int index = 0;
                         while (transferIterator.hasNext()) {
                             Object next = transferIterator.next();
-                            int i2 =
-                                    i + 1;
-                            if (i < 0) {
+                            int nextIndex =
+                                    index + 1;
+                            if (index < 0) {
                                 FieldList.throwIndexOverflow();
                                 throw null;
                             }
                             SipDetailsData sipDetailsData =
                                     (SipDetailsData) next;
                             BaseColor rowColor;
-                            if (i % 2 == 0) {
+                            if (index % 2 == 0) {
                                 rowColor = new BaseColor(255, 255, 255);
                             } else {
                                 rowColor = stripeColor;
                             }
-                            transferTable.a(
+                            transferTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
-                            transferTable.a(
+                            transferTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
-                            transferTable.a(
+                            transferTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
-                            transferTable.a(
+                            transferTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
-                            i = i2;
+                            index = nextIndex;
                         }
-                        document.e(transferTable);
+                        document.add(transferTable);
                         PdfHelper.addSpacer(document);
 
                         PdfPTable titleTable2 =
                                 PdfHelper.table(1, new float[]{
                                         1.0f});
-                        titleTable2.a(
+                        titleTable2.addCell(
                                 PdfHelper.textCell("Transferee Scheme", 5, 0, font, new BaseColor(28, 29, 30)));
-                        document.e(titleTable2);
+                        document.add(titleTable2);
                         PdfHelper.addSpacer(document);
 
                         String[] headers2 = {"Months", "Transferred In", "Interest",
@@ -327,41 +326,41 @@ public final class PdfExportTask2
                                 PdfHelper.table(4, new float[]{
                                         0.4f, 1.0f, 1.0f, 1.0f});
                         for (int j = 0; j < 4; j++) {
-                            transfereeTable.a(
+                            transfereeTable.addCell(
                                     PdfHelper.cell(pdfHelper, headers2[j], headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
                         }
                         Iterator transfereeIterator =
                                 transfereeIterable.iterator();
                         // The index restarts at 0, so the transferee table's striping starts white
                         // again.
-                        int j = 0;
+                        int transfereeIndex = 0;
                         while (transfereeIterator.hasNext()) {
                             Object next = transfereeIterator.next();
-                            int j2 =
-                                    j + 1;
-                            if (j < 0) {
+                            int nextIndex =
+                                    transfereeIndex + 1;
+                            if (transfereeIndex < 0) {
                                 FieldList.throwIndexOverflow();
                                 throw null;
                             }
                             SipDetailsData sipDetailsData =
                                     (SipDetailsData) next;
                             BaseColor rowColor;
-                            if (j % 2 == 0) {
+                            if (transfereeIndex % 2 == 0) {
                                 rowColor = new BaseColor(255, 255, 255);
                             } else {
                                 rowColor = stripeColor;
                             }
-                            transfereeTable.a(
+                            transfereeTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
-                            transfereeTable.a(
+                            transfereeTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
-                            transfereeTable.a(
+                            transfereeTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.returnValue, rowColor, null, null, null, 28));
-                            transfereeTable.a(
+                            transfereeTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
-                            j = j2;
+                            transfereeIndex = nextIndex;
                         }
-                        document.e(transfereeTable);
+                        document.add(transfereeTable);
                     } else {
                         // Three columns without interest. columns needs three labels here, and
                         // each row uses month, amount and balance.
@@ -369,45 +368,45 @@ public final class PdfExportTask2
                                 PdfHelper.table(3, new float[]{
                                         0.4f, 1.0f, 1.0f});
                         for (String colTerm : columns) {
-                            verticalTable.a(
+                            verticalTable.addCell(
                                     PdfHelper.cell(pdfHelper, colTerm, headerColor, headerFont, new BaseColor(255, 255, 255), null, 16));
                         }
                         Iterator rowIterator =
                                 transferIterable.iterator();
-                        int i = 0;
+                        int index = 0;
                         while (rowIterator.hasNext()) {
                             Object next = rowIterator.next();
-                            int i2 =
-                                    i + 1;
-                            if (i < 0) {
+                            int nextIndex =
+                                    index + 1;
+                            if (index < 0) {
                                 FieldList.throwIndexOverflow();
                                 throw null;
                             }
                             SipDetailsData sipDetailsData =
                                     (SipDetailsData) next;
                             BaseColor rowColor;
-                            if (i % 2 == 0) {
+                            if (index % 2 == 0) {
                                 rowColor = new BaseColor(255, 255, 255);
                             } else {
                                 rowColor = stripeColor;
                             }
-                            verticalTable.a(
+                            verticalTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.year, rowColor, null, null, null, 28));
-                            verticalTable.a(
+                            verticalTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.invested, rowColor, null, null, null, 28));
-                            verticalTable.a(
+                            verticalTable.addCell(
                                     PdfHelper.cell(pdfHelper, sipDetailsData.futureValue, rowColor, null, null, null, 28));
-                            i = i2;
+                            index = nextIndex;
                         }
-                        document.e(verticalTable);
+                        document.add(verticalTable);
                     }
                     // The document is closed before the writer. Both steps run only when every
                     // table was added without an exception.
                     document.close();
                     PdfWriter writer2 =
-                            (PdfWriter) pdfHelper.writer;
+                            pdfHelper.writer;
                     if (writer2 == null) {
-                        Intrinsics.i("pdf");
+                        Intrinsics.throwUninitializedPropertyAccessException("pdf");
                         throw null;
                     }
                     writer2.close();
@@ -415,9 +414,8 @@ public final class PdfExportTask2
                     viewer
                             .showFile(context, file);
                 } catch (Exception exception) {
-                    // Toast duration 0 is Toast.LENGTH_SHORT. String.valueOf shows "null" when the
-                    // exception has no message.
-                    Toast.makeText(context, String.valueOf(exception.getMessage()), 0).show();
+                    // String.valueOf shows "null" when the exception has no message.
+                    Toast.makeText(context, String.valueOf(exception.getMessage()), Toast.LENGTH_SHORT).show();
                     try {
                         document.close();
                     } catch (RuntimeException closeFailure) {
@@ -427,7 +425,7 @@ public final class PdfExportTask2
                 return unit;
             }
             // labels, appContext, rows and transferRows must be MutableState holding a BaseField.
-            // name is set to 0 and transfereeRows to false. The callback in context runs last,
+            // name is set to 0 and transfereeRows to false. The callback in schemeOrCallback runs last,
             // after every state is cleared.
             default:
                 // Clears the inputs and closes the view
@@ -442,7 +440,7 @@ public final class PdfExportTask2
                 ((MutableState) transfereeList).setValue(
                         false
                 );
-                ((ZeroArgFunction) scheme).invoke();
+                ((Function0) scheme).invoke();
                 return unit;
         }
     }

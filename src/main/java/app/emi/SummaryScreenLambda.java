@@ -2,18 +2,18 @@ package app.emi;
 
 import java.util.List;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
 import runtime.ComposerKt;
 
-import core.Unit;
-
-import ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 import app.emi.ui.EmiScreensKt;
 
 import app.calculator3.OtherCalculationUiState;
 
-import functions.BiFunction;
 import functions.ComposeFunction3;
 import functions.ZeroArgFunction;
 import functions.OneArgFunction;
@@ -24,31 +24,31 @@ import functions.OneArgFunction;
  * and two lists for InvestmentSummaryList. Mode 1 keeps the state, content, back and action for
  * OtherCalculationScreen.
  */
-public final class ReportTaskRunner implements BiFunction {
+public final class SummaryScreenLambda implements Function2 {
     public final int mode;
-    public final Modifier scope;
+    public final Modifier modifier;
     public final Object titleOrState;
     public final Object labelsOrContent;
     public final Object listOrBack;
     public final Object listOrAction;
     public final int flags;
 
-    public ReportTaskRunner(String title, Modifier modifier, String[] labels, List firstList,
-                            List secondList, int flagsArg) {
+    public SummaryScreenLambda(String title, Modifier modifier, String[] labels, List firstList,
+                               List secondList, int flagsArg) {
         this.mode = 0;
         this.titleOrState = title;
-        this.scope = modifier;
+        this.modifier = modifier;
         this.labelsOrContent = labels;
         this.listOrBack = firstList;
         this.listOrAction = secondList;
         this.flags = flagsArg;
     }
 
-    public ReportTaskRunner(Modifier scope, OtherCalculationUiState state,
-                            ComposeFunction3 content, ZeroArgFunction back,
-                            OneArgFunction action, int flagsArg) {
+    public SummaryScreenLambda(Modifier modifier, OtherCalculationUiState state,
+                               ComposeFunction3 content, ZeroArgFunction back,
+                               OneArgFunction action, int flagsArg) {
         this.mode = 1;
-        this.scope = scope;
+        this.modifier = modifier;
         this.titleOrState = state;
         this.labelsOrContent = content;
         this.listOrBack = back;
@@ -64,34 +64,34 @@ public final class ReportTaskRunner implements BiFunction {
         // set mode, so each branch's casts match the types that were stored.
         switch (this.mode) {
             case 0: {
-                // flags gets its low bit set before ComposerKt.y in both branches; for example, 4
-                // becomes 5.
-                int changed = ComposerKt.y(this.flags | 1);
+                // flags gets its low bit set before ComposerKt.updateChangedFlags in both branches; for
+                // example, 4 becomes 5.
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 String title = (String) this.titleOrState;
                 String[] labels = (String[]) this.labelsOrContent;
                 List firstList = (List) this.listOrBack;
                 List secondList = (List) this.listOrAction;
 
                 InvestmentScreenKt.InvestmentSummaryList(
-                        title, this.scope, labels,
+                        title, this.modifier, labels,
                         firstList, secondList,
                         composer, changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int changed = ComposerKt.y(this.flags | 1);
+                int changed = ComposerKt.updateChangedFlags(this.flags | 1);
                 ZeroArgFunction backCallback = (ZeroArgFunction) this.listOrBack;
                 OneArgFunction actionCallback = (OneArgFunction) this.listOrAction;
 
                 EmiScreensKt.OtherCalculationScreen(
-                        this.scope,
+                        this.modifier,
                         (OtherCalculationUiState) this.titleOrState,
                         (ComposeFunction3) this.labelsOrContent,
                         backCallback, actionCallback,
                         composer, changed
                 );
-                return Unit.a;
+                return Unit.INSTANCE;
             }
         }
     }

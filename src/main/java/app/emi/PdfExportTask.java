@@ -5,21 +5,23 @@ import android.content.Intent;
 import android.text.format.DateFormat;
 import android.widget.Toast;
 
-import base.Unit;
+import com.itextpdf.text.PageSize;
+import com.itextpdf.text.Rectangle;
+import com.itextpdf.text.pdf.PdfPTable;
+
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import export.PdfBuilder;
 import functions.ZeroArgFunction;
 import input.InputHandle;
-import internal.NullChecks;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import loan.calculator.ui.FieldList;
 import app.calculator.model.DetailScreenData;
 import app.calculator.model.ResultItems;
 import pdf.Color;
 import pdf.Document;
 import pdf.Font;
-import pdf.PageRect;
-import pdf.PageSizes;
 import pdfwriter.ContentLayer;
 import pdfwriter.Table;
 import pdfwriter.Writer;
@@ -63,7 +65,7 @@ public final class PdfExportTask implements ZeroArgFunction {
 
     @Override
     public final Object invoke() {
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object fourth = this.fourth;
         Object third = this.third;
         Object second = this.second;
@@ -74,12 +76,12 @@ public final class PdfExportTask implements ZeroArgFunction {
                 PdfBuilder viewer = new PdfBuilder(5);
                 String[] headers = (String[]) first;
                 Context context = (Context) second;
-                NullChecks.requireParameter(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 Iterable results = (List) third;
                 Iterable rows = (List) fourth;
                 PdfBuilder builder = new PdfBuilder(5);
                 String string = context.getResources().getString(R.string.app_name);
-                NullChecks.requireValue(string, "getString(...)");
+                Intrinsics.checkNotNullExpressionValue(string, "getString(...)");
                 builder.title = string;
                 // The file and the document are made before the try, so that the catch can
                 // close the document and release the file.
@@ -87,44 +89,44 @@ public final class PdfExportTask implements ZeroArgFunction {
                 Document document = new Document();
                 try {
                     document.setMargins(24.0f, 24.0f, 32.0f, 32.0f);
-                    PageRect pageSize = PageSizes.STANDARD;
+                    Rectangle pageSize = PageSize.A4;
                     document.setPageSize(pageSize);
                     builder.attach(document, file);
-                    Writer writer = (Writer) builder.writer;
+                    Writer writer = builder.writer;
                     // attach is expected to set the writer. A null here is reported as
                     // uninitialized "pdf".
                     if (writer == null) {
-                        NullChecks.throwUninitialized("pdf");
+                        Intrinsics.throwUninitializedPropertyAccessException("pdf");
                         throw null;
                     }
                     ContentLayer content = writer.getDirectContent();
-                    NullChecks.requireValue(content, "getDirectContent(...)");
+                    Intrinsics.checkNotNullExpressionValue(content, "getDirectContent(...)");
                     String date = DateFormat.format("dd MMM yyyy", new Date()).toString();
                     document.add(PdfBuilder.createHeader(context));
                     Table dateTable = PdfBuilder.createTable(2, new float[]{1.0f, 1.0f});
                     // The date table spans the page width less 95 points.
                     dateTable.setTotalWidth(pageSize.getWidth() - 95.0f);
                     dateTable.addCell(builder.headerCell());
-                    dateTable.addCell(PdfBuilder.textCell("Date: " + date, 5, 2, (Font) builder.dateFont, new Color(28, 29, 30)));
-                    PageRect page = document.pageSize;
+                    dateTable.addCell(PdfBuilder.textCell("Date: " + date, 5, 2, builder.dateFont, new Color(28, 29, 30)));
+                    Rectangle page = document.getPageSize();
                     // Offsets are measured from the page edges plus margins: 50 points right of
                     // the left margin and 15 below the top margin.
-                    float x = page.left + document.marginLeft + 50;
-                    float y = page.top - document.marginTop - 15;
+                    float x = page.getLeft() + document.leftMargin() + 50;
+                    float y = page.getTop() - document.topMargin() - 15;
                     // The date row is placed at a fixed position near the top of the page.
                     dateTable.writeRows(x, y, content, true);
                     // The date row is written straight to the content layer and is not added to
                     // the document flow. These spacers keep the title from landing under it.
                     PdfBuilder.addSpacing(document);
                     PdfBuilder.addSpacing(document);
-                    Table titleTable = PdfBuilder.createTable(2, new float[]{1.0f, 1.0f});
-                    titleTable.addCell(PdfBuilder.textCell("EMI Details", 5, 0, (Font) builder.headingFont, new Color(28, 29, 30)));
+                    PdfPTable titleTable = PdfBuilder.createTable(2, new float[]{1.0f, 1.0f});
+                    titleTable.addCell(PdfBuilder.textCell("EMI Details", 5, 0, builder.headingFont, new Color(28, 29, 30)));
                     titleTable.addCell(builder.summaryCell());
                     document.add(titleTable);
                     PdfBuilder.addSpacing(document);
-                    Table resultTable = PdfBuilder.createTable(2, new float[]{1.0f, 1.0f});
-                    Color accent = (Color) builder.accentColor;
-                    Font bold = (Font) builder.boldFont;
+                    PdfPTable resultTable = PdfBuilder.createTable(2, new float[]{1.0f, 1.0f});
+                    Color accent = builder.accentColor;
+                    Font bold = builder.boldFont;
                     // Each result item fills one two-column row: its label, then its value in
                     // bold.
                     for (Object item : results) {
@@ -136,7 +138,7 @@ public final class PdfExportTask implements ZeroArgFunction {
                     PdfBuilder.addSpacing(document);
                     // The first column is narrower. With weights 0.4, 1, 1 and 1, it gets 0.4 /
                     // 3.4, about 12% of the table width.
-                    Table scheduleTable = PdfBuilder.createTable(4, new float[]{0.4f, 1.0f, 1.0f, 1.0f});
+                    PdfPTable scheduleTable = PdfBuilder.createTable(4, new float[]{0.4f, 1.0f, 1.0f, 1.0f});
                     // The header row is filled exactly only when headers has four entries. Extra
                     // or missing entries shift the data rows.
                     for (String header : headers) {
@@ -159,7 +161,7 @@ public final class PdfExportTask implements ZeroArgFunction {
                         if (index % 2 == 0) {
                             background = new Color(255, 255, 255);
                         } else {
-                            background = (Color) builder.stripeColor;
+                            background = builder.stripeColor;
                         }
                         scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.month, background, null, null, null, 28));
                         scheduleTable.addCell(PdfBuilder.cell(builder, detailScreenData.principal, background, null, null, null, 28));
@@ -170,9 +172,9 @@ public final class PdfExportTask implements ZeroArgFunction {
                     document.add(scheduleTable);
                     // The document is closed before the writer.
                     document.close();
-                    Writer finishedWriter = (Writer) builder.writer;
+                    Writer finishedWriter = builder.writer;
                     if (finishedWriter == null) {
-                        NullChecks.throwUninitialized("pdf");
+                        Intrinsics.throwUninitializedPropertyAccessException("pdf");
                         throw null;
                     }
                     finishedWriter.close();
@@ -180,7 +182,7 @@ public final class PdfExportTask implements ZeroArgFunction {
                 } catch (Exception e) {
                     // Any failure is shown as a short toast and nothing is shared. A null message
                     // appears as the text "null".
-                    Toast.makeText(context, String.valueOf(e.getMessage()), 0).show();
+                    Toast.makeText(context, String.valueOf(e.getMessage()), Toast.LENGTH_SHORT).show();
                     try {
                         document.close();
                     } catch (RuntimeException closeFailure) {

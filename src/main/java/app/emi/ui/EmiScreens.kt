@@ -109,9 +109,9 @@ fun EmiCalculationScreen(
     emiCalculationUiState: EMICalculationUiState,
     onCalculatedEMIDataSave: L4.c_2,
     currencySymbol: String,
-    resetViewModelData: L4.a_2,
-    onDetailClick: L4.c_2,
-    changeResponseMessage: L4.c_2
+    resetViewModelData: () -> Any?,
+    onDetailClick: (Any?) -> Any?,
+    changeResponseMessage: (Any?) -> Any?
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current as j0.j_2
@@ -134,11 +134,11 @@ fun EmiCalculationScreen(
         showResult.value = true
         val computed = when (selectedOption.value) { "Amount" -> amount; "Interest %" -> interest; "Period" -> period; else -> emi }
         computed.value.setInput(emiCalculationUiState.calculatedValue)
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
         coroutineScope.launch { scrollState.animateScrollTo(scrollState.maxValue) }
     } else if (response == ResultState.Error) {
         Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
     }
 
     val amountZ = (amount as Any) as R.Z_2
@@ -323,9 +323,9 @@ fun ResultTopBar(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel
 fun OtherCalculationScreen(
     modifier: Modifier,
     uiState: OtherCalculationUiState,
-    onCalculate: L4.f_2,
-    resetViewModelData: L4.a_2,
-    changeResponseMessage: L4.c_2
+    onCalculate: (Any?, Any?, Any?) -> Any?,
+    resetViewModelData: () -> Any?,
+    changeResponseMessage: (Any?) -> Any?
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current as j0.j_2
@@ -336,10 +336,10 @@ fun OtherCalculationScreen(
     val showResult = rememberSaveable { app.calc.ui.DefaultStateFactory(7).invoke() as MutableState<Boolean> }
     if (uiState.response == ResultState.Success) {
         showResult.value = true
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
     } else if (uiState.response == ResultState.Error) {
         Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
     }
     Column(modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
@@ -367,7 +367,7 @@ fun OtherCalculationScreen(
                 otherRate.value.reset()
                 selectedRate.value = rates[3]
                 showResult.value = false
-                resetViewModelData.b()
+                resetViewModelData()
             })
         }
         AnimatedVisibility(visible = showResult.value, enter = fadeIn(animationSpec = tween(durationMillis = 1000))) {

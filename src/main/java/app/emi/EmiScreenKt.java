@@ -68,7 +68,6 @@ import app.calculator3.CalculatorViewModel;
 import app.calculator3.EMICalculationUiState;
 
 import java.lang.reflect.Method;
-import java.text.DecimalFormat;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
@@ -379,7 +378,6 @@ public abstract class EmiScreenKt {
             // The advance EMI summary adds the two GST entries between Processing Fees and Total
             // Payment, giving nine rows instead of seven.
             if (showGstItems) {
-                DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
                 String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
                 String formatLocalized2 = Intrinsics.stringPlus(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
@@ -401,7 +399,6 @@ public abstract class EmiScreenKt {
                         resultItems6, resultItems7, resultItems8,
                         new ResultItems("Total Payment", formatLocalized8, null, null, 0L, 60)});
             } else {
-                DecimalFormat decimalFormat = NumberFormatter.decimalFormat;
                 String formatLocalized = NumberFormatter.formatLocalized(Double.parseDouble(amountText));
                 ResultItems resultItems = new ResultItems("Amount", formatLocalized, null, null, 0L, 60);
                 String formatLocalized2 = Intrinsics.stringPlus(NumberFormatter.formatLocalized(Double.parseDouble(interestText)), " %");
@@ -480,11 +477,11 @@ public abstract class EmiScreenKt {
                     principalOrEmi = emi + interestOrGst;
                 }
                 month++;
-                String formatLocalized9 = String.valueOf(month);
-                String formatLocalized10 = NumberFormatter.formatLocalized(principalOrEmi);
-                String formatLocalized11 = NumberFormatter.formatLocalized(interestOrGst);
-                String formatLocalized12 = NumberFormatter.formatLocalized(balance);
-                tableData.add(new DetailScreenData(formatLocalized9, formatLocalized10, formatLocalized11, formatLocalized12));
+                String monthText = String.valueOf(month);
+                String principalOrEmiText = NumberFormatter.formatLocalized(principalOrEmi);
+                String interestOrGstText = NumberFormatter.formatLocalized(interestOrGst);
+                String balanceText = NumberFormatter.formatLocalized(balance);
+                tableData.add(new DetailScreenData(monthText, principalOrEmiText, interestOrGstText, balanceText));
             }
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             l1_2.b(null, Z.e.e(-969476268, new DialogHost(backClick, tableHeader, context, nonEmi, tableData, 2), composer), null, null, null, 0, 0L,
@@ -703,25 +700,25 @@ public abstract class EmiScreenKt {
 
             // Outstanding amount row
             float horizontalPadding = 16;
-            e0.r_2 modifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            e0.r_2 loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             e0.i_2 verticalCenter = e0.c_2.x;
-            A.b_2 columnParams = A.j_2.a;
-            A.Z_2 measurePolicy3 = X_2.a(columnParams, verticalCenter, composer, 48);
+            A.b_2 rowArrangement = A.j_2.a;
+            A.Z_2 loanRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int loanRowHash = composer.getCompoundKeyHash();
             k0_2 loanRowLocals = composer.m();
-            e0.r_2 modifier4 = e0.a_2.d(composer, modifier3);
+            e0.r_2 loanRowMaterialized = e0.a_2.d(composer, loanRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.useNode();
             }
-            R.b_2.w(setMeasurePolicy, composer, measurePolicy3);
+            R.b_2.w(setMeasurePolicy, composer, loanRowPolicy);
             R.b_2.w(setLocalMap, composer, loanRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loanRowHash)) {
                 j0.h_2.v(loanRowHash, composer, loanRowHash, setCompoundKey);
             }
-            R.b_2.w(setModifier, composer, modifier4);
+            R.b_2.w(setModifier, composer, loanRowMaterialized);
             U0_2 typographyLocal = Q1_2.a;
             L_2 textStyleSetting2 = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
@@ -757,23 +754,23 @@ public abstract class EmiScreenKt {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current rate row
-            e0.r_2 modifier5 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            A.Z_2 measurePolicy5 = X_2.a(columnParams, verticalCenter, composer, 48);
+            e0.r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            A.Z_2 rateRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int rateRowHash = composer.getCompoundKeyHash();
             k0_2 rateRowLocals = composer.m();
-            e0.r_2 modifier6 = e0.a_2.d(composer, modifier5);
+            e0.r_2 rateRowMaterialized = e0.a_2.d(composer, rateRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
                 composer.useNode();
             }
-            R.b_2.w(setMeasurePolicy, composer, measurePolicy5);
+            R.b_2.w(setMeasurePolicy, composer, rateRowPolicy);
             R.b_2.w(setLocalMap, composer, rateRowLocals);
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateRowHash)) {
                 j0.h_2.v(rateRowHash, composer, rateRowHash, setCompoundKey);
             }
-            R.b_2.w(setModifier, composer, modifier6);
+            R.b_2.w(setModifier, composer, rateRowMaterialized);
             L_2 textStyleSetting3 = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting3, composer, 6, 0, 65532);
@@ -805,7 +802,7 @@ public abstract class EmiScreenKt {
 
             // Current EMI row
             e0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            A.Z_2 measurePolicyData = X_2.a(columnParams, verticalCenter, composer, 48);
+            A.Z_2 measurePolicyData = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int compositionIndex = composer.getCompoundKeyHash();
             k0_2 compositionLocalMap = composer.m();
             e0.r_2 materializedModifier = e0.a_2.d(composer, paddingModifier);
@@ -853,7 +850,7 @@ public abstract class EmiScreenKt {
 
             // Pre payment row
             e0.r_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
-            A.Z_2 measurePolicyPre = X_2.a(columnParams, verticalCenter, composer, 48);
+            A.Z_2 measurePolicyPre = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int preCompoundIndex = composer.getCompoundKeyHash();
             k0_2 preCompositionLocalMap = composer.m();
             e0.r_2 materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
@@ -957,7 +954,7 @@ public abstract class EmiScreenKt {
 
     public static final void ReportCard(w.n_2 reportState, L4.a_2 action, A.h0_2 reportInput, e0.r_2 modifier, boolean visible, Z.d_2 content, R.o_2 composer, int changed) {
         int dirty;
-        e0.r_2 modifier2;
+        e0.r_2 usedModifier;
         composer.startRestartGroup(-84584070);
         if ((changed & 6) == 0) {
             dirty = (changed | (composer.changed(reportState) ? 4 : 2));
@@ -977,15 +974,15 @@ public abstract class EmiScreenKt {
         }
         if ((dirtyAll & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifier2 = modifier;
+            usedModifier = modifier;
         } else {
             e0.o_2 companion = e0.o_2.a;
             // The w.g_2.a modifier is attached only while visible is true.
             e0.r_2 boxModifier = visible ? z_2.a(companion, w.g_2.a, new w.e(reportState, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
-            int activeSlots = composer.getCompoundKeyHash();
+            int compoundKey = composer.getCompoundKeyHash();
             k0_2 localMap = composer.m();
-            e0.r_2 modifier3 = e0.a_2.d(composer, boxModifier);
+            e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
@@ -997,25 +994,25 @@ public abstract class EmiScreenKt {
             R.b_2.w(D0.i_2.e, composer, boxMeasurePolicy);
             R.b_2.w(D0.i_2.d, composer, localMap);
             D0.h_2 setCompoundKey = D0.i_2.f;
-            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), activeSlots)) {
-                j0.h_2.v(activeSlots, composer, activeSlots, setCompoundKey);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
+                j0.h_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
-            R.b_2.w(D0.i_2.c, composer, modifier3);
+            R.b_2.w(D0.i_2.c, composer, materialized);
             // content is drawn first, then the report content after it inside the same box.
             content.h(composer, dirtyAll >> 15 & 14);
             ReportContent(reportState, action, null, reportInput, composer, dirtyAll & 126 | dirtyAll << 3 & 7168);
             composer.endNode();
-            modifier2 = companion;
+            usedModifier = companion;
         }
         ScopeUpdateScope endGroup2 = composer.endRestartGroup();
         if (endGroup2 != null) {
-            endGroup2.updateScope(new w.b_2(reportState, action, reportInput, modifier2, visible, content, changed));
+            endGroup2.updateScope(new w.b_2(reportState, action, reportInput, usedModifier, visible, content, changed));
         }
     }
 
     public static final void ReportContent(w.n_2 reportState, L4.a_2 onError, e0.r_2 modifier, A.h0_2 menuInput, R.o_2 composer, int changed) {
         int dirty;
-        e0.r_2 modifierErrorScreen;
+        e0.r_2 usedModifier;
         composer.startRestartGroup(645832757);
         if ((changed & 6) == 0) {
             dirty = (changed | (composer.changed(reportState) ? 4 : 2));
@@ -1029,9 +1026,9 @@ public abstract class EmiScreenKt {
         }
         if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
-            modifierErrorScreen = modifier;
+            usedModifier = modifier;
         } else {
-            e0.o_2 modifier2 = e0.o_2.a;
+            e0.o_2 companion = e0.o_2.a;
             w.m_2 reportResult = (w.m_2) reportState.a.getValue();
             // Only a w.l_2 result is drawn. For any other result the method closes its group and
             // attaches the same re-entry lambda before returning, because the normal end of the
@@ -1039,7 +1036,7 @@ public abstract class EmiScreenKt {
             if (!(reportResult instanceof w.l_2)) {
                 ScopeUpdateScope endGroup2 = composer.endRestartGroup();
                 if (endGroup2 != null) {
-                    endGroup2.updateScope(new w.a_2(reportState, onError, modifier2, menuInput, changed, 0));
+                    endGroup2.updateScope(new w.a_2(reportState, onError, companion, menuInput, changed, 0));
                 }
                 return;
             }
@@ -1050,12 +1047,12 @@ public abstract class EmiScreenKt {
                 rememberedState = new w.h_2(a.a_2.Q(((w.l_2) reportResult).a));
                 composer.updateRememberedValue(rememberedState);
             }
-            w.p_2.c((w.h_2) rememberedState, onError, modifier2, menuInput, composer, dirtyAll & 8176);
-            modifierErrorScreen = modifier2;
+            w.p_2.c((w.h_2) rememberedState, onError, companion, menuInput, composer, dirtyAll & 8176);
+            usedModifier = companion;
         }
         ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateScope(new w.a_2(reportState, onError, modifierErrorScreen, menuInput, changed, 1));
+            endGroup.updateScope(new w.a_2(reportState, onError, usedModifier, menuInput, changed, 1));
         }
     }
 

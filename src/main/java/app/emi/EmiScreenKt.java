@@ -952,22 +952,22 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ReportCard(w.n_2 reportState, L4.a_2 action, A.h0_2 reportInput, e0.r_2 modifier, boolean visible, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void ContextMenuArea(w.n_2 state, L4.a_2 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, R.o_2 composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(-84584070);
         if ((changed & 6) == 0) {
-            dirty = (changed | (composer.changed(reportState) ? 4 : 2));
+            dirty = (changed | (composer.changed(state) ? 4 : 2));
         } else {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.changedInstance(action) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         // OR-ing 3072 fills the modifier slot, so that slot never prevents skipping.
-        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.changedInstance(reportInput) ? 256 : 128) : dirty) | 3072;
+        int dirtyAll = ((changed & 384) == 0 ? dirty | (composer.changedInstance(contextMenuBuilderBlock) ? 256 : 128) : dirty) | 3072;
         if ((changed & 24576) == 0) {
-            dirtyAll |= composer.changed(visible) ? 16384 : 8192;
+            dirtyAll |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((changed & 196608) == 0) {
             dirtyAll |= composer.changedInstance(content) ? 131072 : 65536;
@@ -977,8 +977,8 @@ public abstract class EmiScreenKt {
             usedModifier = modifier;
         } else {
             e0.o_2 companion = e0.o_2.a;
-            // The w.g_2.a modifier is attached only while visible is true.
-            e0.r_2 boxModifier = visible ? z_2.a(companion, w.g_2.a, new w.e(reportState, null)) : companion;
+            // The w.g_2.a modifier is attached only while enabled is true.
+            e0.r_2 boxModifier = enabled ? z_2.a(companion, w.g_2.a, new w.e(state, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
             int compoundKey = composer.getCompoundKeyHash();
             k0_2 localMap = composer.m();
@@ -998,61 +998,61 @@ public abstract class EmiScreenKt {
                 j0.h_2.v(compoundKey, composer, compoundKey, setCompoundKey);
             }
             R.b_2.w(D0.i_2.c, composer, materialized);
-            // content is drawn first, then the report content after it inside the same box.
+            // content is drawn first, then the context menu after it inside the same box.
             content.h(composer, dirtyAll >> 15 & 14);
-            ReportContent(reportState, action, null, reportInput, composer, dirtyAll & 126 | dirtyAll << 3 & 7168);
+            ContextMenu(state, onDismiss, null, contextMenuBuilderBlock, composer, dirtyAll & 126 | dirtyAll << 3 & 7168);
             composer.endNode();
             usedModifier = companion;
         }
         ScopeUpdateScope endGroup2 = composer.endRestartGroup();
         if (endGroup2 != null) {
-            endGroup2.updateScope(new w.b_2(reportState, action, reportInput, usedModifier, visible, content, changed));
+            endGroup2.updateScope(new w.b_2(state, onDismiss, contextMenuBuilderBlock, usedModifier, enabled, content, changed));
         }
     }
 
-    public static final void ReportContent(w.n_2 reportState, L4.a_2 onError, e0.r_2 modifier, A.h0_2 menuInput, R.o_2 composer, int changed) {
+    public static final void ContextMenu(w.n_2 state, L4.a_2 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, R.o_2 composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(645832757);
         if ((changed & 6) == 0) {
-            dirty = (changed | (composer.changed(reportState) ? 4 : 2));
+            dirty = (changed | (composer.changed(state) ? 4 : 2));
         } else {
             dirty = changed;
         }
         // OR-ing 384 fills the modifier slot in the same way.
-        int dirtyAll = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onError) ? 32 : 16) : dirty) | 384;
+        int dirtyAll = ((changed & 48) == 0 ? dirty | (composer.changedInstance(onDismiss) ? 32 : 16) : dirty) | 384;
         if ((changed & 3072) == 0) {
-            dirtyAll |= composer.changedInstance(menuInput) ? 2048 : 1024;
+            dirtyAll |= composer.changedInstance(contextMenuBuilderBlock) ? 2048 : 1024;
         }
         if ((dirtyAll & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
             e0.o_2 companion = e0.o_2.a;
-            w.m_2 reportResult = (w.m_2) reportState.a.getValue();
+            w.m_2 status = (w.m_2) state.a.getValue();
             // Only a w.l_2 result is drawn. For any other result the method closes its group and
             // attaches the same re-entry lambda before returning, because the normal end of the
             // method is skipped.
-            if (!(reportResult instanceof w.l_2)) {
+            if (!(status instanceof w.l_2)) {
                 ScopeUpdateScope endGroup2 = composer.endRestartGroup();
                 if (endGroup2 != null) {
-                    endGroup2.updateScope(new w.a_2(reportState, onError, companion, menuInput, changed, 0));
+                    endGroup2.updateScope(new w.a_2(state, onDismiss, companion, contextMenuBuilderBlock, changed, 0));
                 }
                 return;
             }
-            boolean changedReportState = composer.changed(reportResult);
+            boolean changedStatus = composer.changed(status);
             Object rememberedState = composer.rememberedValue();
             // The derived w.h_2 is rebuilt whenever the result object changes.
-            if (changedReportState || rememberedState == Composer.Companion.getEmpty()) {
-                rememberedState = new w.h_2(a.a_2.Q(((w.l_2) reportResult).a));
+            if (changedStatus || rememberedState == Composer.Companion.getEmpty()) {
+                rememberedState = new w.h_2(a.a_2.Q(((w.l_2) status).a));
                 composer.updateRememberedValue(rememberedState);
             }
-            w.p_2.c((w.h_2) rememberedState, onError, companion, menuInput, composer, dirtyAll & 8176);
+            w.p_2.c((w.h_2) rememberedState, onDismiss, companion, contextMenuBuilderBlock, composer, dirtyAll & 8176);
             usedModifier = companion;
         }
         ScopeUpdateScope endGroup = composer.endRestartGroup();
         if (endGroup != null) {
-            endGroup.updateScope(new w.a_2(reportState, onError, usedModifier, menuInput, changed, 1));
+            endGroup.updateScope(new w.a_2(state, onDismiss, usedModifier, contextMenuBuilderBlock, changed, 1));
         }
     }
 

@@ -34,6 +34,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.Modifier;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calculator.ClearStateAction;
@@ -137,7 +138,7 @@ public abstract class EmiScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.r_2 sizeModifier = e0.o_2.a;
+            e0.r_2 sizeModifier = Modifier.Companion;
             a1.m_2 layoutDirection = (a1.m_2) composer.consume(x0_2.n);
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
@@ -588,7 +589,7 @@ public abstract class EmiScreenKt {
         if ((dirty & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.o_2 companion = e0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
             Object[] loanInputs = new Object[0];
@@ -976,7 +977,7 @@ public abstract class EmiScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            e0.o_2 companion = e0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             // The w.g_2.a modifier is attached only while enabled is true.
             e0.r_2 boxModifier = enabled ? z_2.a(companion, w.g_2.a, new w.e(state, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
@@ -1028,7 +1029,7 @@ public abstract class EmiScreenKt {
             composer.skipToGroupEnd();
             usedModifier = modifier;
         } else {
-            e0.o_2 companion = e0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             w.m_2 status = (w.m_2) state.a.getValue();
             // Only a w.l_2 result is drawn. For any other result the method closes its group and
             // attaches the same re-entry lambda before returning, because the normal end of the

@@ -1,26 +1,29 @@
 package app.loan;
 
-import R.h0_2;
+import androidx.compose.runtime.MutableState;
 
 import app.calculator.nav.LengthValidator;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
- * Field state lives in h0_2 holders, except valid, which is a plain field.
+ * Field state lives in MutableState holders, except valid, which is a plain field.
  */
 public abstract class BaseField {
 
     public String fieldName;
-    public final L4.c_2 validator;
-    private final h0_2 input;
-    public final h0_2 periodUnit;
-    private final h0_2 otherValue;
-    private final h0_2 error;
-    public final h0_2 enabled;
+    public final Function1 validator;
+    private final MutableState input;
+    public final MutableState periodUnit;
+    private final MutableState otherValue;
+    private final MutableState error;
+    public final MutableState enabled;
 
     public boolean valid;
 
     // Bit 1 of defaults leaves the field name empty, bit 4 uses the default validator
-    public BaseField(int defaults, String fieldName, L4.c_2 validator) {
+    public BaseField(int defaults, String fieldName, Function1 validator) {
         // Defaults 6 keeps the name and swaps in LengthValidator(20). Defaults 7 also blanks the
         // name. Defaults 2 uses both arguments as given.
         if ((defaults & 1) != 0) {
@@ -29,8 +32,8 @@ public abstract class BaseField {
         if ((defaults & 4) != 0) {
             validator = new LengthValidator(20);
         }
-        M4.j_2.e(fieldName, "fieldName");
-        M4.j_2.e(validator, "validator");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(validator, "validator");
         this.fieldName = fieldName;
         this.validator = validator;
         // Starting state: input "", period unit 0, otherValue "", no error, enabled.
@@ -73,7 +76,7 @@ public abstract class BaseField {
     }
 
     public final void setOtherValue(String value) {
-        M4.j_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.otherValue.setValue(value);
     }
 
@@ -94,20 +97,20 @@ public abstract class BaseField {
     }
 
     public final void setInput(String value) {
-        M4.j_2.e(value, "<set-?>");
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
         this.input.setValue(value);
     }
 
     /**
-     * Also flags input for which U4.h_2.y0 holds. revalidate below does not.
+     * Also flags blank input. revalidate below does not.
      */
     public void validate() {
-        this.valid = ((Boolean) this.validator.i(getInput())).booleanValue();
-        setError((U4.h_2.y0(getInput()) || !this.valid) && isEnabled());
+        this.valid = ((Boolean) this.validator.invoke(getInput())).booleanValue();
+        setError((StringsKt.isBlank(getInput()) || !this.valid) && isEnabled());
     }
 
     public void revalidate() {
-        boolean inputValid = ((Boolean) this.validator.i(getInput())).booleanValue();
+        boolean inputValid = ((Boolean) this.validator.invoke(getInput())).booleanValue();
         this.valid = inputValid;
         setError(!inputValid && isEnabled());
     }

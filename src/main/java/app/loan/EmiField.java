@@ -1,5 +1,8 @@
 package app.loan;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+
 /**
  * Keeps its enabled flag in enabled2 rather than the BaseField holder. It starts false, so no
  * error shows until setEnabled(true).
@@ -13,7 +16,7 @@ public final class EmiField extends BaseField {
     }
 
     private static String checkFieldName(String fieldName) {
-        M4.j_2.e(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         return fieldName;
     }
 
@@ -22,14 +25,14 @@ public final class EmiField extends BaseField {
     }
 
     public static boolean isWithinLimit(String field, String value, String limit) {
-        // For "EMI", a limit for which M4.j_2.a(limit, "") holds passes without parsing. Otherwise
+        // For "EMI", a limit for which Intrinsics.areEqual(limit, "") holds passes without parsing. Otherwise
         // values compare as in LoanField.isAtMost, with unparsed text as 0.0.
-        if (field.equals("EMI") && M4.j_2.a(limit, "")) {
+        if (field.equals("EMI") && Intrinsics.areEqual(limit, "")) {
             return true;
         }
-        Double parsedValue = U4.n_2.m0(value);
+        Double parsedValue = StringsKt.toDoubleOrNull(value);
         double valueNumber = parsedValue != null ? parsedValue.doubleValue() : 0.0;
-        Double parsedLimit = U4.n_2.m0(limit);
+        Double parsedLimit = StringsKt.toDoubleOrNull(limit);
         double limitNumber = parsedLimit != null ? parsedLimit.doubleValue() : 0.0;
         return valueNumber <= limitNumber;
     }
@@ -37,7 +40,7 @@ public final class EmiField extends BaseField {
     @Override
     public final void validate() {
         this.valid = isWithinLimit(this.fieldName, getInput(), getOtherValue());
-        setError((U4.h_2.y0(getInput()) || !this.valid) && this.enabled2);
+        setError((StringsKt.isBlank(getInput()) || !this.valid) && this.enabled2);
     }
 
     @Override
@@ -73,6 +76,6 @@ public final class EmiField extends BaseField {
     public final String validationMessage() {
         // Limit messages exist only for "EMI", "Current EMI" and "Withdrawal Amount"; any other
         // name over its limit gets "".
-        return (U4.h_2.y0(getInput()) && this.enabled2) ? "Enter ".concat(this.fieldName) : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("EMI")) ? this.fieldName.concat(" must be less than Loan Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Current EMI")) ? this.fieldName.concat(" must be less than Outstanding Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Withdrawal Amount")) ? this.fieldName.concat(" must be less than investment Amount") : "";
+        return (StringsKt.isBlank(getInput()) && this.enabled2) ? "Enter ".concat(this.fieldName) : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("EMI")) ? this.fieldName.concat(" must be less than Loan Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Current EMI")) ? this.fieldName.concat(" must be less than Outstanding Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Withdrawal Amount")) ? this.fieldName.concat(" must be less than investment Amount") : "";
     }
 }

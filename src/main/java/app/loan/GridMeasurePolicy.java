@@ -11,6 +11,7 @@ import java.util.Iterator;
 import java.util.List;
 
 import loan.calculator.ui.u_2;
+import kotlin.collections.CollectionsKt;
 
 // Lays the children out in a fixed number of equally wide columns
 public final class GridMeasurePolicy implements I_2 {
@@ -29,7 +30,7 @@ public final class GridMeasurePolicy implements I_2 {
         // columns gives 333 each, leaving 1 unused.
         int columnWidth = maxWidth / columns;
         long childConstraints = a1.a_2.a(constraints, columnWidth, columnWidth, 0, 0, 12);
-        ArrayList placeables = new ArrayList<>(y4.n_2.t(measurables, 10));
+        ArrayList placeables = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(measurables, 10));
         Iterator it = measurables.iterator();
         while (it.hasNext()) {
             placeables.add(((H_2) it.next()).a(childConstraints));
@@ -44,7 +45,7 @@ public final class GridMeasurePolicy implements I_2 {
             Object next = placeableIterator.next();
             int nextIndex = index + 1;
             if (index < 0) {
-                y4.m_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             T_2 placeable = (T_2) next;

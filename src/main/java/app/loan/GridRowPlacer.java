@@ -6,7 +6,9 @@ import B0.T_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import x4.o_2;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 // Places the items column by column, stacking each column downwards
 public final class GridRowPlacer implements L4.c_2 {
@@ -28,7 +30,7 @@ public final class GridRowPlacer implements L4.c_2 {
     @Override
     public final Object i(Object obj) {
         S_2 layout = (S_2) obj;
-        M4.j_2.e(layout, "$this$layout");
+        Intrinsics.checkNotNullParameter(layout, "$this$layout");
         int columns = this.columns;
         Integer[] columnHeights = new Integer[columns];
         for (int col = 0; col < columns; col++) {
@@ -39,10 +41,10 @@ public final class GridRowPlacer implements L4.c_2 {
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
-            // index turns negative only after int overflow. If y4.m_2.s returns, throw null raises
+            // index turns negative only after int overflow. If throwIndexOverflow returns, throw null raises
             // a NullPointerException.
             if (index < 0) {
-                y4.m_2.s();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             T_2 placeable = (T_2) next;
@@ -52,6 +54,6 @@ public final class GridRowPlacer implements L4.c_2 {
             columnHeights[col] = Integer.valueOf(placeable.o + columnHeights[col].intValue());
             index = nextIndex;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

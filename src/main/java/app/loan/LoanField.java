@@ -1,6 +1,8 @@
 package app.loan;
 
 import app.state.FieldState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Validation depends on kind. Kinds 3 and 4 check through PercentFields.validationCheck. Kinds 0,
@@ -16,12 +18,12 @@ public final class LoanField extends BaseField {
         // with LengthValidator(20). So kind 3 gets "Interest" with ValidationCheckFunction, and
         // kind 6 gets "Period" with the length validator.
         super(kind == 3 || kind == 4 ? 2 : 6, checkFieldName(fieldName),
-                kind == 3 ? (L4.c_2) ValidationCheckFunction.reference : kind == 4 ? ValidationCheckReference.reference : null);
+                kind == 3 ? ValidationCheckFunction.reference : kind == 4 ? ValidationCheckReference.reference : null);
         this.kind = kind;
     }
 
     private static String checkFieldName(String fieldName) {
-        M4.j_2.e(fieldName, "fieldName");
+        Intrinsics.checkNotNullParameter(fieldName, "fieldName");
         return fieldName;
     }
 
@@ -41,13 +43,13 @@ public final class LoanField extends BaseField {
     }
 
     /**
-     * Either side counts as 0.0 when m0 returns null for it. So "abc" against "100" passes (0 <=
+     * Either side counts as 0.0 when toDoubleOrNull returns null for it. So "abc" against "100" passes (0 <=
      * 100), while "500" against "abc" fails. Equal values pass.
      */
     public static boolean isAtMost(String value, String limit) {
-        Double parsedValue = U4.n_2.m0(value);
+        Double parsedValue = StringsKt.toDoubleOrNull(value);
         double valueNumber = parsedValue != null ? parsedValue.doubleValue() : 0.0;
-        Double parsedLimit = U4.n_2.m0(limit);
+        Double parsedLimit = StringsKt.toDoubleOrNull(limit);
         double limitNumber = parsedLimit != null ? parsedLimit.doubleValue() : 0.0;
         return valueNumber <= limitNumber;
     }
@@ -56,13 +58,13 @@ public final class LoanField extends BaseField {
     public void validate() {
         boolean hasError = false;
         switch (this.kind) {
-            // GST errs only when y0 is false for the input and the value lies outside 0 to 100.
+            // GST errs only when the input is not blank and the value lies outside 0 to 100.
             // The enabled state is ignored.
             case 2: {
                 String gstInput = getInput();
                 FieldState fieldState = GstFields.gst;
                 this.valid = PercentFields.validationCheck(gstInput);
-                if (!U4.h_2.y0(getInput())) {
+                if (!StringsKt.isBlank(getInput())) {
                     hasError = !this.valid;
                 }
                 setError(hasError);
@@ -78,7 +80,7 @@ public final class LoanField extends BaseField {
             case 5: {
                 String period = getInput();
                 this.valid = PeriodFields.isValidPeriod(period, getPeriodUnit());
-                if (!U4.h_2.y0(getInput()) && this.valid) {
+                if (!StringsKt.isBlank(getInput()) && this.valid) {
                     hasError = false;
                 } else if (isEnabled()) {
                     hasError = true;
@@ -88,18 +90,18 @@ public final class LoanField extends BaseField {
             }
             case 6:
                 this.valid = PeriodFields.isValidPeriod(getInput(), getPeriodUnit());
-                if (!U4.h_2.y0(getInput()) && this.valid) {
+                if (!StringsKt.isBlank(getInput()) && this.valid) {
                     hasError = false;
                 } else if (isEnabled()) {
                     hasError = true;
                 }
                 setError(hasError);
                 return;
-            // The pre-payment amount is flagged whenever y0 holds or it exceeds getOtherValue,
+            // The pre-payment amount is flagged whenever it is blank or exceeds getOtherValue,
             // whether or not the field is enabled.
             case 7:
                 this.valid = isAtMost(getInput(), getOtherValue());
-                if (!U4.h_2.y0(getInput()) && this.valid) {
+                if (!StringsKt.isBlank(getInput()) && this.valid) {
                     hasError = false;
                 } else {
                     hasError = true;
@@ -116,7 +118,7 @@ public final class LoanField extends BaseField {
                 } else {
                     this.valid = true;
                 }
-                if (!U4.h_2.y0(getInput()) && !this.valid) {
+                if (!StringsKt.isBlank(getInput()) && !this.valid) {
                     hasError = true;
                 }
                 setError(hasError);
@@ -126,7 +128,7 @@ public final class LoanField extends BaseField {
     }
 
     /**
-     * Unlike validate, the period and pre-payment amount branches skip the y0 check, so only an
+     * Unlike validate, the period and pre-payment amount branches skip the blank check, so only an
      * out-of-range value raises the error.
      */
     @Override
@@ -165,34 +167,34 @@ public final class LoanField extends BaseField {
     @Override
     public final String validationMessage() {
         switch (this.kind) {
-            // input is null-checked before y0 is called, and the prompt appears only while the
+            // input is null-checked before isBlank is called, and the prompt appears only while the
             // field is enabled.
             case 0: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
+                return ((input == null || StringsKt.isBlank(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
             }
             case 1: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
+                return ((input == null || StringsKt.isBlank(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : "";
             }
             case 2:
                 // Any period unit other than 0 returns no message.
                 return (PercentFields.validationCheck(getInput()) || getPeriodUnit() != 0) ? "" : "Enter GST Between 0 to 100";
             case 3: {
                 String input = getInput();
-                return ((input == null || U4.h_2.y0(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
+                return ((input == null || StringsKt.isBlank(input)) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
             }
             case 4:
-                return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
+                return (StringsKt.isBlank(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (PercentFields.validationCheck(getInput()) || !isEnabled()) ? "" : j0.h_2.o("Enter ", this.fieldName, " Between 0 to 100");
             case 5:
                 // Messages follow the unit: 0 is years 1–100, 1 is months 1–1200, 2 is days
                 // 1–36500, and any other unit yields "". Kind 5 uses a fixed "Enter Period"
                 // prompt, kind 6 its own name.
-                return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter Period" : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
+                return (StringsKt.isBlank(getInput()) && isEnabled()) ? "Enter Period" : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
             case 6:
-                return (U4.h_2.y0(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
+                return (StringsKt.isBlank(getInput()) && isEnabled()) ? "Enter ".concat(this.fieldName) : (getPeriodUnit() == 0 && !PeriodFields.isValidYears(getInput()) && isEnabled()) ? "Enter Year Between 1 to 100" : (getPeriodUnit() == 1 && !PeriodFields.isValidMonths(getInput()) && isEnabled()) ? "Enter Month Between 1 to 1200" : (getPeriodUnit() == 2 && !PeriodFields.isValidDays(getInput()) && isEnabled()) ? "Enter Days Between 1 to 36500" : "";
             case 7:
-                return U4.h_2.y0(getInput()) ? "Enter Pre-Payment Amount" : !isAtMost(getInput(), getOtherValue()) ? "Pre-Payment must be less than Outstanding Amount" : "";
+                return StringsKt.isBlank(getInput()) ? "Enter Pre-Payment Amount" : !isAtMost(getInput(), getOtherValue()) ? "Pre-Payment must be less than Outstanding Amount" : "";
             // Covers kind 8 and every kind not listed above.
             default:
                 return (PercentFields.validationCheck(getInput()) || getPeriodUnit() != 0) ? "" : "Enter Processing Fees Between 0 to 100";

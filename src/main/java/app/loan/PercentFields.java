@@ -1,6 +1,8 @@
 package app.loan;
 
 import app.state.FieldState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PercentFields {
 
@@ -12,14 +14,14 @@ public abstract class PercentFields {
     }
 
     /**
-     * Accepts 0 to 100 inclusive. Text for which m0 returns null counts as 0 and passes, so only
+     * Accepts 0 to 100 inclusive. Text for which toDoubleOrNull returns null counts as 0 and passes, so only
      * values below 0 or above 100 fail.
      */
     public static final boolean validationCheck(String text) {
-        M4.j_2.e(text, "text");
-        Double value = U4.n_2.m0(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Double value = StringsKt.toDoubleOrNull(text);
         if ((value != null ? value.doubleValue() : 0.0) >= 0.0) {
-            Double sameValue = U4.n_2.m0(text);
+            Double sameValue = StringsKt.toDoubleOrNull(text);
             if ((sameValue != null ? sameValue.doubleValue() : 0.0) <= 100.0) {
                 return true;
             }

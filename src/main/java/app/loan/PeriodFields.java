@@ -1,6 +1,8 @@
 package app.loan;
 
 import app.state.FieldState;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public abstract class PeriodFields {
 
@@ -31,13 +33,13 @@ public abstract class PeriodFields {
     }
 
     /**
-     * Zero is excluded: 0 < days <= 36500. Text for which m0 returns null counts as 0 and fails.
+     * Zero is excluded: 0 < days <= 36500. Text for which toDoubleOrNull returns null counts as 0 and fails.
      */
     public static final boolean isValidDays(String text) {
-        M4.j_2.e(text, "text");
-        Double value = U4.n_2.m0(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Double value = StringsKt.toDoubleOrNull(text);
         if ((value != null ? value.doubleValue() : 0.0) > 0.0) {
-            Double sameValue = U4.n_2.m0(text);
+            Double sameValue = StringsKt.toDoubleOrNull(text);
             if ((sameValue != null ? sameValue.doubleValue() : 0.0) <= 36500.0) {
                 return true;
             }
@@ -46,13 +48,13 @@ public abstract class PeriodFields {
     }
 
     /**
-     * 0 < months <= 1200; text for which m0 returns null fails.
+     * 0 < months <= 1200; text for which toDoubleOrNull returns null fails.
      */
     public static final boolean isValidMonths(String text) {
-        M4.j_2.e(text, "text");
-        Double value = U4.n_2.m0(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Double value = StringsKt.toDoubleOrNull(text);
         if ((value != null ? value.doubleValue() : 0.0) > 0.0) {
-            Double sameValue = U4.n_2.m0(text);
+            Double sameValue = StringsKt.toDoubleOrNull(text);
             if ((sameValue != null ? sameValue.doubleValue() : 0.0) <= 1200.0) {
                 return true;
             }
@@ -61,13 +63,13 @@ public abstract class PeriodFields {
     }
 
     /**
-     * 0 < years <= 100; text for which m0 returns null fails.
+     * 0 < years <= 100; text for which toDoubleOrNull returns null fails.
      */
     public static final boolean isValidYears(String text) {
-        M4.j_2.e(text, "text");
-        Double value = U4.n_2.m0(text);
+        Intrinsics.checkNotNullParameter(text, "text");
+        Double value = StringsKt.toDoubleOrNull(text);
         if ((value != null ? value.doubleValue() : 0.0) > 0.0) {
-            Double sameValue = U4.n_2.m0(text);
+            Double sameValue = StringsKt.toDoubleOrNull(text);
             if ((sameValue != null ? sameValue.doubleValue() : 0.0) <= 100.0) {
                 return true;
             }

@@ -1,10 +1,14 @@
 package app.loan;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Wraps PercentFields.validationCheck as the validator for LoanField kind 4. It behaves the same
  * as ValidationCheckFunction, used by kind 3.
  */
-public final class ValidationCheckReference extends M4.h_2 implements L4.c_2 {
+public final class ValidationCheckReference extends FunctionReferenceImpl implements Function1 {
     public static final ValidationCheckReference reference = new ValidationCheckReference(1, PercentFields.class, "validationCheck", "validationCheck(Ljava/lang/String;)Z", 1);
 
     public ValidationCheckReference(int arity, Class owner, String name, String signature, int flags) {
@@ -12,9 +16,9 @@ public final class ValidationCheckReference extends M4.h_2 implements L4.c_2 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         String p0 = (String) obj;
-        M4.j_2.e(p0, "p0");
+        Intrinsics.checkNotNullParameter(p0, "p0");
         return Boolean.valueOf(PercentFields.validationCheck(p0));
     }
 }

@@ -16,7 +16,7 @@ import app.calculator.ui.DetailsButton as DetailsIcon
 fun CalculateButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
     val configuration = LocalConfiguration.current
     Button(onClick = { onClick() }, modifier = modifier) {
-        ActionButtons(configuration, 0).e(this, currentComposer, 0)
+        ActionButtons(configuration, 0).invoke(this, currentComposer, 0)
     }
 }
 
@@ -27,7 +27,7 @@ fun CalculateButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
 fun ResetButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
     val configuration = LocalConfiguration.current
     Button(onClick = { onClick() }, modifier = modifier) {
-        ActionButtons(configuration, 1).e(this, currentComposer, 0)
+        ActionButtons(configuration, 1).invoke(this, currentComposer, 0)
     }
 }
 
@@ -37,6 +37,6 @@ fun ResetButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
 @Composable
 fun DetailsButton(onClick: () -> Any?, modifier: Modifier = Modifier) {
     Button(onClick = { onClick() }, modifier = modifier) {
-        DetailsIcon.INSTANCE.e(this, currentComposer, 0)
+        DetailsIcon.INSTANCE.invoke(this, currentComposer, 0)
     }
 }

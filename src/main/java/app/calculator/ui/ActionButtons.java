@@ -11,31 +11,34 @@ import O.S_2;
 import O0.L_2;
 
 import android.content.res.Configuration;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Button content. Selector 0 draws the Calculate icon and label, and any other value draws the
  * Reset icon and label. Both check the screen width on every pass.
  */
-public final class ActionButtons implements L4.f_2 {
+public final class ActionButtons implements Function3 {
     public final Configuration configuration;
     public final int selector;
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object rowScopeObj, final Object composerObj, final Object changedObj) {
         final int selector = this.selector;
         switch (selector) {
             default: {
-                final a0_2 rowScope = (a0_2) o;
-                final R.o_2 composer = (R.o_2) o2;
-                final int intValue = ((Number) o3).intValue();
-                M4.j_2.e(rowScope, "$this$Button");
+                final a0_2 rowScope = (a0_2) rowScopeObj;
+                final R.o_2 composer = (R.o_2) composerObj;
+                final int intValue = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 of the flags is set, bit 0 is clear, and
-                // composer.D() is true.
-                if ((intValue & 0x11) == 16 && composer.D()) {
-                    composer.T();
+                // composer.getSkipping() is true.
+                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    composer.Y(1613440042);
+                    composer.startReplaceGroup(1613440042);
                     final e0.o_2 companion = e0.o_2.a;
                     // The icon and its spacer appear only when the screen is wider than 360 dp. At
                     // exactly 360 dp or narrower, only the text label shows.
@@ -44,28 +47,28 @@ public final class ActionButtons implements L4.f_2 {
                                 androidx.compose.foundation.layout.c_2.i(companion, 17), 0L, composer, 432, 8);
                         A.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, S_2.e));
                     }
-                    // This runs on both paths of the width check, matching the single Y call
+                    // This runs on both paths of the width check, matching the single startReplaceGroup call
                     // before it.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     final String text = f5.b_2.S(composer).getString(2131623968);
                     final e0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 4, 1);
-                    final L_2 textStyle = ((P1_2) composer.k(Q1_2.a)).m;
+                    final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).m;
                     N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final a0_2 rowScope2 = (a0_2) o;
-                final R.o_2 composer2 = (R.o_2) o2;
-                final int intValue2 = ((Number) o3).intValue();
-                M4.j_2.e(rowScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 16 && composer2.D()) {
-                    composer2.T();
+                final a0_2 rowScope2 = (a0_2) rowScopeObj;
+                final R.o_2 composer2 = (R.o_2) composerObj;
+                final int intValue2 = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
+                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     // This mirrors the default branch, except that the icon size is 20 instead of
                     // 17 and no spacer follows the icon.
-                    composer2.Y(-695114257);
+                    composer2.startReplaceGroup(-695114257);
                     final e0.o_2 companion2 = e0.o_2.a;
                     // The same rule applies here: at 360 dp or narrower, the Calculate icon is
                     // dropped and only the label remains.
@@ -73,13 +76,13 @@ public final class ActionButtons implements L4.f_2 {
                         A0_2.b(w3.a_2.S(2131165285, composer2, 54), "Calculate",
                                 androidx.compose.foundation.layout.c_2.i(companion2, 20), 0L, composer2, 432, 8);
                     }
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     final String text2 = f5.b_2.S(composer2).getString(2131623966);
                     final e0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.k(companion2, 0.0f, 4, 1);
-                    final L_2 textStyle2 = ((P1_2) composer2.k(Q1_2.a)).m;
+                    final L_2 textStyle2 = ((P1_2) composer2.consume(Q1_2.a)).m;
                     N1_2.b(text2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.calculator.ui;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +15,7 @@ import vector.ImagePainter;
  * Calls ClearableTextField again with the arguments it was built with, changedFlags with its low
  * bit set.
  */
-public final class Callbacks implements BiFunction {
+public final class Callbacks implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final boolean enabled;

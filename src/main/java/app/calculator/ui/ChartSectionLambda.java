@@ -1,10 +1,13 @@
 package app.calculator.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback for ChartSections.ChartSection. The captured weight is passed as the percent
  * argument, and the original flags are passed with bit 0 set.
  */
-public final class ChartSectionLambda implements L4.e {
+public final class ChartSectionLambda implements Function2 {
     public final e0.r_2 modifier;
     public final int changed;
     public final float weight;
@@ -20,14 +23,8 @@ public final class ChartSectionLambda implements L4.e {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final e0.r_2 modifier = this.modifier;
-        final float weight = this.weight;
-        final String firstLabel = this.firstLabel;
-        final String secondLabel = this.secondLabel;
-        final R.o_2 composer = (R.o_2) o;
-        final int y = R.b_2.y(this.changed | 0x1);
-        ChartSections.ChartSection(modifier, weight, firstLabel, secondLabel, composer, y);
-        return x4.o_2.a;
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        ChartSections.ChartSection(this.modifier, this.weight, this.firstLabel, this.secondLabel, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import java.util.List;
 import D0.B_2;
 
 import R.k0_2;
-import R.p0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import Y3.w0_2;
 
@@ -14,6 +14,8 @@ import app.calculator.model.PieChartData;
 import app.calculator.common.IndexedFunction;
 
 import l0.C_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 public abstract class ChartSections {
     public static final long primaryColor;
@@ -29,14 +31,14 @@ public abstract class ChartSections {
      * so 30 gives 30 and 70. A value above 100 makes the second slice negative.
      */
     public static final void ChartSection(final e0.r_2 modifier, final float percent, final String firstLabel, final String secondLabel, final R.o_2 composer, final int changed) {
-        composer.a0(87163196);
+        composer.startRestartGroup(87163196);
         int dirty = changed;
         // Each parameter owns a two-bit slot in changed: 0x6, 0x30, 0x180 and 0xC00. A slot that
         // is still zero gets its higher bit when the composer check returns true, and its lower
         // bit otherwise.
         if ((changed & 0x6) == 0x0) {
             int flag;
-            if (composer.g(modifier)) {
+            if (composer.changed(modifier)) {
                 flag = 4;
             }
             else {
@@ -46,7 +48,7 @@ public abstract class ChartSections {
         }
         if ((changed & 0x30) == 0x0) {
             int flag;
-            if (composer.d(percent)) {
+            if (composer.changed(percent)) {
                 flag = 32;
             }
             else {
@@ -56,7 +58,7 @@ public abstract class ChartSections {
         }
         if ((changed & 0x180) == 0x0) {
             int flag;
-            if (composer.g(firstLabel)) {
+            if (composer.changed(firstLabel)) {
                 flag = 256;
             }
             else {
@@ -66,7 +68,7 @@ public abstract class ChartSections {
         }
         if ((changed & 0xC00) == 0x0) {
             int flag;
-            if (composer.g(secondLabel)) {
+            if (composer.changed(secondLabel)) {
                 flag = 2048;
             }
             else {
@@ -75,15 +77,15 @@ public abstract class ChartSections {
             dirty |= flag;
         }
         // 0x492 is the lower bit of each of the four slots. The body is skipped only when all four
-        // lower bits are set, bit 0 is clear, and composer.D() is true.
-        if ((dirty & 0x493) == 0x492 && composer.D()) {
-            composer.T();
+        // lower bits are set, bit 0 is clear, and composer.getSkipping() is true.
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final e0.o_2 companion = e0.o_2.a;
             // The slice list is rebuilt on every pass through the body, so the comparison below
             // decides whether the update callback is replaced.
-            final List slices = y4.m_2.q(new PieChartData[] { new PieChartData(w0_2.r(firstLabel, "     "), percent), new PieChartData(secondLabel, 100 - percent) });
+            final List slices = CollectionsKt.listOf(new PieChartData[] { new PieChartData(w0_2.r(firstLabel, "     "), percent), new PieChartData(secondLabel, 100 - percent) });
             final e0.r_2 filled = modifier.e(androidx.compose.foundation.layout.c_2.c);
             final A.d_2 arrangement = A.j_2.e;
             final e0.h_2 alignment = e0.c_2.A;
@@ -92,25 +94,25 @@ public abstract class ChartSections {
             final A.u_2 rowPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             // The key hash is read before the node starts, and it is compared after the policy and
             // local map are set.
-            final int keyHash = composer.P;
+            final int keyHash = composer.getCompoundKeyHash();
             final k0_2 localMap = composer.m();
             final e0.r_2 materialized = e0.a_2.d(composer, padded);
             final B_2 factory = D0.i_2.b;
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(factory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             final D0.h_2 setPolicy = D0.i_2.e;
             R.b_2.w(setPolicy, composer, rowPolicy);
             final D0.h_2 setLocalMap = D0.i_2.d;
             R.b_2.w(setLocalMap, composer, localMap);
             final D0.h_2 setKeyHash = D0.i_2.f;
-            // The key hash is written only when composer.O is set or the stored value differs from
-            // the one read earlier.
-            if (composer.O || !M4.j_2.a(composer.N(), keyHash)) {
+            // The key hash is written only while inserting or when the stored value differs from the
+            // one read earlier.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             final D0.h_2 setModifier = D0.i_2.c;
@@ -118,54 +120,54 @@ public abstract class ChartSections {
             // inner fixed-size row node holding the chart view
             final e0.r_2 sized = androidx.compose.foundation.layout.c_2.i(companion, 300);
             final A.u_2 innerPolicy = A.s_2.a(arrangement, alignment, composer, 54);
-            final int innerKeyHash = composer.P;
+            final int innerKeyHash = composer.getCompoundKeyHash();
             final k0_2 innerLocalMap = composer.m();
             final e0.r_2 innerMaterialized = e0.a_2.d(composer, sized);
-            composer.c0();
-            // This must stay the same as the outer node's branch on composer.O.
-            if (composer.O) {
+            composer.startReusableNode();
+            // This must stay the same as the outer node's branch on getInserting().
+            if (composer.getInserting()) {
                 composer.l(factory);
             }
             else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, innerPolicy);
             R.b_2.w(setLocalMap, composer, innerLocalMap);
-            if (composer.O || !M4.j_2.a(composer.N(), innerKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), innerKeyHash)) {
                 j0.h_2.v(innerKeyHash, composer, innerKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, innerMaterialized);
-            composer.Y(1849434622);
+            composer.startReplaceGroup(1849434622);
             Object factoryValue;
             // The view factory is stored only when nothing is cached yet, so later passes reuse
             // the same IndexedFunction(18).
-            if ((factoryValue = composer.N()) == R.k_2.a) {
+            if ((factoryValue = composer.rememberedValue()) == R.k_2.a) {
                 factoryValue = new IndexedFunction(18);
-                composer.j0(factoryValue);
+                composer.updateRememberedValue(factoryValue);
             }
             final L4.c_2 viewFactory = (L4.c_2) factoryValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             final e0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.p(companion, null, 3), 5);
-            composer.Y(5004770);
-            final boolean slicesChanged = composer.g(slices);
-            Object updateValue = composer.N();
+            composer.startReplaceGroup(5004770);
+            final boolean slicesChanged = composer.changed(slices);
+            Object updateValue = composer.rememberedValue();
             // The update callback is replaced when the slices compare as changed or nothing is
             // cached yet.
             if (slicesChanged || updateValue == R.k_2.a) {
                 updateValue = new ActionDispatcher(9, slices);
-                composer.j0(updateValue);
+                composer.updateRememberedValue(updateValue);
             }
             final L4.c_2 update = (L4.c_2) updateValue;
-            composer.q(false);
+            composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, chartModifier, update, composer, 54, 0);
             // There are two calls, one for each row node begun above, with the inner row first.
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
         }
-        final p0_2 scope = composer.u();
+        final ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart callback captures the original changed value, not dirty.
-            scope.d = new ChartSectionLambda(modifier, percent, firstLabel, secondLabel, changed);
+            scope.updateScope(new ChartSectionLambda(modifier, percent, firstLabel, secondLabel, changed));
         }
     }
 }

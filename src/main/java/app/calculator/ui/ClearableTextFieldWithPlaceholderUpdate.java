@@ -2,12 +2,12 @@ package app.calculator.ui;
 
 import compose.BoxScope;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -17,7 +17,7 @@ import vector.ImagePainter;
  * Calls ClearableTextFieldWithPlaceholder again with the arguments it was built with;
  * changedFlags gets its low bit set, defaultFlags is passed as it is.
  */
-public final class ClearableTextFieldWithPlaceholderUpdate implements BiFunction {
+public final class ClearableTextFieldWithPlaceholderUpdate implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final boolean enabled;

@@ -1,47 +1,44 @@
 package app.calculator.ui;
 
 import app.calculator.buttons.ActionBarComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for the action-bar buttons. Selector 0 re-invokes CalculateButton, 1 re-invokes
  * DetailsButton, and any other value re-invokes ResetButton, always with the same captured
  * arguments.
  */
-public final class ComposeLambda implements L4.e {
+public final class ComposeLambda implements Function2 {
     public final int changed;
     public final int changedFlags;
-    public final L4.a_2 onClick;
+    public final Function0 onClick;
     public final e0.r_2 modifier;
     public final int selector;
 
     @Override
-    public final Object h(final Object object, final Object object2) {
-        final int selector = this.selector;
-        final L4.a_2 onClick = this.onClick;
-        final e0.r_2 modifier = this.modifier;
-        final R.o_2 composer = (R.o_2) object;
-        switch (selector) {
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final R.o_2 composer = (R.o_2) composerObj;
+        switch (this.selector) {
             case 0: {
                 // Bit 0 of the captured flags is set before they are passed on. Every branch does
                 // this the same way.
-                final int y = R.b_2.y(this.changed | 1);
-                ActionBarComposables.CalculateButton(y, this.changedFlags, onClick, composer, modifier);
-                return x4.o_2.a;
+                ActionBarComposables.CalculateButton(R.b_2.y(this.changed | 1), this.changedFlags, this.onClick, composer, this.modifier);
+                return Unit.INSTANCE;
             }
             case 1: {
-                final int y2 = R.b_2.y(this.changed | 1);
-                ActionBarComposables.DetailsButton(y2, this.changedFlags, onClick, composer, modifier);
-                return x4.o_2.a;
+                ActionBarComposables.DetailsButton(R.b_2.y(this.changed | 1), this.changedFlags, this.onClick, composer, this.modifier);
+                return Unit.INSTANCE;
             }
             default: {
-                final int y3 = R.b_2.y(this.changed | 1);
-                ActionBarComposables.ResetButton(y3, this.changedFlags, this.onClick, composer, modifier);
-                return x4.o_2.a;
+                ActionBarComposables.ResetButton(R.b_2.y(this.changed | 1), this.changedFlags, this.onClick, composer, this.modifier);
+                return Unit.INSTANCE;
             }
         }
     }
 
-    public ComposeLambda(final e0.r_2 modifier, final L4.a_2 onClick, final int changed, final int changedFlags, final int selector) {
+    public ComposeLambda(final e0.r_2 modifier, final Function0 onClick, final int changed, final int changedFlags, final int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -53,7 +50,7 @@ public final class ComposeLambda implements L4.e {
      * This constructor always sets selector 2, so it always reaches the default (ResetButton)
      * branch.
      */
-    public ComposeLambda(final L4.a_2 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {
+    public ComposeLambda(final Function0 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {
         this.selector = 2;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -3,12 +3,15 @@ package app.calculator.ui;
 import A.a0_2;
 
 import O.A0_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stateless content that draws only the Details icon. A single shared INSTANCE is used, and
  * ComposableCache wraps it.
  */
-public final class DetailsButton implements L4.f_2 {
+public final class DetailsButton implements Function3 {
     public static final DetailsButton INSTANCE;
 
     static {
@@ -16,21 +19,21 @@ public final class DetailsButton implements L4.f_2 {
     }
 
     @Override
-    public final Object e(final Object o, final Object o2, final Object o3) {
-        final a0_2 rowScope = (a0_2) o;
-        final R.o_2 composer = (R.o_2) o2;
-        final int intValue = ((Number) o3).intValue();
-        M4.j_2.e(rowScope, "$this$Button");
+    public final Object invoke(final Object rowScopeObj, final Object composerObj, final Object changedObj) {
+        final a0_2 rowScope = (a0_2) rowScopeObj;
+        final R.o_2 composer = (R.o_2) composerObj;
+        final int intValue = ((Number) changedObj).intValue();
+        Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This uses the same skip test as the other button content: bits 0x11 equal to 16 and
-        // composer.D() true.
-        if ((intValue & 0x11) == 16 && composer.D()) {
-            composer.T();
+        // composer.getSkipping() true.
+        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             A0_2.b(w3.a_2.S(2131165312, composer, 54), "Details",
                     androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 30), 0.0f, 4, 1),
                     0L, composer, 432, 8);
         }
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 package app.calculator.ui;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Calls ErrorMessage again with the arguments it was built with; changedFlags gets its low bit
  * set, defaultFlags is passed as it is.
  */
-public final class ErrorMessageUpdate implements BiFunction {
+public final class ErrorMessageUpdate implements Function2 {
     public final boolean hasError;
     public final String errorMessage;
     public final Modifier modifier;

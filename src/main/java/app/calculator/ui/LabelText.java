@@ -5,45 +5,47 @@ import O.P1_2;
 import O.Q1_2;
 
 import O0.L_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Text content. Selector 0 draws the text with no modifier and no explicit style. Any other value
  * adds padding and uses the h style read from Q1_2.a.
  */
-public final class LabelText implements L4.e {
+public final class LabelText implements Function2 {
     public final String text;
     public final int selector;
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final int intValue = ((Number) o2).intValue();
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final int intValue = ((Number) changedObj).intValue();
         final int selector = this.selector;
         switch (selector) {
             default: {
-                final R.o_2 composer = (R.o_2) o;
+                final R.o_2 composer = (R.o_2) composerObj;
                 // Unlike the three-argument button content, the skip test here checks the two low
                 // bits of the flags for the value 2.
-                if ((intValue & 0x3) == 0x2 && composer.D()) {
-                    composer.T();
+                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // Padding comes only on this branch. Branch 0 passes null for both the
                     // modifier and the style.
                     final e0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(e0.o_2.a, 0.0f, 5, 1);
-                    final L_2 textStyle = ((P1_2) composer.k(Q1_2.a)).h;
+                    final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).h;
                     N1_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 0: {
-                final R.o_2 composer2 = (R.o_2) o;
-                if ((intValue & 0x3) == 0x2 && composer2.D()) {
-                    composer2.T();
+                final R.o_2 composer2 = (R.o_2) composerObj;
+                if ((intValue & 0x3) == 0x2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 }
                 else {
                     N1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

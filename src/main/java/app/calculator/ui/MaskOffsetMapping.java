@@ -2,9 +2,9 @@ package app.calculator.ui;
 
 import T0.s_2;
 
-import U4.h_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
-import M4.j_2;
 
 /**
  * Maps cursor positions between the unmasked input and the masked display. Any character that is
@@ -17,8 +17,8 @@ public final class MaskOffsetMapping implements s_2 {
     public final int maskLength;
 
     public MaskOffsetMapping(String unmaskedText, final String maskedText, final int maskLength, final char maskChar) {
-        j_2.e(unmaskedText, "unmaskedText");
-        j_2.e(maskedText, "maskedText");
+        Intrinsics.checkNotNullParameter(unmaskedText, "unmaskedText");
+        Intrinsics.checkNotNullParameter(maskedText, "maskedText");
         this.unmaskedText = unmaskedText;
         this.maskedText = maskedText;
         this.maskLength = maskLength;
@@ -59,7 +59,7 @@ public final class MaskOffsetMapping implements s_2 {
             max = Math.max(this.unmaskedText.length() - (this.maskedText.length() - n), 0);
         }
         else {
-            final CharSequence prefix = h_2.F0(this.maskedText, n);
+            final CharSequence prefix = StringsKt.take(this.maskedText, n);
             int separators = 0;
             for (int i = 0; i < prefix.length(); ++i) {
                 final char char1 = prefix.charAt(i);
@@ -67,7 +67,7 @@ public final class MaskOffsetMapping implements s_2 {
                     ++separators;
                 }
             }
-            // The result is n minus the number of separators found in the sequence F0 returns for
+            // The result is n minus the number of separators found in the sequence take returns for
             // n.
             max = n - separators;
         }

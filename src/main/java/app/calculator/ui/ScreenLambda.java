@@ -13,6 +13,8 @@ import app.calculator3.RepositoryViewModel;
 import app.emi.EmiScreenKt;
 
 import loan.calculator.ui.LoanUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
@@ -20,7 +22,7 @@ import loan.calculator.ui.LoanUiHelpers;
  * any other value SipScreen. The fields are untyped and cast per branch, so the field types must
  * match the selector or a ClassCastException follows.
  */
-public final class ScreenLambda implements L4.e {
+public final class ScreenLambda implements Function2 {
     public final int changed;
     public final Object first;
     public final Object third;
@@ -91,73 +93,43 @@ public final class ScreenLambda implements L4.e {
     }
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final int selector = this.selector;
-        final Object first = this.first;
-        final Object second = this.second;
-        final Object third = this.third;
-        final Object fourth = this.fourth;
-        switch (selector) {
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        switch (this.selector) {
             default: {
-                final R.o_2 composer = (R.o_2) o;
-                final int y = R.b_2.y(this.changed | 0x1);
-                CalculatorScreensKt.SipScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.g_2) fourth, composer, y);
-                return x4.o_2.a;
+                CalculatorScreensKt.SipScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.g_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 6: {
-                final R.o_2 composer2 = (R.o_2) o;
-                final int y2 = R.b_2.y(this.changed | 0x1);
-                LoanUiHelpers.stpCalculatorScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (x4.c_2) fourth, (runtime.Composer) composer2, y2);
-                return x4.o_2.a;
+                LoanUiHelpers.stpCalculatorScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (x4.c_2) fourth, (runtime.Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 5: {
-                final R.o_2 composer3 = (R.o_2) o;
-                final int y3 = R.b_2.y(this.changed | 0x1);
-                final List list = (List) first;
-                final RepositoryViewModel repositoryViewModel = (RepositoryViewModel) second;
-                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (L4.c_2) third, list, repositoryViewModel, composer3, y3);
-                return x4.o_2.a;
+                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (L4.c_2) third, (List) first, (RepositoryViewModel) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 4: {
-                final R.o_2 composer4 = (R.o_2) o;
-                final int y4 = R.b_2.y(this.changed | 0x1);
                 // The callbacks are passed third before second, which is the reverse of their
                 // field order.
-                final L4.c_2 onThird = (L4.c_2) third;
-                final L4.c_2 onSecond = (L4.c_2) second;
-                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, onThird, onSecond, composer4, y4);
-                return x4.o_2.a;
+                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (L4.c_2) third, (L4.c_2) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 3: {
-                final R.o_2 composer5 = (R.o_2) o;
-                final int y5 = R.b_2.y(this.changed | 0x1);
-                final String[] array = (String[]) first;
-                final List list2 = (List) second;
-                final List list3 = (List) third;
-                EmiScreenKt.AmortizationTable((e0.r_2) fourth, array, list2, list3, composer5, y5);
-                return x4.o_2.a;
+                EmiScreenKt.AmortizationTable((e0.r_2) fourth, (String[]) first, (List) second, (List) third, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 2: {
-                final R.o_2 composer6 = (R.o_2) o;
-                final int y6 = R.b_2.y(this.changed | 0x1);
                 // ConfirmDialog takes its Z_2 from first, while MessageDialog takes its Z_2 from
                 // second.
-                Dialogs.ConfirmDialog((Z_2) first, (L4.a_2) second, (L4.a_2) third, (L4.a_2) fourth, composer6, y6);
-                return x4.o_2.a;
+                Dialogs.ConfirmDialog((Z_2) first, (L4.a_2) second, (L4.a_2) third, (L4.a_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 1: {
-                final R.o_2 composer7 = (R.o_2) o;
-                final int y7 = R.b_2.y(this.changed | 0x1);
-                Dialogs.MessageDialog((String) first, (Z_2) second, (L4.a_2) third, (L4.a_2) fourth, composer7, y7);
-                return x4.o_2.a;
+                Dialogs.MessageDialog((String) first, (Z_2) second, (L4.a_2) third, (L4.a_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
             case 0: {
-                final R.o_2 composer8 = (R.o_2) o;
-                final int y8 = R.b_2.y(this.changed | 0x1);
-                final L4.c_2 onChange = (L4.c_2) third;
-                final e0.r_2 modifier = (e0.r_2) fourth;
-                InputFields.InputField((String) first, (String) second, onChange, modifier, composer8, y8);
-                return x4.o_2.a;
+                InputFields.InputField((String) first, (String) second, (L4.c_2) third, (e0.r_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                return Unit.INSTANCE;
             }
         }
     }

@@ -17,8 +17,8 @@ import app.actions.ActionDispatcher;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.Colors;
@@ -27,7 +27,7 @@ import icons.FilledIcons;
 
 import lambdas.ComposeLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxAlignment;
@@ -55,12 +55,10 @@ import node.ComposeNodeSetter;
 import path.PathBuilder;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.CornerSize;
 import shape.RoundedCornerShape;
@@ -109,7 +107,7 @@ public abstract class TextFieldsKt {
      * Text field with a trailing clear button. Edits go to an internal AmountInputHandler, not to
      * the caller, and trailingIcon is wrapped as the button's click action.
      */
-    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final kotlin.jvm.functions.Function0 trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
+    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final Function0 trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
@@ -138,14 +136,14 @@ public abstract class TextFieldsKt {
         // Mask 74899 picks bit 0 plus the lower bit of all six slots. 74898 means every argument
         // reported equal and nothing forced a recomposition. For example, a new value sets 32
         // instead of 16, so the test fails.
-        if ((dirty & 74899) == 74898 && composer.skipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // When only bit 0 is set and defaults are still valid, the defaults group is skipped.
             // This composable has no defaults to compute.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -157,13 +155,13 @@ public abstract class TextFieldsKt {
             composer.startReplaceableGroup(5004770);
             boolean primaryChanged = composer.changed(primary);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (primaryChanged || rememberedValue == empty) {
                 rememberedValue = new BehindDrawer(15, primary);
                 composer.updateRememberedValue(rememberedValue);
             }
             L4.c_2 drawBorder = (L4.c_2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             long background = Colors.fieldBackground;
             float padding = 5;
@@ -172,25 +170,25 @@ public abstract class TextFieldsKt {
             // padding.
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             // Emits the box node: a new one while inserting, the existing one otherwise. The
             // setters run in this order before children are composed, and
-            // endReplaceableGroup(true) below closes the node.
+            // endNode() below closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -212,8 +210,8 @@ public abstract class TextFieldsKt {
                 rememberedValue2 = new AmountInputHandler(19);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            OneArgFunction onValueChange = (OneArgFunction) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            Function1 onValueChange = (Function1) rememberedValue2;
+            composer.endReplaceableGroup();
             // Flags are remapped to BasicTextField's slots. value moves from slot 1 to slot 0 (a
             // changed 32 >> 3 = 4), enabled moves from slot 2 to slot 3 (<< 3), and readOnly stays
             // in slot 4. 100663344 marks the constant arguments in slots 1 and 8 with both bits.
@@ -230,18 +228,18 @@ public abstract class TextFieldsKt {
                 rememberedValue3 = new TrailingIconAction(9, trailingIcon);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue3;
-            composer.endReplaceableGroup(false);
+            Function0 onClick = (Function0) rememberedValue3;
+            composer.endReplaceableGroup();
             // 196608 marks the content lambda's slot with both bits. Case 0 selects the
             // ClearIconContent branch.
             IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposeLambdas.composableLambda(-1631254721, new ClearIconContent(iconPainter, 0), composer), composer, 196608, 28);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // When a restart scope is returned, this block reruns the call with the same arguments
             // and the original flags.
-            scopeUpdateEndRestartGroup.block = new Callbacks(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags);
+            scopeUpdate.updateScope(new Callbacks(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags));
         }
     }
 
@@ -249,7 +247,7 @@ public abstract class TextFieldsKt {
      * Text field with a placeholder, an error border and a clear button. The button shows only for
      * non-empty input in an enabled field. defaultFlags bit 4 makes enabled default to true.
      */
-    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final kotlin.jvm.functions.Function1 onChangeValue, final kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final Function1 onChangeValue, final Function0 trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -294,7 +292,7 @@ public abstract class TextFieldsKt {
         }
         ImagePainter finalPainter;
         // Ten-slot version of the skip test: 306783379 is bit 0 plus each slot's lower bit.
-        if ((dirty2 & 306783379) == 306783378 && composer.skipping()) {
+        if ((dirty2 & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // A skipped call hands the caller's painter to the restart block unchanged.
             finalPainter = iconPainter;
@@ -305,7 +303,7 @@ public abstract class TextFieldsKt {
             ImagePainter clear;
             // Caller values are kept when only bit 0 requests recomposition and defaults are still
             // valid.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 3670016 (bits 19 to 21) drops iconPainter's slot in both branches,
                 // since the painter in use may differ from the argument.
@@ -348,17 +346,17 @@ public abstract class TextFieldsKt {
             if (isError) {
                 composer.startReplaceableGroup(-1749012161);
                 borderColor = ((ThemeColors) composer.consume(ThemeColorsKey.key)).onBackground;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1749010335);
                 borderColor = ((ThemeColors) composer.consume(ThemeColorsKey.key)).primary;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             Modifier sizedModifier = SizeKt.e(modifier, 40);
             composer.startReplaceableGroup(5004770);
             boolean colorChanged = composer.changed(borderColor);
             Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The drawer is rebuilt only when the chosen border color changes, which includes an
             // isError flip.
             if (colorChanged || rememberedValue == empty) {
@@ -366,23 +364,23 @@ public abstract class TextFieldsKt {
                 composer.updateRememberedValue(rememberedValue);
             }
             L4.c_2 drawBorder = (L4.c_2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             composer.startReplaceableGroup(-1748987035);
             // A disabled field uses the theme surface color instead of fieldBackground.
             long background = enabled ? Colors.fieldBackground : ((ThemeColors) composer.consume(ThemeColorsKey.key)).surface;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             float padding = 5;
             float zero = 0;
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -390,9 +388,9 @@ public abstract class TextFieldsKt {
             ComposeNodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeNodeSetter setDensity = ComposeNodeLayout.setDensity;
-            ComposerKt.set(setDensity, composer, density);
+            ComposerKt.set(setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -409,18 +407,18 @@ public abstract class TextFieldsKt {
                 // text.
                 Modifier rowModifier = PaddingKt.l(SizeKt.a, padding, 7, 25, 6);
                 MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.currentCompositionLocalScope();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionContext rowLocalMap = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                ComposerKt.set(setDensity, composer, compositionContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerKt.set(setDensity, composer, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                 }
                 ComposerKt.set(setModifier, composer, rowMaterialized);
@@ -432,11 +430,11 @@ public abstract class TextFieldsKt {
                 // Placeholder flags come from slot 8 (bits 25 to 27, shifted >> 24 into slot 0),
                 // and 48 marks the weight modifier as constant.
                 TextComposable.Text(placeholder, modifierWeight, ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty3 >> 24) & 14) | 48, 0, 65528);
-                composer.endReplaceableGroup(true);
+                composer.endNode();
             } else {
                 disabledAlpha = 0.5f;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             CompositionLocal compositionLocal2 = ThemeColorsKey.key;
             Color color = new Color(((ThemeColors) composer.consume(compositionLocal2)).primary);
             DecimalInputFilter decimalInputFilter = new DecimalInputFilter(0);
@@ -459,8 +457,8 @@ public abstract class TextFieldsKt {
                 rememberedValue2 = new ActionDispatcher(10, focusManager);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            Function1 onDone = (Function1) rememberedValue2;
+            composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             int shifted = dirty3 >> 3;
             // value moves to slot 0, onChangeValue moves from slot 3 to slot 1 (>> 6), enabled
@@ -479,8 +477,8 @@ public abstract class TextFieldsKt {
                     rememberedValue3 = new TrailingIconAction(10, trailingIcon);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                Function0 onClick = (Function0) rememberedValue3;
+                composer.endReplaceableGroup();
                 // Recorded in both branches so the restart block receives the painter actually
                 // used.
                 finalPainter = clear;
@@ -488,13 +486,13 @@ public abstract class TextFieldsKt {
             } else {
                 finalPainter = clear;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the box node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ClearableTextFieldWithPlaceholderUpdate(modifier, value, enabled, onChangeValue, trailingIcon, readOnly, finalPainter, isError, placeholder, focusManager, changedFlags, defaultFlags);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ClearableTextFieldWithPlaceholderUpdate(modifier, value, enabled, onChangeValue, trailingIcon, readOnly, finalPainter, isError, placeholder, focusManager, changedFlags, defaultFlags));
         }
     }
 
@@ -522,7 +520,7 @@ public abstract class TextFieldsKt {
         int dirty2 = ((changedFlags & 3072) == 0 ? dirty | (composer.changed(errorMessage2) ? 2048 : 1024) : dirty) | 24576;
         Modifier finalModifier;
         // 9363 covers bit 0 and the lower bits of slots 0 to 4.
-        if ((dirty2 & 9363) == 9362 && composer.skipping()) {
+        if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
@@ -534,21 +532,21 @@ public abstract class TextFieldsKt {
             Modifier paddedModifier = PaddingKt.m(modifierCompanion, horizontalPadding, 4, horizontalPadding, 0.0f, 8);
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -565,13 +563,13 @@ public abstract class TextFieldsKt {
                 // errorMessage2's flags move from slot 3 to slot 0 (>> 9).
                 TextComposable.Text(errorMessage2, modifierFillMaxWidth2, ((ThemeColors) composer.consume(colorsKey)).onBackground, fontSize122, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 9) & 14) | 3072, 0, 131056);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             finalModifier = modifierCompanion;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TwoErrorMessagesUpdate(hasError1, errorMessage1, hasError2, errorMessage2, finalModifier, changedFlags);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new TwoErrorMessagesUpdate(hasError1, errorMessage1, hasError2, errorMessage2, finalModifier, changedFlags));
         }
     }
 
@@ -605,7 +603,7 @@ public abstract class TextFieldsKt {
             modifier2 = modifier;
         }
         // 147 is bit 0 plus the lower bits of slots 0 to 2.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -615,21 +613,21 @@ public abstract class TextFieldsKt {
             Modifier paddedModifier = PaddingKt.m(modifier2, LoanInputKt.fieldWidth, 0, 0.0f, 0.0f, 12);
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -638,14 +636,14 @@ public abstract class TextFieldsKt {
                 long fontSize12 = Dimens.sp(12);
                 TextComposable.Text(errorMessage, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).onBackground, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // modifier2 is the caller's value, or ModifierCompanion after defaulting. defaultFlags
             // is passed on so the restart resolves the default again.
-            scopeUpdateEndRestartGroup.block = new ErrorMessageUpdate(hasError, errorMessage, modifier2, changedFlags, defaultFlags);
+            scopeUpdate.updateScope(new ErrorMessageUpdate(hasError, errorMessage, modifier2, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,33 +1,32 @@
 package app.calculator.ui;
 
 import app.calculator.table.ViewModelResolver;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart callback for table rows. Selector 0 re-invokes HeaderRow and selector 1 re-invokes
  * ValueRow.
  */
-public final class TextLambda implements L4.e {
+public final class TextLambda implements Function2 {
     public final e0.r_2 modifier;
     public final int changed;
     public final int selector;
     public final String[] args;
 
     @Override
-    public final Object h(final Object o, final Object o2) {
-        final int selector = this.selector;
-        final R.o_2 composer = (R.o_2) o;
-        switch (selector) {
+    public final Object invoke(final Object composerObj, final Object changedObj) {
+        final R.o_2 composer = (R.o_2) composerObj;
+        switch (this.selector) {
             default: {
                 // Bit 0 of the captured flags is set before they are passed on, as in the other
                 // branch.
-                final int y = R.b_2.y(this.changed | 0x1);
-                ViewModelResolver.ValueRow(y, composer, this.modifier, this.args);
-                return x4.o_2.a;
+                ViewModelResolver.ValueRow(R.b_2.y(this.changed | 0x1), composer, this.modifier, this.args);
+                return Unit.INSTANCE;
             }
             case 0: {
-                final int y2 = R.b_2.y(this.changed | 0x1);
-                ViewModelResolver.HeaderRow(y2, composer, this.modifier, this.args);
-                return x4.o_2.a;
+                ViewModelResolver.HeaderRow(R.b_2.y(this.changed | 0x1), composer, this.modifier, this.args);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,11 +1,11 @@
 package app.calculator.ui;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
  * Calls TwoErrorMessages again with the arguments it was built with, changedFlags with its low
  * bit set.
  */
-public final class TwoErrorMessagesUpdate implements BiFunction {
+public final class TwoErrorMessagesUpdate implements Function2 {
     public final boolean hasError1;
     public final String errorMessage1;
     public final boolean hasError2;

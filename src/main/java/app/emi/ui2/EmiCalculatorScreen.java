@@ -28,7 +28,7 @@ import R.Z_2;
 import R.k0_2;
 import R.k_2;
 import R.o_2;
-import R.p0_2;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import W4.x_2;
 import W4.y_2;
@@ -103,6 +103,7 @@ import t.z_2;
 
 import v.l0_2;
 import v.q0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class EmiCalculatorScreen {
     /**
@@ -111,41 +112,41 @@ public abstract class EmiCalculatorScreen {
      * be null.
      */
     public static final void TargetAmountScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel2 calculatorViewModel2, f_2 composeFunction3, o_2 composer, int changed) {
-        j_2.e(zeroArgFunction, "backClick");
-        j_2.e(oneArgFunction, "menuItemClick");
-        j_2.e(calculatorViewModel2, "viewModel");
-        j_2.e(composeFunction3, "onDetailClick");
-        composer.a0(-914574404);
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "backClick");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "menuItemClick");
+        Intrinsics.checkNotNullParameter(calculatorViewModel2, "viewModel");
+        Intrinsics.checkNotNullParameter(composeFunction3, "onDetailClick");
+        composer.startRestartGroup(-914574404);
         int changedInstance;
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for the first, 4-6 for the second,
         // and so on. A slot the caller left at 0 is filled here with 4 or 2 from the parameter's
         // own check. A non-zero slot is kept as given.
         if ((changed & 6) == 0) {
-            changedInstance = (composer.i(zeroArgFunction) ? 4 : 2) | changed;
+            changedInstance = (composer.changedInstance(zeroArgFunction) ? 4 : 2) | changed;
         } else {
             changedInstance = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.i(oneArgFunction) ? 32 : 16;
+            changedInstance |= composer.changedInstance(oneArgFunction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.i(calculatorViewModel2) ? 256 : 128;
+            changedInstance |= composer.changedInstance(calculatorViewModel2) ? 256 : 128;
         }
         // 0x493 keeps bit 0 plus the low bit of each of the four 3-bit parameter slots. 1170
         // (0x492 = 2 + 16 + 128 + 1024) means every slot holds 2 and bit 0 is clear, so the body
-        // is skipped only then and only when composer.D() also holds. Any slot at 4 fails the test
-        // and forces a full pass.
-        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.i(composeFunction3) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        // is skipped only then and only when composer.getSkipping() also holds. Any slot at 4 fails
+        // the test and forces a full pass.
+        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.changedInstance(composeFunction3) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l1_2.b(null, e.e(561381240, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 14), composer), null, null, null, 0, 0L, 0L, null,
                     e.e(-470732787, new TargetContentLambda(calculatorViewModel2, composeFunction3, 1), composer), composer, 805306416);
         }
         // The restart lambda is given the original changed value, not dirty, so a restart
         // recomputes every slot from the arguments again.
-        p0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CalculatorScreenWrapper(zeroArgFunction, oneArgFunction, calculatorViewModel2, composeFunction3, changed, 1);
+            scopeUpdate.updateScope(new CalculatorScreenWrapper(zeroArgFunction, oneArgFunction, calculatorViewModel2, composeFunction3, changed, 1));
         }
     }
 
@@ -155,111 +156,111 @@ public abstract class EmiCalculatorScreen {
      * cleared through changeResponseMessage.
      */
     public static final void TargetAmountContent(r_2 modifier, CalculatorUiState calculatorUiState, c_2 oneArgFunction, L4.a_2 zeroArgFunction, f_2 composeFunction3, c_2 oneArgFunction2, o_2 composer, int changed) {
-        j_2.e(calculatorUiState, "emiCalculationUiState");
-        j_2.e(oneArgFunction, "onCalculatedEMIDataSave");
-        j_2.e(zeroArgFunction, "resetViewModelData");
-        j_2.e(composeFunction3, "onDetailClick");
-        j_2.e(oneArgFunction2, "changeResponseMessage");
-        composer.a0(1068420979);
+        Intrinsics.checkNotNullParameter(calculatorUiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(composeFunction3, "onDetailClick");
+        Intrinsics.checkNotNullParameter(oneArgFunction2, "changeResponseMessage");
+        composer.startRestartGroup(1068420979);
         int changedInstance;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.g(modifier) ? 4 : 2) | changed;
+            changedInstance = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             changedInstance = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.i(calculatorUiState) ? 32 : 16;
+            changedInstance |= composer.changedInstance(calculatorUiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.i(oneArgFunction) ? 256 : 128;
+            changedInstance |= composer.changedInstance(oneArgFunction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedInstance |= composer.i(zeroArgFunction) ? 2048 : 1024;
+            changedInstance |= composer.changedInstance(zeroArgFunction) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedInstance |= composer.i(composeFunction3) ? 16384 : 8192;
+            changedInstance |= composer.changedInstance(composeFunction3) ? 16384 : 8192;
         }
         // The sixth parameter's slot is bits 16-18, so its values are 65536 and 131072. The
         // result, dirty, also feeds the rebuild checks further down.
-        int dirty = (0x30000 & changed) == 0 ? changedInstance | (composer.i(oneArgFunction2) ? 131072 : 65536) : changedInstance;
+        int dirty = (0x30000 & changed) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction2) ? 131072 : 65536) : changedInstance;
         // 0x12493 covers bit 0 and the low slot bit of all six parameters. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, so skipping needs every one of the six slots at 2.
-        if ((0x12493 & dirty) == 74898 && composer.D()) {
-            composer.T();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.o_2 companion = e0.o_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
             Object[] objArr = new Object[0];
             X1.g_2 targetSaver = LoanFields.loanAmount;
-            composer.Y(1849434622);
-            Object objN = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN = composer.rememberedValue();
             U_2 empty = k_2.a;
             if (objN == empty) {
                 objN = new DefaultStateFactory(13);
-                composer.j0(objN);
+                composer.updateRememberedValue(objN);
             }
             L4.a_2 targetInit = (L4.a_2) objN;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Each field state is created from its own saver and a factory that is stored once, on
             // the first pass. The index given to DefaultStateFactory is the only thing that
             // distinguishes the four initial states.
             Z_2 mutableState = a.a_2.N(objArr, targetSaver, targetInit, composer);
             Object[] objArr2 = new Object[0];
             X1.g_2 rateSaver = PercentFields.interestRate;
-            composer.Y(1849434622);
-            Object objN2 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN2 = composer.rememberedValue();
             if (objN2 == empty) {
                 objN2 = new DefaultStateFactory(14);
-                composer.j0(objN2);
+                composer.updateRememberedValue(objN2);
             }
             L4.a_2 rateInit = (L4.a_2) objN2;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState2 = a.a_2.N(objArr2, rateSaver, rateInit, composer);
             Object[] objArr3 = new Object[0];
             X1.g_2 periodSaver = PeriodFields.period;
-            composer.Y(1849434622);
-            Object objN3 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN3 = composer.rememberedValue();
             if (objN3 == empty) {
                 objN3 = new DefaultStateFactory(15);
-                composer.j0(objN3);
+                composer.updateRememberedValue(objN3);
             }
             L4.a_2 periodInit = (L4.a_2) objN3;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
             Object[] objArr4 = new Object[0];
             X1.g_2 sipSaver = FieldStateFactory.primaryFieldFlow;
-            composer.Y(1849434622);
-            Object objN4 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN4 = composer.rememberedValue();
             if (objN4 == empty) {
                 objN4 = new DefaultStateFactory(16);
-                composer.j0(objN4);
+                composer.updateRememberedValue(objN4);
             }
             L4.a_2 sipInit = (L4.a_2) objN4;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState4 = a.a_2.N(objArr4, sipSaver, sipInit, composer);
             Object[] objArr5 = new Object[0];
-            composer.Y(1849434622);
-            Object objN5 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN5 = composer.rememberedValue();
             if (objN5 == empty) {
                 objN5 = new DefaultStateFactory(17);
-                composer.j0(objN5);
+                composer.updateRememberedValue(objN5);
             }
             L4.a_2 visibleInit = (L4.a_2) objN5;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The visibility flag uses no saver. It starts from the stored factory and is set to
             // true only on a Success response.
             Z_2 mutableState5 = (Z_2) a.a_2.O(objArr5, null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
-            Object objN6 = composer.N();
+            Object objN6 = composer.rememberedValue();
             if (objN6 == empty) {
                 objN6 = R.b_2.l(composer);
-                composer.j0(objN6);
+                composer.updateRememberedValue(objN6);
             }
             // The coroutine scope is created on the first pass and reused afterwards, so scroll
             // launches do not create new scopes.
             x_2 coroutineScope = (x_2) objN6;
-            composer.Y(255415257);
+            composer.startReplaceGroup(255415257);
             ResultState success = ResultState.Success;
             ResultState none = ResultState.Null;
             ResultState response = calculatorUiState.response;
@@ -270,29 +271,29 @@ public abstract class EmiCalculatorScreen {
                 SipState sipState = (SipState) mutableState4.getValue();
                 String input = ((BaseField) mutableState.getValue()).getInput();
                 sipState.getClass();
-                j_2.e(input, "<set-?>");
+                Intrinsics.checkNotNullParameter(input, "<set-?>");
                 // The strings are copied, not linked. Later edits to the fields do not reach
                 // sipState until the next Success.
                 sipState.amountState = input;
                 String input2 = ((BaseField) mutableState2.getValue()).getInput();
-                j_2.e(input2, "<set-?>");
+                Intrinsics.checkNotNullParameter(input2, "<set-?>");
                 sipState.interestState = input2;
                 String input3 = ((BaseField) mutableState3.getValue()).getInput();
-                j_2.e(input3, "<set-?>");
+                Intrinsics.checkNotNullParameter(input3, "<set-?>");
                 sipState.periodState = input3;
                 mutableState5.setValue(Boolean.TRUE);
                 // This must run after the visibility flag is set. Without it, every recomposition
                 // would repeat the copy and relaunch the scroll.
                 oneArgFunction2.i(none);
-                composer.Y(5004770);
-                boolean scrollChanged = composer.g(scrollState);
-                Object objN7 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean scrollChanged = composer.changed(scrollState);
+                Object objN7 = composer.rememberedValue();
                 if (scrollChanged || objN7 == empty) {
                     objN7 = new PulseEmitter(scrollState);
-                    composer.j0(objN7);
+                    composer.updateRememberedValue(objN7);
                 }
                 kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN7;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // The scroll runs in the screen's own coroutine scope, and the task is rebuilt
                 // only when the scroll state object changes.
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
@@ -300,23 +301,23 @@ public abstract class EmiCalculatorScreen {
                 Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
                 oneArgFunction2.i(none);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             k0_2 locals = composer.m();
             r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
-            composer.c0();
-            // When O is set a new node is built with constructor; otherwise the existing node is
+            composer.startReusableNode();
+            // While inserting, a new node is built with constructor; otherwise the existing node is
             // reused. Policy, locals and modifier are then written in the same order for the
             // column and for every row below.
-            if (composer.O) {
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             D0.h_2 setPolicy = i_2.e;
             R.b_2.w(setPolicy, composer, columnPolicy);
@@ -325,7 +326,7 @@ public abstract class EmiCalculatorScreen {
             D0.h_2 setKeyHash = i_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // keyHash.
-            if (composer.O || !j_2.a(composer.N(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = i_2.c;
@@ -338,49 +339,49 @@ public abstract class EmiCalculatorScreen {
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 targetRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int targetKeyHash = composer.P;
+            int targetKeyHash = composer.getCompoundKeyHash();
             k0_2 targetLocals = composer.m();
             r_2 targetRow = e0.a_2.d(composer, targetRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, targetRowPolicy);
             R.b_2.w(setLocals, composer, targetLocals);
-            if (composer.O || !j_2.a(composer.N(), targetKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), targetKeyHash)) {
                 j0.h_2.v(targetKeyHash, composer, targetKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, targetRow);
             U0_2 typographyLocal = Q1_2.a;
-            L_2 targetLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 targetLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
             String targetText = ((BaseField) mutableState.getValue()).getInput();
             r_2 targetFieldModifier = P1.a_2.A(companion);
             String targetHint = v0.c_2.V(new Object[]{10000}, composer);
             boolean targetError = ((BaseField) mutableState.getValue()).isError();
-            composer.Y(5004770);
-            boolean targetStateChanged = composer.g(mutableState);
-            Object targetChangeCached = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean targetStateChanged = composer.changed(mutableState);
+            Object targetChangeCached = composer.rememberedValue();
             if (targetStateChanged || targetChangeCached == empty) {
                 targetChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState, 3);
-                composer.j0(targetChangeCached);
+                composer.updateRememberedValue(targetChangeCached);
             }
             c_2 targetChange = (c_2) targetChangeCached;
             boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, mutableState);
-            Object targetClearCached = composer.N();
+            Object targetClearCached = composer.rememberedValue();
             if (targetClearChanged || targetClearCached == empty) {
                 targetClearCached = new ActionLambda((runtime.MutableState) mutableState, 8);
-                composer.j0(targetClearCached);
+                composer.updateRememberedValue(targetClearCached);
             }
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
-            // This closes the target row opened by c0 above. Every c0 in this method is paired
-            // with one q(true), and the last one closes the column.
-            composer.q(true);
+            // This closes the target row opened by startReusableNode above. Every startReusableNode in
+            // this method is paired with one endNode, and the last one closes the column.
+            composer.endNode();
             float errorTop = 4;
             r_2 targetErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState.getValue()).isError(), ((BaseField) mutableState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
@@ -388,159 +389,159 @@ public abstract class EmiCalculatorScreen {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int rateKeyHash = composer.P;
+            int rateKeyHash = composer.getCompoundKeyHash();
             k0_2 rateLocals = composer.m();
             r_2 rateRow = e0.a_2.d(composer, rateRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, rateRowPolicy);
             R.b_2.w(setLocals, composer, rateLocals);
-            if (composer.O || !j_2.a(composer.N(), rateKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rateKeyHash)) {
                 j0.h_2.v(rateKeyHash, composer, rateKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, rateRow);
-            L_2 rateLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 rateLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
             String rateText = ((BaseField) mutableState2.getValue()).getInput();
             r_2 rateFieldModifier = P1.a_2.A(companion);
             String rateHint = v0.c_2.V(new Object[]{6}, composer);
             boolean rateError = ((BaseField) mutableState2.getValue()).isError();
-            composer.Y(5004770);
-            boolean rateStateChanged = composer.g(mutableState2);
-            Object rateChangeCached = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean rateStateChanged = composer.changed(mutableState2);
+            Object rateChangeCached = composer.rememberedValue();
             if (rateStateChanged || rateChangeCached == empty) {
                 rateChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState2, 4);
-                composer.j0(rateChangeCached);
+                composer.updateRememberedValue(rateChangeCached);
             }
             c_2 rateChange = (c_2) rateChangeCached;
             boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
-            Object rateClearCached = composer.N();
+            Object rateClearCached = composer.rememberedValue();
             if (rateClearChanged || rateClearCached == empty) {
                 rateClearCached = new ActionLambda((runtime.MutableState) mutableState2, 9);
-                composer.j0(rateClearCached);
+                composer.updateRememberedValue(rateClearCached);
             }
             L4.a_2 rateClear = (L4.a_2) rateClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
-            composer.q(true);
+            composer.endNode();
             r_2 rateErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int periodKeyHash = composer.P;
+            int periodKeyHash = composer.getCompoundKeyHash();
             k0_2 periodLocals = composer.m();
             r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, periodRowPolicy);
             R.b_2.w(setLocals, composer, periodLocals);
-            if (composer.O || !j_2.a(composer.N(), periodKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKeyHash)) {
                 j0.h_2.v(periodKeyHash, composer, periodKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, periodRow);
-            L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) mutableState3.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
             boolean periodError = ((BaseField) mutableState3.getValue()).isError();
-            composer.Y(5004770);
-            boolean periodStateChanged = composer.g(mutableState3);
-            Object periodChangeCached = composer.N();
+            composer.startReplaceGroup(5004770);
+            boolean periodStateChanged = composer.changed(mutableState3);
+            Object periodChangeCached = composer.rememberedValue();
             if (periodStateChanged || periodChangeCached == empty) {
                 periodChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState3, 5);
-                composer.j0(periodChangeCached);
+                composer.updateRememberedValue(periodChangeCached);
             }
             c_2 periodChange = (c_2) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
-            Object periodClearCached = composer.N();
+            Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
                 periodClearCached = new ActionLambda((runtime.MutableState) mutableState3, 10);
-                composer.j0(periodClearCached);
+                composer.updateRememberedValue(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the period row before its error text.
-            composer.q(true);
+            composer.endNode();
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
-            int buttonKeyHash = composer.P;
+            int buttonKeyHash = composer.getCompoundKeyHash();
             k0_2 buttonLocals = composer.m();
             r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, buttonRowPolicy);
             R.b_2.w(setLocals, composer, buttonLocals);
-            if (composer.O || !j_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 j0.h_2.v(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, buttonRow);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // The calculate callback captures boxScope, the three field states and
             // onCalculatedEMIDataSave, and is rebuilt only when one of them changes or nothing is
             // stored yet. (dirty & 0x380) == 256 is true only when the third slot is 4, i.e. the
             // save callback differs.
-            boolean calculateChanged = composer.i(boxScope) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState) | (dirty & 0x380) == 256;
-            Object calculateCached = composer.N();
+            boolean calculateChanged = composer.changedInstance(boxScope) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | (dirty & 0x380) == 256;
+            Object calculateCached = composer.rememberedValue();
             if (calculateChanged || calculateCached == empty) {
                 CalculateOnChangeAction calculateOnChangeAction = new CalculateOnChangeAction(boxScope, oneArgFunction, mutableState2, mutableState3, mutableState, 2);
-                composer.j0(calculateOnChangeAction);
+                composer.updateRememberedValue(calculateOnChangeAction);
                 calculateCached = calculateOnChangeAction;
             }
             L4.a_2 calculateAction = (L4.a_2) calculateCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.CalculateButton(0, 1, calculateAction, composer, null);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0x1c00) == 2048 means the fourth slot is 4, so a new resetViewModelData
             // callback rebuilds the reset action. The keys also list every state the action
             // captures, including the result visibility.
-            boolean resetChanged = composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState) | composer.g(mutableState5) | (dirty & 0x1c00) == 2048;
-            Object resetCached = composer.N();
+            boolean resetChanged = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | composer.changed(mutableState5) | (dirty & 0x1c00) == 2048;
+            Object resetCached = composer.rememberedValue();
             if (resetChanged || resetCached == empty) {
                 ResetInputsAction resetInputsAction = new ResetInputsAction(zeroArgFunction, mutableState2, mutableState3, mutableState, mutableState5, 2);
-                composer.j0(resetInputsAction);
+                composer.updateRememberedValue(resetInputsAction);
                 resetCached = resetInputsAction;
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             // Both the detail slot and the animated result read the same visibility flag, so they
             // appear and hide together.
             androidx.compose.animation.a_2.c((Boolean) mutableState5.getValue(), null, null, null, null,
                     e.e(1066359006, new DetailSlotLambda(composeFunction3, mutableState4, 1), composer), composer, 1572870);
             // This closes the button row, so the animated content below belongs to the column.
-            composer.q(true);
+            composer.endNode();
             // The result uses a 1000 ms spec passed through z_2.c, so it animates in and out
             // rather than snapping.
             androidx.compose.animation.a_2.d((Boolean) mutableState5.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
                     null, e.e(1680158145, new TargetResultLambda(calculatorUiState, 1), composer), composer, 1575942);
             // This closes the scrolling column opened first in this method.
-            composer.q(true);
+            composer.endNode();
         }
         // This registers a restart with the same seven arguments and the caller's changed bits.
-        p0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new CalculatorScreenWithOptions(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, changed, 1);
+            scopeUpdate.updateScope(new CalculatorScreenWithOptions(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, changed, 1));
         }
     }
 
@@ -549,35 +550,35 @@ public abstract class EmiCalculatorScreen {
      * PageContentLambda as content.
      */
     public static final void LoanRateScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel calculatorViewModel, c_2 oneArgFunction2, o_2 composer, int changed) {
-        j_2.e(zeroArgFunction, "backClick");
-        j_2.e(oneArgFunction, "menuItemClick");
-        j_2.e(calculatorViewModel, "viewModel");
-        j_2.e(oneArgFunction2, "onDetailClick");
-        composer.a0(-40676310);
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "backClick");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "menuItemClick");
+        Intrinsics.checkNotNullParameter(calculatorViewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(oneArgFunction2, "onDetailClick");
+        composer.startRestartGroup(-40676310);
         int changedInstance;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.i(zeroArgFunction) ? 4 : 2) | changed;
+            changedInstance = (composer.changedInstance(zeroArgFunction) ? 4 : 2) | changed;
         } else {
             changedInstance = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.i(oneArgFunction) ? 32 : 16;
+            changedInstance |= composer.changedInstance(oneArgFunction) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.i(calculatorViewModel) ? 256 : 128;
+            changedInstance |= composer.changedInstance(calculatorViewModel) ? 256 : 128;
         }
         // Same skip rule as the target screen. 1170 = 0x492 requires all four slots at 2 and bit 0
         // clear.
-        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.i(oneArgFunction2) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.D()) {
-            composer.T();
+        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction2) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l1_2.b(null, e.e(-1895687194, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 9), composer), null, null, null, 0, 0L, 0L, null,
                     e.e(1812836731, new PageContentLambda(calculatorViewModel, oneArgFunction2, 3), composer), composer, 805306416);
         }
         // Same restart registration as the target screen, with its four arguments.
-        p0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ScreenContentLambda(zeroArgFunction, oneArgFunction, calculatorViewModel, oneArgFunction2, changed, 3);
+            scopeUpdate.updateScope(new ScreenContentLambda(zeroArgFunction, oneArgFunction, calculatorViewModel, oneArgFunction2, changed, 3));
         }
     }
 
@@ -586,130 +587,130 @@ public abstract class EmiCalculatorScreen {
      * menu. currencySymbol is passed on to the fee menu.
      */
     public static final void LoanRateContent(r_2 modifier, EMICalculationUiState eMICalculationUiState, c_2 oneArgFunction, String str, L4.a_2 zeroArgFunction, c_2 oneArgFunction2, c_2 oneArgFunction3, o_2 composer, int changed) {
-        j_2.e(eMICalculationUiState, "emiCalculationUiState");
-        j_2.e(oneArgFunction, "onCalculatedEMIDataSave");
-        j_2.e(str, "currencySymbol");
-        j_2.e(zeroArgFunction, "resetViewModelData");
-        j_2.e(oneArgFunction2, "onDetailClick");
-        j_2.e(oneArgFunction3, "changeResponseMessage");
-        composer.a0(280659018);
+        Intrinsics.checkNotNullParameter(eMICalculationUiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(oneArgFunction, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(str, "currencySymbol");
+        Intrinsics.checkNotNullParameter(zeroArgFunction, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(oneArgFunction2, "onDetailClick");
+        Intrinsics.checkNotNullParameter(oneArgFunction3, "changeResponseMessage");
+        composer.startRestartGroup(280659018);
         int changedInstance;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.g(modifier) ? 4 : 2) | changed;
+            changedInstance = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             changedInstance = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.i(eMICalculationUiState) ? 32 : 16;
+            changedInstance |= composer.changedInstance(eMICalculationUiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.i(oneArgFunction) ? 256 : 128;
+            changedInstance |= composer.changedInstance(oneArgFunction) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedInstance |= composer.g(str) ? 2048 : 1024;
+            changedInstance |= composer.changed(str) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedInstance |= composer.i(zeroArgFunction) ? 16384 : 8192;
+            changedInstance |= composer.changedInstance(zeroArgFunction) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            changedInstance |= composer.i(oneArgFunction2) ? 131072 : 65536;
+            changedInstance |= composer.changedInstance(oneArgFunction2) ? 131072 : 65536;
         }
         // The seventh parameter's slot is bits 19-21 (values 524288 and 1048576).
-        int dirty = (0x180000 & changed) == 0 ? changedInstance | (composer.i(oneArgFunction3) ? 1048576 : 524288) : changedInstance;
+        int dirty = (0x180000 & changed) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction3) ? 1048576 : 524288) : changedInstance;
         // Same rule for seven parameters: 599186 is 74898 + 524288, the low bit of the seventh
         // slot (bits 19-21).
-        if ((0x92493 & dirty) == 599186 && composer.D()) {
-            composer.T();
+        if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             e0.o_2 companion = e0.o_2.a;
-            Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
             Object[] objArr = new Object[0];
-            composer.Y(1849434622);
-            Object objN = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN = composer.rememberedValue();
             U_2 empty = k_2.a;
             if (objN == empty) {
                 objN = new DefaultValueTask(7);
-                composer.j0(objN);
+                composer.updateRememberedValue(objN);
             }
             L4.a_2 periodUnitInit = (L4.a_2) objN;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The period unit state has no saver of its own. It is shared by the period change
             // handler, both menu callbacks, the submit action and the reset task.
             Z_2 mutableState = (Z_2) a.a_2.O(objArr, null, null, periodUnitInit, composer, 3072, 6);
             Object[] objArr2 = new Object[0];
             X1.g_2 loanSaver = LoanFields.loanAmount;
-            composer.Y(1849434622);
-            Object objN2 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN2 = composer.rememberedValue();
             if (objN2 == empty) {
                 objN2 = new DefaultValueTask(1);
-                composer.j0(objN2);
+                composer.updateRememberedValue(objN2);
             }
             L4.a_2 loanInit = (L4.a_2) objN2;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState2 = a.a_2.N(objArr2, loanSaver, loanInit, composer);
             Object[] objArr3 = new Object[0];
             X1.g_2 periodSaver = PeriodFields.period;
-            composer.Y(1849434622);
-            Object objN3 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN3 = composer.rememberedValue();
             if (objN3 == empty) {
                 objN3 = new DefaultValueTask(2);
-                composer.j0(objN3);
+                composer.updateRememberedValue(objN3);
             }
             L4.a_2 periodInit = (L4.a_2) objN3;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
             Object[] objArr4 = new Object[0];
             X1.g_2 emiSaver = EmiFields.emi;
-            composer.Y(1849434622);
-            Object objN4 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN4 = composer.rememberedValue();
             if (objN4 == empty) {
                 objN4 = new DefaultValueTask(3);
-                composer.j0(objN4);
+                composer.updateRememberedValue(objN4);
             }
             L4.a_2 emiInit = (L4.a_2) objN4;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState4 = a.a_2.N(objArr4, emiSaver, emiInit, composer);
             ((BaseField) mutableState4.getValue()).setEnabled(true);
             Object[] objArr5 = new Object[0];
             X1.g_2 feeSaver = PrePaymentFields.prePayment;
-            composer.Y(1849434622);
-            Object objN5 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN5 = composer.rememberedValue();
             if (objN5 == empty) {
                 objN5 = new DefaultValueTask(4);
-                composer.j0(objN5);
+                composer.updateRememberedValue(objN5);
             }
             L4.a_2 feeInit = (L4.a_2) objN5;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState5 = a.a_2.N(objArr5, feeSaver, feeInit, composer);
             Object[] objArr6 = new Object[0];
-            composer.Y(1849434622);
-            Object objN6 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN6 = composer.rememberedValue();
             if (objN6 == empty) {
                 objN6 = new DefaultValueTask(5);
-                composer.j0(objN6);
+                composer.updateRememberedValue(objN6);
             }
             L4.a_2 feeTypeInit = (L4.a_2) objN6;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState6 = (Z_2) a.a_2.O(objArr6, null, null, feeTypeInit, composer, 3072, 6);
             Object[] objArr7 = new Object[0];
-            composer.Y(1849434622);
-            Object objN7 = composer.N();
+            composer.startReplaceGroup(1849434622);
+            Object objN7 = composer.rememberedValue();
             if (objN7 == empty) {
                 objN7 = new DefaultValueTask(6);
-                composer.j0(objN7);
+                composer.updateRememberedValue(objN7);
             }
             L4.a_2 visibleInit = (L4.a_2) objN7;
-            composer.q(false);
+            composer.endReplaceGroup();
             Z_2 mutableState7 = (Z_2) a.a_2.O(objArr7, null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
-            Object objN8 = composer.N();
+            Object objN8 = composer.rememberedValue();
             if (objN8 == empty) {
                 objN8 = R.b_2.l(composer);
-                composer.j0(objN8);
+                composer.updateRememberedValue(objN8);
             }
             x_2 coroutineScope = (x_2) objN8;
-            composer.Y(-869580228);
+            composer.startReplaceGroup(-869580228);
             ResultState success = ResultState.Success;
             ResultState none = ResultState.Null;
             ResultState response = eMICalculationUiState.response;
@@ -718,41 +719,41 @@ public abstract class EmiCalculatorScreen {
             if (response == success) {
                 mutableState7.setValue(Boolean.TRUE);
                 oneArgFunction3.i(none);
-                composer.Y(5004770);
-                boolean scrollChanged = composer.g(scrollState);
-                Object objN9 = composer.N();
+                composer.startReplaceGroup(5004770);
+                boolean scrollChanged = composer.changed(scrollState);
+                Object objN9 = composer.rememberedValue();
                 if (scrollChanged || objN9 == empty) {
                     objN9 = new PulseEmitter(scrollState);
-                    composer.j0(objN9);
+                    composer.updateRememberedValue(objN9);
                 }
                 kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN9;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
                 oneArgFunction3.i(none);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
             r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-            int keyHash = composer.P;
+            int keyHash = composer.getCompoundKeyHash();
             k0_2 locals = composer.m();
             r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             D0.h_2 setPolicy = i_2.e;
             R.b_2.w(setPolicy, composer, columnPolicy);
             D0.h_2 setLocals = i_2.d;
             R.b_2.w(setLocals, composer, locals);
             D0.h_2 setKeyHash = i_2.f;
-            if (composer.O || !j_2.a(composer.N(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             D0.h_2 setModifier = i_2.c;
@@ -763,49 +764,49 @@ public abstract class EmiCalculatorScreen {
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int loanKeyHash = composer.P;
+            int loanKeyHash = composer.getCompoundKeyHash();
             k0_2 loanLocals = composer.m();
             r_2 loanRow = e0.a_2.d(composer, loanRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, loanRowPolicy);
             R.b_2.w(setLocals, composer, loanLocals);
-            if (composer.O || !j_2.a(composer.N(), loanKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loanKeyHash)) {
                 j0.h_2.v(loanKeyHash, composer, loanKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, loanRow);
             U0_2 typographyLocal = Q1_2.a;
-            L_2 loanLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 loanLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
             String loanText = ((BaseField) mutableState2.getValue()).getInput();
             r_2 loanFieldModifier = P1.a_2.A(companion);
             boolean loanError = ((BaseField) mutableState2.getValue()).isError();
             String loanHint = v0.c_2.V(new Object[]{1000000}, composer);
-            composer.Y(-1633490746);
-            boolean loanChanged = composer.g(mutableState2) | composer.g(mutableState4);
-            Object loanChangeCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean loanChanged = composer.changed(mutableState2) | composer.changed(mutableState4);
+            Object loanChangeCached = composer.rememberedValue();
             if (loanChanged || loanChangeCached == empty) {
                 // The loan change handler captures both the loan and the EMI state, so its key
                 // covers both objects.
                 loanChangeCached = new KeyClickHandler(12, mutableState2, mutableState4);
-                composer.j0(loanChangeCached);
+                composer.updateRememberedValue(loanChangeCached);
             }
             c_2 loanChange = (c_2) loanChangeCached;
             boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
-            Object loanClearCached = composer.N();
+            Object loanClearCached = composer.rememberedValue();
             if (loanClearChanged || loanClearCached == empty) {
                 loanClearCached = new StateResetTask(mutableState2, 9);
-                composer.j0(loanClearCached);
+                composer.updateRememberedValue(loanClearCached);
             }
             L4.a_2 loanClear = (L4.a_2) loanClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             float errorTop = 4;
             r_2 loanErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
@@ -813,209 +814,209 @@ public abstract class EmiCalculatorScreen {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int periodKeyHash = composer.P;
+            int periodKeyHash = composer.getCompoundKeyHash();
             k0_2 periodLocals = composer.m();
             r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, periodRowPolicy);
             R.b_2.w(setLocals, composer, periodLocals);
-            if (composer.O || !j_2.a(composer.N(), periodKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), periodKeyHash)) {
                 j0.h_2.v(periodKeyHash, composer, periodKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, periodRow);
-            L_2 periodLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) mutableState3.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
             boolean periodError = ((BaseField) mutableState3.getValue()).isError();
-            composer.Y(-1633490746);
-            boolean periodChanged = composer.g(mutableState3) | composer.g(mutableState);
-            Object periodChangeCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean periodChanged = composer.changed(mutableState3) | composer.changed(mutableState);
+            Object periodChangeCached = composer.rememberedValue();
             if (periodChanged || periodChangeCached == empty) {
                 // The period change handler captures the unit state as well as the period field,
                 // because both feed it.
                 periodChangeCached = new KeyClickHandler(13, mutableState, mutableState3);
-                composer.j0(periodChangeCached);
+                composer.updateRememberedValue(periodChangeCached);
             }
             c_2 periodChange = (c_2) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
-            Object periodClearCached = composer.N();
+            Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
                 periodClearCached = new StateResetTask(mutableState3, 10);
-                composer.j0(periodClearCached);
+                composer.updateRememberedValue(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
-            composer.Y(-1633490746);
-            boolean periodUnitChanged = composer.g(mutableState) | composer.g(mutableState3);
-            Object periodUnitFirstCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean periodUnitChanged = composer.changed(mutableState) | composer.changed(mutableState3);
+            Object periodUnitFirstCached = composer.rememberedValue();
             if (periodUnitChanged || periodUnitFirstCached == empty) {
                 // Each period-unit menu callback captures the unit and the period field, and the
                 // two are kept as separate stored callbacks.
                 periodUnitFirstCached = new IndexSetterAction(18, mutableState, mutableState3);
-                composer.j0(periodUnitFirstCached);
+                composer.updateRememberedValue(periodUnitFirstCached);
             }
             L4.a_2 periodUnitFirst = (L4.a_2) periodUnitFirstCached;
-            boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState) | composer.g(mutableState3);
-            Object periodUnitSecondCached = composer.N();
+            boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState) | composer.changed(mutableState3);
+            Object periodUnitSecondCached = composer.rememberedValue();
             if (periodUnitSecondChanged || periodUnitSecondCached == empty) {
                 periodUnitSecondCached = new IndexSetterAction(19, mutableState, mutableState3);
-                composer.j0(periodUnitSecondCached);
+                composer.updateRememberedValue(periodUnitSecondCached);
             }
             L4.a_2 periodUnitSecond = (L4.a_2) periodUnitSecondCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             UnitToggles.PeriodTypeToggle(mutableState, periodUnitFirst, periodUnitSecond, composer, 0);
-            composer.q(true);
+            composer.endNode();
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 emiRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int emiKeyHash = composer.P;
+            int emiKeyHash = composer.getCompoundKeyHash();
             k0_2 emiLocals = composer.m();
             r_2 emiRow = e0.a_2.d(composer, emiRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, emiRowPolicy);
             R.b_2.w(setLocals, composer, emiLocals);
-            if (composer.O || !j_2.a(composer.N(), emiKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emiKeyHash)) {
                 j0.h_2.v(emiKeyHash, composer, emiKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, emiRow);
-            L_2 emiLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 emiLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
             String emiText = ((BaseField) mutableState4.getValue()).getInput();
             r_2 emiFieldModifier = P1.a_2.A(companion);
             String emiHint = v0.c_2.V(new Object[]{1400}, composer);
             boolean emiError = ((BaseField) mutableState4.getValue()).isError();
-            composer.Y(-1633490746);
-            boolean emiChanged = composer.g(mutableState4) | composer.g(mutableState2);
-            Object emiChangeCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean emiChanged = composer.changed(mutableState4) | composer.changed(mutableState2);
+            Object emiChangeCached = composer.rememberedValue();
             if (emiChanged || emiChangeCached == empty) {
                 // The EMI handler takes the EMI state first and the loan state second, the reverse
                 // of the loan handler above.
                 emiChangeCached = new KeyClickHandler(14, mutableState4, mutableState2);
-                composer.j0(emiChangeCached);
+                composer.updateRememberedValue(emiChangeCached);
             }
             c_2 emiChange = (c_2) emiChangeCached;
             boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, mutableState4);
-            Object emiClearCached = composer.N();
+            Object emiClearCached = composer.rememberedValue();
             if (emiClearChanged || emiClearCached == empty) {
                 emiClearCached = new StateResetTask(mutableState4, 11);
-                composer.j0(emiClearCached);
+                composer.updateRememberedValue(emiClearCached);
             }
             L4.a_2 emiClear = (L4.a_2) emiClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
-            composer.q(true);
+            composer.endNode();
             r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState4.getValue()).isError(), ((BaseField) mutableState4.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 feeRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
-            int feeKeyHash = composer.P;
+            int feeKeyHash = composer.getCompoundKeyHash();
             k0_2 feeLocals = composer.m();
             r_2 feeRow = e0.a_2.d(composer, feeRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, feeRowPolicy);
             R.b_2.w(setLocals, composer, feeLocals);
-            if (composer.O || !j_2.a(composer.N(), feeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), feeKeyHash)) {
                 j0.h_2.v(feeKeyHash, composer, feeKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, feeRow);
-            L_2 feeLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 feeLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
             String feeText = ((BaseField) mutableState5.getValue()).getInput();
             r_2 feeFieldModifier = P1.a_2.A(companion);
             boolean feeError = ((BaseField) mutableState5.getValue()).isError();
-            composer.Y(-1633490746);
-            boolean feeChanged = composer.g(mutableState5) | composer.g(mutableState6);
-            Object feeChangeCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean feeChanged = composer.changed(mutableState5) | composer.changed(mutableState6);
+            Object feeChangeCached = composer.rememberedValue();
             if (feeChanged || feeChangeCached == empty) {
                 // The fee change handler depends on the fee-type state as well as the fee field.
                 feeChangeCached = new KeyClickHandler(15, mutableState6, mutableState5);
-                composer.j0(feeChangeCached);
+                composer.updateRememberedValue(feeChangeCached);
             }
             c_2 feeChange = (c_2) feeChangeCached;
             boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, mutableState5);
-            Object feeClearCached = composer.N();
+            Object feeClearCached = composer.rememberedValue();
             if (feeClearChanged || feeClearCached == empty) {
                 feeClearCached = new StateResetTask(mutableState5, 12);
-                composer.j0(feeClearCached);
+                composer.updateRememberedValue(feeClearCached);
             }
             L4.a_2 feeClear = (L4.a_2) feeClearCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
             // the only field passed a non-zero flag here.
             TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) boxScope, (runtime.Composer) composer, 100663296, 100);
-            composer.Y(-1633490746);
-            boolean feeTypeChanged = composer.g(mutableState6) | composer.g(mutableState5);
-            Object feeTypeFirstCached = composer.N();
+            composer.startReplaceGroup(-1633490746);
+            boolean feeTypeChanged = composer.changed(mutableState6) | composer.changed(mutableState5);
+            Object feeTypeFirstCached = composer.rememberedValue();
             if (feeTypeChanged || feeTypeFirstCached == empty) {
                 // The fee-type menu callbacks capture both the fee type and the fee field, and the
                 // currency symbol goes to the menu directly.
                 feeTypeFirstCached = new IndexSetterAction(20, mutableState6, mutableState5);
-                composer.j0(feeTypeFirstCached);
+                composer.updateRememberedValue(feeTypeFirstCached);
             }
             L4.a_2 feeTypeFirst = (L4.a_2) feeTypeFirstCached;
-            boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState6) | composer.g(mutableState5);
-            Object feeTypeSecondCached = composer.N();
+            boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState6) | composer.changed(mutableState5);
+            Object feeTypeSecondCached = composer.rememberedValue();
             if (feeTypeSecondChanged || feeTypeSecondCached == empty) {
                 feeTypeSecondCached = new IndexSetterAction(17, mutableState6, mutableState5);
-                composer.j0(feeTypeSecondCached);
+                composer.updateRememberedValue(feeTypeSecondCached);
             }
             L4.a_2 feeTypeSecond = (L4.a_2) feeTypeSecondCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // dirty >> 9 & 0xe moves the currencySymbol slot (bits 10-12) down to bits 1-3, the
             // slot of the menu's first parameter. The menu then reuses the comparison already made
             // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
             UnitToggles.FeeTypeToggle(str, mutableState6, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
-            composer.q(true);
+            composer.endNode();
             r_2 feeErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) mutableState5.getValue()).isError(), ((BaseField) mutableState5.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
-            int buttonKeyHash = composer.P;
+            int buttonKeyHash = composer.getCompoundKeyHash();
             k0_2 buttonLocals = composer.m();
             r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
-            composer.c0();
-            if (composer.O) {
+            composer.startReusableNode();
+            if (composer.getInserting()) {
                 composer.l(constructor);
             } else {
-                composer.m0();
+                composer.useNode();
             }
             R.b_2.w(setPolicy, composer, buttonRowPolicy);
             R.b_2.w(setLocals, composer, buttonLocals);
-            if (composer.O || !j_2.a(composer.N(), buttonKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
                 j0.h_2.v(buttonKeyHash, composer, buttonKeyHash, setKeyHash);
             }
             R.b_2.w(setModifier, composer, buttonRow);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // Every state the submit action captures is part of the key, as is the save callback
             // through (dirty & 0x380) == 256. Leaving one out would keep a callback bound to stale
             // state objects.
-            boolean submitChanged = composer.i(boxScope) | composer.g(mutableState2) | composer.g(mutableState3) | composer.g(mutableState4) | composer.g(mutableState5) | (dirty & 0x380) == 256 | composer.g(mutableState)
-                    | composer.g(mutableState6);
-            Object submitCached = composer.N();
+            boolean submitChanged = composer.changedInstance(boxScope) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | (dirty & 0x380) == 256 | composer.changed(mutableState)
+                    | composer.changed(mutableState6);
+            Object submitCached = composer.rememberedValue();
             // emiState equals mutableState4 on both branches. It is assigned inside the
             // constructor call only on the rebuild path.
             Z_2 emiState;
@@ -1023,18 +1024,18 @@ public abstract class EmiCalculatorScreen {
                 emiState = mutableState4;
             } else {
                 ValidatedSubmitAction validatedSubmitAction = new ValidatedSubmitAction(boxScope, oneArgFunction, mutableState, mutableState6, mutableState2, mutableState3, emiState = mutableState4, mutableState5, 2);
-                composer.j0(validatedSubmitAction);
+                composer.updateRememberedValue(validatedSubmitAction);
                 submitCached = validatedSubmitAction;
             }
             L4.a_2 submitAction = (L4.a_2) submitCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.CalculateButton(0, 1, submitAction, composer, null);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // (dirty & 0xe000) == 16384 is the fifth slot at 4, the resetViewModelData callback.
             // All seven states captured by the reset task are keys too.
-            boolean resetChanged = composer.g(mutableState2) | composer.g(mutableState3) | composer.g(emiState) | composer.g(mutableState5) | composer.g(mutableState) | composer.g(mutableState6) | composer.g(mutableState7)
+            boolean resetChanged = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(emiState) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState6) | composer.changed(mutableState7)
                     | (dirty & 0xe000) == 16384;
-            Object resetCached = composer.N();
+            Object resetCached = composer.rememberedValue();
             // visibleState is mutableState7 whichever branch runs, and it is read again for both
             // animations below.
             T0_2 visibleState;
@@ -1043,23 +1044,23 @@ public abstract class EmiCalculatorScreen {
             } else {
                 visibleState = mutableState7;
                 FormResetAction stateResetTask = new FormResetAction(mutableState, mutableState6, zeroArgFunction, mutableState2, mutableState3, emiState, mutableState5, mutableState7, 2);
-                composer.j0(stateResetTask);
+                composer.updateRememberedValue(stateResetTask);
                 resetCached = stateResetTask;
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
                     e.e(1852106014, new AnimatedSlot(oneArgFunction2, eMICalculationUiState, 3), composer), composer, 1572870);
-            composer.q(true);
+            composer.endNode();
             androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
                     null, e.e(1408771132, new LoanVisibilityLambda(eMICalculationUiState, 5), composer), composer, 1575942);
-            composer.q(true);
+            composer.endNode();
         }
         // The restart lambda captures every argument, including currencySymbol.
-        p0_2 scopeUpdate = composer.u();
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new ComposableWrapper(modifier, eMICalculationUiState, oneArgFunction, str, zeroArgFunction, oneArgFunction2, oneArgFunction3, changed, 3);
+            scopeUpdate.updateScope(new ComposableWrapper(modifier, eMICalculationUiState, oneArgFunction, str, zeroArgFunction, oneArgFunction2, oneArgFunction3, changed, 3));
         }
     }
 
@@ -1124,7 +1125,7 @@ public abstract class EmiCalculatorScreen {
      * again.
      */
     public static final x4.i_2 failureOf(Throwable exception) {
-        j_2.e(exception, "exception");
+        Intrinsics.checkNotNullParameter(exception, "exception");
         return new x4.i_2(exception);
     }
 
@@ -1137,7 +1138,7 @@ public abstract class EmiCalculatorScreen {
      */
     public static List singletonListOf(Object element) {
         List list = Collections.singletonList(element);
-        j_2.d(list, "singletonList(...)");
+        Intrinsics.checkNotNullExpressionValue(list, "singletonList(...)");
         return list;
     }
 
@@ -1148,11 +1149,11 @@ public abstract class EmiCalculatorScreen {
     public static final q0_2 rememberScrollState(o_2 composer) {
         Object[] inputs = new Object[0];
         X1.g_2 saver = q0_2.i;
-        boolean changed = composer.e(0);
-        Object cached = composer.N();
+        boolean changed = composer.changed(0);
+        Object cached = composer.rememberedValue();
         if (changed || cached == k_2.a) {
             cached = new l0_2(0);
-            composer.j0(cached);
+            composer.updateRememberedValue(cached);
         }
         // Empty inputs mean the state is never reset by keys, and saver q0_2.i lets the position
         // be restored.

@@ -21,16 +21,13 @@ import O.l1_2;
 
 import O0.L_2;
 
-import R.T0_2;
 import R.U0_2;
-import R.U_2;
 import R.Z_2;
 import R.k0_2;
-import R.k_2;
 import R.o_2;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import W4.x_2;
 import W4.y_2;
 
 import Z.e;
@@ -46,6 +43,8 @@ import e0.r_2;
 
 import java.util.Collections;
 import java.util.List;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import app.calc.ui.ActionLambda;
 import app.calc.ui.DefaultStateFactory;
@@ -111,42 +110,42 @@ public abstract class EmiCalculatorScreen {
      * callbacks, the content slot gets the view model and onDetailClick. None of the arguments may
      * be null.
      */
-    public static final void TargetAmountScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel2 calculatorViewModel2, f_2 composeFunction3, o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(zeroArgFunction, "backClick");
-        Intrinsics.checkNotNullParameter(oneArgFunction, "menuItemClick");
-        Intrinsics.checkNotNullParameter(calculatorViewModel2, "viewModel");
-        Intrinsics.checkNotNullParameter(composeFunction3, "onDetailClick");
+    public static final void TargetAmountScreen(L4.a_2 backClick, c_2 menuItemClick, CalculatorViewModel2 viewModel, f_2 onDetailClick, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         composer.startRestartGroup(-914574404);
-        int changedInstance;
+        int dirty;
         // Each parameter owns a 3-bit slot in changed: bits 1-3 for the first, 4-6 for the second,
         // and so on. A slot the caller left at 0 is filled here with 4 or 2 from the parameter's
         // own check. A non-zero slot is kept as given.
         if ((changed & 6) == 0) {
-            changedInstance = (composer.changedInstance(zeroArgFunction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backClick) ? 4 : 2) | changed;
         } else {
-            changedInstance = changed;
+            dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.changedInstance(oneArgFunction) ? 32 : 16;
+            dirty |= composer.changedInstance(menuItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.changedInstance(calculatorViewModel2) ? 256 : 128;
+            dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         // 0x493 keeps bit 0 plus the low bit of each of the four 3-bit parameter slots. 1170
         // (0x492 = 2 + 16 + 128 + 1024) means every slot holds 2 and bit 0 is clear, so the body
         // is skipped only then and only when composer.getSkipping() also holds. Any slot at 4 fails
         // the test and forces a full pass.
-        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.changedInstance(composeFunction3) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDetailClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l1_2.b(null, e.e(561381240, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 14), composer), null, null, null, 0, 0L, 0L, null,
-                    e.e(-470732787, new TargetContentLambda(calculatorViewModel2, composeFunction3, 1), composer), composer, 805306416);
+            l1_2.b(null, e.e(561381240, new ScaffoldSlotHost(backClick, menuItemClick, 14), composer), null, null, null, 0, 0L, 0L, null,
+                    e.e(-470732787, new TargetContentLambda(viewModel, onDetailClick, 1), composer), composer, 805306416);
         }
         // The restart lambda is given the original changed value, not dirty, so a restart
         // recomputes every slot from the arguments again.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CalculatorScreenWrapper(zeroArgFunction, oneArgFunction, calculatorViewModel2, composeFunction3, changed, 1));
+            scopeUpdate.updateScope(new CalculatorScreenWrapper(backClick, menuItemClick, viewModel, onDetailClick, changed, 1));
         }
     }
 
@@ -155,34 +154,34 @@ public abstract class EmiCalculatorScreen {
      * animated result. The response field of the UI state drives one-shot side effects and is
      * cleared through changeResponseMessage.
      */
-    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState calculatorUiState, c_2 oneArgFunction, L4.a_2 zeroArgFunction, f_2 composeFunction3, c_2 oneArgFunction2, o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(calculatorUiState, "emiCalculationUiState");
-        Intrinsics.checkNotNullParameter(oneArgFunction, "onCalculatedEMIDataSave");
-        Intrinsics.checkNotNullParameter(zeroArgFunction, "resetViewModelData");
-        Intrinsics.checkNotNullParameter(composeFunction3, "onDetailClick");
-        Intrinsics.checkNotNullParameter(oneArgFunction2, "changeResponseMessage");
+    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, f_2 onDetailClick, c_2 changeResponseMessage, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(changeResponseMessage, "changeResponseMessage");
         composer.startRestartGroup(1068420979);
-        int changedInstance;
+        int dirtyArgs;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirtyArgs = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            changedInstance = changed;
+            dirtyArgs = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.changedInstance(calculatorUiState) ? 32 : 16;
+            dirtyArgs |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.changedInstance(oneArgFunction) ? 256 : 128;
+            dirtyArgs |= composer.changedInstance(onCalculatedEMIDataSave) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedInstance |= composer.changedInstance(zeroArgFunction) ? 2048 : 1024;
+            dirtyArgs |= composer.changedInstance(resetViewModelData) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedInstance |= composer.changedInstance(composeFunction3) ? 16384 : 8192;
+            dirtyArgs |= composer.changedInstance(onDetailClick) ? 16384 : 8192;
         }
         // The sixth parameter's slot is bits 16-18, so its values are 65536 and 131072. The
         // result, dirty, also feeds the rebuild checks further down.
-        int dirty = (0x30000 & changed) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction2) ? 131072 : 65536) : changedInstance;
+        int dirty = (0x30000 & changed) == 0 ? dirtyArgs | (composer.changedInstance(changeResponseMessage) ? 131072 : 65536) : dirtyArgs;
         // 0x12493 covers bit 0 and the low slot bit of all six parameters. 74898 is 2 + 16 + 128 +
         // 1024 + 8192 + 65536, so skipping needs every one of the six slots at 2.
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
@@ -191,115 +190,110 @@ public abstract class EmiCalculatorScreen {
             e0.o_2 companion = e0.o_2.a;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
-            Object[] objArr = new Object[0];
             X1.g_2 targetSaver = LoanFields.loanAmount;
             composer.startReplaceGroup(1849434622);
-            Object objN = composer.rememberedValue();
-            U_2 empty = k_2.a;
-            if (objN == empty) {
-                objN = new DefaultStateFactory(13);
-                composer.updateRememberedValue(objN);
+            Object targetInitCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (targetInitCached == empty) {
+                targetInitCached = new DefaultStateFactory(13);
+                composer.updateRememberedValue(targetInitCached);
             }
-            L4.a_2 targetInit = (L4.a_2) objN;
+            L4.a_2 targetInit = (L4.a_2) targetInitCached;
             composer.endReplaceGroup();
             // Each field state is created from its own saver and a factory that is stored once, on
             // the first pass. The index given to DefaultStateFactory is the only thing that
             // distinguishes the four initial states.
-            Z_2 mutableState = a.a_2.N(objArr, targetSaver, targetInit, composer);
-            Object[] objArr2 = new Object[0];
+            Z_2 targetState = a.a_2.N(new Object[0], targetSaver, targetInit, composer);
             X1.g_2 rateSaver = PercentFields.interestRate;
             composer.startReplaceGroup(1849434622);
-            Object objN2 = composer.rememberedValue();
-            if (objN2 == empty) {
-                objN2 = new DefaultStateFactory(14);
-                composer.updateRememberedValue(objN2);
+            Object rateInitCached = composer.rememberedValue();
+            if (rateInitCached == empty) {
+                rateInitCached = new DefaultStateFactory(14);
+                composer.updateRememberedValue(rateInitCached);
             }
-            L4.a_2 rateInit = (L4.a_2) objN2;
+            L4.a_2 rateInit = (L4.a_2) rateInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState2 = a.a_2.N(objArr2, rateSaver, rateInit, composer);
-            Object[] objArr3 = new Object[0];
+            Z_2 rateState = a.a_2.N(new Object[0], rateSaver, rateInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
             composer.startReplaceGroup(1849434622);
-            Object objN3 = composer.rememberedValue();
-            if (objN3 == empty) {
-                objN3 = new DefaultStateFactory(15);
-                composer.updateRememberedValue(objN3);
+            Object periodInitCached = composer.rememberedValue();
+            if (periodInitCached == empty) {
+                periodInitCached = new DefaultStateFactory(15);
+                composer.updateRememberedValue(periodInitCached);
             }
-            L4.a_2 periodInit = (L4.a_2) objN3;
+            L4.a_2 periodInit = (L4.a_2) periodInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
-            Object[] objArr4 = new Object[0];
+            Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 sipSaver = FieldStateFactory.primaryFieldFlow;
             composer.startReplaceGroup(1849434622);
-            Object objN4 = composer.rememberedValue();
-            if (objN4 == empty) {
-                objN4 = new DefaultStateFactory(16);
-                composer.updateRememberedValue(objN4);
+            Object detailInitCached = composer.rememberedValue();
+            if (detailInitCached == empty) {
+                detailInitCached = new DefaultStateFactory(16);
+                composer.updateRememberedValue(detailInitCached);
             }
-            L4.a_2 sipInit = (L4.a_2) objN4;
+            L4.a_2 sipInit = (L4.a_2) detailInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState4 = a.a_2.N(objArr4, sipSaver, sipInit, composer);
-            Object[] objArr5 = new Object[0];
+            Z_2 detailState = a.a_2.N(new Object[0], sipSaver, sipInit, composer);
             composer.startReplaceGroup(1849434622);
-            Object objN5 = composer.rememberedValue();
-            if (objN5 == empty) {
-                objN5 = new DefaultStateFactory(17);
-                composer.updateRememberedValue(objN5);
+            Object visibleInitCached = composer.rememberedValue();
+            if (visibleInitCached == empty) {
+                visibleInitCached = new DefaultStateFactory(17);
+                composer.updateRememberedValue(visibleInitCached);
             }
-            L4.a_2 visibleInit = (L4.a_2) objN5;
+            L4.a_2 visibleInit = (L4.a_2) visibleInitCached;
             composer.endReplaceGroup();
             // The visibility flag uses no saver. It starts from the stored factory and is set to
             // true only on a Success response.
-            Z_2 mutableState5 = (Z_2) a.a_2.O(objArr5, null, null, visibleInit, composer, 3072, 6);
+            Z_2 visibleState = (Z_2) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
-            Object objN6 = composer.rememberedValue();
-            if (objN6 == empty) {
-                objN6 = R.b_2.l(composer);
-                composer.updateRememberedValue(objN6);
+            Object scopeCached = composer.rememberedValue();
+            if (scopeCached == empty) {
+                scopeCached = R.b_2.l(composer);
+                composer.updateRememberedValue(scopeCached);
             }
             // The coroutine scope is created on the first pass and reused afterwards, so scroll
             // launches do not create new scopes.
-            x_2 coroutineScope = (x_2) objN6;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             composer.startReplaceGroup(255415257);
             ResultState success = ResultState.Success;
             ResultState none = ResultState.Null;
-            ResultState response = calculatorUiState.response;
+            ResultState response = uiState.response;
             // On Success the entered strings are copied into the SIP state before the result is
             // shown, so the detail slot reads the values that produced the result. The response is
             // then set back to Null so this block does not fire again on the next pass.
             if (response == success) {
-                SipState sipState = (SipState) mutableState4.getValue();
-                String input = ((BaseField) mutableState.getValue()).getInput();
+                SipState sipState = (SipState) detailState.getValue();
+                String targetInput = ((BaseField) targetState.getValue()).getInput();
                 sipState.getClass();
-                Intrinsics.checkNotNullParameter(input, "<set-?>");
+                Intrinsics.checkNotNullParameter(targetInput, "<set-?>");
                 // The strings are copied, not linked. Later edits to the fields do not reach
                 // sipState until the next Success.
-                sipState.amountState = input;
-                String input2 = ((BaseField) mutableState2.getValue()).getInput();
-                Intrinsics.checkNotNullParameter(input2, "<set-?>");
-                sipState.interestState = input2;
-                String input3 = ((BaseField) mutableState3.getValue()).getInput();
-                Intrinsics.checkNotNullParameter(input3, "<set-?>");
-                sipState.periodState = input3;
-                mutableState5.setValue(Boolean.TRUE);
+                sipState.amountState = targetInput;
+                String rateInput = ((BaseField) rateState.getValue()).getInput();
+                Intrinsics.checkNotNullParameter(rateInput, "<set-?>");
+                sipState.interestState = rateInput;
+                String periodInput = ((BaseField) periodState.getValue()).getInput();
+                Intrinsics.checkNotNullParameter(periodInput, "<set-?>");
+                sipState.periodState = periodInput;
+                visibleState.setValue(Boolean.TRUE);
                 // This must run after the visibility flag is set. Without it, every recomposition
                 // would repeat the copy and relaunch the scroll.
-                oneArgFunction2.i(none);
+                changeResponseMessage.invoke(none);
                 composer.startReplaceGroup(5004770);
                 boolean scrollChanged = composer.changed(scrollState);
-                Object objN7 = composer.rememberedValue();
-                if (scrollChanged || objN7 == empty) {
-                    objN7 = new PulseEmitter(scrollState);
-                    composer.updateRememberedValue(objN7);
+                Object scrollTaskCached = composer.rememberedValue();
+                if (scrollChanged || scrollTaskCached == empty) {
+                    scrollTaskCached = new PulseEmitter(scrollState);
+                    composer.updateRememberedValue(scrollTaskCached);
                 }
-                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN7;
+                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) scrollTaskCached;
                 composer.endReplaceGroup();
                 // The scroll runs in the screen's own coroutine scope, and the task is rebuilt
                 // only when the scroll state object changes.
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
-                oneArgFunction2.i(none);
+                changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -358,22 +352,22 @@ public abstract class EmiCalculatorScreen {
             L_2 targetLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
-            String targetText = ((BaseField) mutableState.getValue()).getInput();
+            String targetText = ((BaseField) targetState.getValue()).getInput();
             r_2 targetFieldModifier = P1.a_2.A(companion);
             String targetHint = v0.c_2.V(new Object[]{10000}, composer);
-            boolean targetError = ((BaseField) mutableState.getValue()).isError();
+            boolean targetError = ((BaseField) targetState.getValue()).isError();
             composer.startReplaceGroup(5004770);
-            boolean targetStateChanged = composer.changed(mutableState);
+            boolean targetStateChanged = composer.changed(targetState);
             Object targetChangeCached = composer.rememberedValue();
             if (targetStateChanged || targetChangeCached == empty) {
-                targetChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState, 3);
+                targetChangeCached = new ScreenActionHandler((runtime.MutableState) targetState, 3);
                 composer.updateRememberedValue(targetChangeCached);
             }
             c_2 targetChange = (c_2) targetChangeCached;
-            boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, mutableState);
+            boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, targetState);
             Object targetClearCached = composer.rememberedValue();
             if (targetClearChanged || targetClearCached == empty) {
-                targetClearCached = new ActionLambda((runtime.MutableState) mutableState, 8);
+                targetClearCached = new ActionLambda((runtime.MutableState) targetState, 8);
                 composer.updateRememberedValue(targetClearCached);
             }
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
@@ -384,7 +378,7 @@ public abstract class EmiCalculatorScreen {
             composer.endNode();
             float errorTop = 4;
             r_2 targetErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState.getValue()).isError(), ((BaseField) mutableState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) targetState.getValue()).isError(), ((BaseField) targetState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
@@ -407,22 +401,22 @@ public abstract class EmiCalculatorScreen {
             L_2 rateLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
-            String rateText = ((BaseField) mutableState2.getValue()).getInput();
+            String rateText = ((BaseField) rateState.getValue()).getInput();
             r_2 rateFieldModifier = P1.a_2.A(companion);
             String rateHint = v0.c_2.V(new Object[]{6}, composer);
-            boolean rateError = ((BaseField) mutableState2.getValue()).isError();
+            boolean rateError = ((BaseField) rateState.getValue()).isError();
             composer.startReplaceGroup(5004770);
-            boolean rateStateChanged = composer.changed(mutableState2);
+            boolean rateStateChanged = composer.changed(rateState);
             Object rateChangeCached = composer.rememberedValue();
             if (rateStateChanged || rateChangeCached == empty) {
-                rateChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState2, 4);
+                rateChangeCached = new ScreenActionHandler((runtime.MutableState) rateState, 4);
                 composer.updateRememberedValue(rateChangeCached);
             }
             c_2 rateChange = (c_2) rateChangeCached;
-            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
+            boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, rateState);
             Object rateClearCached = composer.rememberedValue();
             if (rateClearChanged || rateClearCached == empty) {
-                rateClearCached = new ActionLambda((runtime.MutableState) mutableState2, 9);
+                rateClearCached = new ActionLambda((runtime.MutableState) rateState, 9);
                 composer.updateRememberedValue(rateClearCached);
             }
             L4.a_2 rateClear = (L4.a_2) rateClearCached;
@@ -432,7 +426,7 @@ public abstract class EmiCalculatorScreen {
             // row.
             composer.endNode();
             r_2 rateErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -454,22 +448,22 @@ public abstract class EmiCalculatorScreen {
             L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
-            String periodText = ((BaseField) mutableState3.getValue()).getInput();
+            String periodText = ((BaseField) periodState.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
-            boolean periodError = ((BaseField) mutableState3.getValue()).isError();
+            boolean periodError = ((BaseField) periodState.getValue()).isError();
             composer.startReplaceGroup(5004770);
-            boolean periodStateChanged = composer.changed(mutableState3);
+            boolean periodStateChanged = composer.changed(periodState);
             Object periodChangeCached = composer.rememberedValue();
             if (periodStateChanged || periodChangeCached == empty) {
-                periodChangeCached = new ScreenActionHandler((runtime.MutableState) mutableState3, 5);
+                periodChangeCached = new ScreenActionHandler((runtime.MutableState) periodState, 5);
                 composer.updateRememberedValue(periodChangeCached);
             }
             c_2 periodChange = (c_2) periodChangeCached;
-            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
+            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, periodState);
             Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new ActionLambda((runtime.MutableState) mutableState3, 10);
+                periodClearCached = new ActionLambda((runtime.MutableState) periodState, 10);
                 composer.updateRememberedValue(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
@@ -478,7 +472,7 @@ public abstract class EmiCalculatorScreen {
             // This closes the period row before its error text.
             composer.endNode();
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
@@ -501,12 +495,11 @@ public abstract class EmiCalculatorScreen {
             // onCalculatedEMIDataSave, and is rebuilt only when one of them changes or nothing is
             // stored yet. (dirty & 0x380) == 256 is true only when the third slot is 4, i.e. the
             // save callback differs.
-            boolean calculateChanged = composer.changedInstance(boxScope) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | (dirty & 0x380) == 256;
+            boolean calculateChanged = composer.changedInstance(boxScope) | composer.changed(rateState) | composer.changed(periodState) | composer.changed(targetState) | (dirty & 0x380) == 256;
             Object calculateCached = composer.rememberedValue();
             if (calculateChanged || calculateCached == empty) {
-                CalculateOnChangeAction calculateOnChangeAction = new CalculateOnChangeAction(boxScope, oneArgFunction, mutableState2, mutableState3, mutableState, 2);
-                composer.updateRememberedValue(calculateOnChangeAction);
-                calculateCached = calculateOnChangeAction;
+                calculateCached = new CalculateOnChangeAction(boxScope, onCalculatedEMIDataSave, rateState, periodState, targetState, 2);
+                composer.updateRememberedValue(calculateCached);
             }
             L4.a_2 calculateAction = (L4.a_2) calculateCached;
             composer.endReplaceGroup();
@@ -515,33 +508,32 @@ public abstract class EmiCalculatorScreen {
             // (dirty & 0x1c00) == 2048 means the fourth slot is 4, so a new resetViewModelData
             // callback rebuilds the reset action. The keys also list every state the action
             // captures, including the result visibility.
-            boolean resetChanged = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState) | composer.changed(mutableState5) | (dirty & 0x1c00) == 2048;
+            boolean resetChanged = composer.changed(rateState) | composer.changed(periodState) | composer.changed(targetState) | composer.changed(visibleState) | (dirty & 0x1c00) == 2048;
             Object resetCached = composer.rememberedValue();
             if (resetChanged || resetCached == empty) {
-                ResetInputsAction resetInputsAction = new ResetInputsAction(zeroArgFunction, mutableState2, mutableState3, mutableState, mutableState5, 2);
-                composer.updateRememberedValue(resetInputsAction);
-                resetCached = resetInputsAction;
+                resetCached = new ResetInputsAction(resetViewModelData, rateState, periodState, targetState, visibleState, 2);
+                composer.updateRememberedValue(resetCached);
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
             composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             // Both the detail slot and the animated result read the same visibility flag, so they
             // appear and hide together.
-            androidx.compose.animation.a_2.c((Boolean) mutableState5.getValue(), null, null, null, null,
-                    e.e(1066359006, new DetailSlotLambda(composeFunction3, mutableState4, 1), composer), composer, 1572870);
+            androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
+                    e.e(1066359006, new DetailSlotLambda(onDetailClick, detailState, 1), composer), composer, 1572870);
             // This closes the button row, so the animated content below belongs to the column.
             composer.endNode();
             // The result uses a 1000 ms spec passed through z_2.c, so it animates in and out
             // rather than snapping.
-            androidx.compose.animation.a_2.d((Boolean) mutableState5.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
-                    null, e.e(1680158145, new TargetResultLambda(calculatorUiState, 1), composer), composer, 1575942);
+            androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
+                    null, e.e(1680158145, new TargetResultLambda(uiState, 1), composer), composer, 1575942);
             // This closes the scrolling column opened first in this method.
             composer.endNode();
         }
         // This registers a restart with the same seven arguments and the caller's changed bits.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new CalculatorScreenWithOptions(modifier, calculatorUiState, oneArgFunction, zeroArgFunction, composeFunction3, oneArgFunction2, changed, 1));
+            scopeUpdate.updateScope(new CalculatorScreenWithOptions(modifier, uiState, onCalculatedEMIDataSave, resetViewModelData, onDetailClick, changeResponseMessage, changed, 1));
         }
     }
 
@@ -549,36 +541,36 @@ public abstract class EmiCalculatorScreen {
      * Scaffold screen for the loan calculator. It has the same layout as the target screen, with
      * PageContentLambda as content.
      */
-    public static final void LoanRateScreen(L4.a_2 zeroArgFunction, c_2 oneArgFunction, CalculatorViewModel calculatorViewModel, c_2 oneArgFunction2, o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(zeroArgFunction, "backClick");
-        Intrinsics.checkNotNullParameter(oneArgFunction, "menuItemClick");
-        Intrinsics.checkNotNullParameter(calculatorViewModel, "viewModel");
-        Intrinsics.checkNotNullParameter(oneArgFunction2, "onDetailClick");
+    public static final void LoanRateScreen(L4.a_2 backClick, c_2 menuItemClick, CalculatorViewModel viewModel, c_2 onDetailClick, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
         composer.startRestartGroup(-40676310);
-        int changedInstance;
+        int dirty;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.changedInstance(zeroArgFunction) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(backClick) ? 4 : 2) | changed;
         } else {
-            changedInstance = changed;
+            dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.changedInstance(oneArgFunction) ? 32 : 16;
+            dirty |= composer.changedInstance(menuItemClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.changedInstance(calculatorViewModel) ? 256 : 128;
+            dirty |= composer.changedInstance(viewModel) ? 256 : 128;
         }
         // Same skip rule as the target screen. 1170 = 0x492 requires all four slots at 2 and bit 0
         // clear.
-        if ((((changed & 0xc00) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction2) ? 2048 : 1024) : changedInstance) & 0x493) == 1170 && composer.getSkipping()) {
+        if ((((changed & 0xc00) == 0 ? dirty | (composer.changedInstance(onDetailClick) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l1_2.b(null, e.e(-1895687194, new ScaffoldSlotHost(zeroArgFunction, oneArgFunction, 9), composer), null, null, null, 0, 0L, 0L, null,
-                    e.e(1812836731, new PageContentLambda(calculatorViewModel, oneArgFunction2, 3), composer), composer, 805306416);
+            l1_2.b(null, e.e(-1895687194, new ScaffoldSlotHost(backClick, menuItemClick, 9), composer), null, null, null, 0, 0L, 0L, null,
+                    e.e(1812836731, new PageContentLambda(viewModel, onDetailClick, 3), composer), composer, 805306416);
         }
         // Same restart registration as the target screen, with its four arguments.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ScreenContentLambda(zeroArgFunction, oneArgFunction, calculatorViewModel, oneArgFunction2, changed, 3));
+            scopeUpdate.updateScope(new ScreenContentLambda(backClick, menuItemClick, viewModel, onDetailClick, changed, 3));
         }
     }
 
@@ -586,37 +578,37 @@ public abstract class EmiCalculatorScreen {
      * Loan form with amount, period plus unit menu, EMI and optional processing fee plus type
      * menu. currencySymbol is passed on to the fee menu.
      */
-    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState eMICalculationUiState, c_2 oneArgFunction, String str, L4.a_2 zeroArgFunction, c_2 oneArgFunction2, c_2 oneArgFunction3, o_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(eMICalculationUiState, "emiCalculationUiState");
-        Intrinsics.checkNotNullParameter(oneArgFunction, "onCalculatedEMIDataSave");
-        Intrinsics.checkNotNullParameter(str, "currencySymbol");
-        Intrinsics.checkNotNullParameter(zeroArgFunction, "resetViewModelData");
-        Intrinsics.checkNotNullParameter(oneArgFunction2, "onDetailClick");
-        Intrinsics.checkNotNullParameter(oneArgFunction3, "changeResponseMessage");
+    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, c_2 onCalculatedEMIDataSave, String currencySymbol, L4.a_2 resetViewModelData, c_2 onDetailClick, c_2 changeResponseMessage, o_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(changeResponseMessage, "changeResponseMessage");
         composer.startRestartGroup(280659018);
-        int changedInstance;
+        int dirtyArgs;
         if ((changed & 6) == 0) {
-            changedInstance = (composer.changed(modifier) ? 4 : 2) | changed;
+            dirtyArgs = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
-            changedInstance = changed;
+            dirtyArgs = changed;
         }
         if ((changed & 0x30) == 0) {
-            changedInstance |= composer.changedInstance(eMICalculationUiState) ? 32 : 16;
+            dirtyArgs |= composer.changedInstance(uiState) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            changedInstance |= composer.changedInstance(oneArgFunction) ? 256 : 128;
+            dirtyArgs |= composer.changedInstance(onCalculatedEMIDataSave) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            changedInstance |= composer.changed(str) ? 2048 : 1024;
+            dirtyArgs |= composer.changed(currencySymbol) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            changedInstance |= composer.changedInstance(zeroArgFunction) ? 16384 : 8192;
+            dirtyArgs |= composer.changedInstance(resetViewModelData) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            changedInstance |= composer.changedInstance(oneArgFunction2) ? 131072 : 65536;
+            dirtyArgs |= composer.changedInstance(onDetailClick) ? 131072 : 65536;
         }
         // The seventh parameter's slot is bits 19-21 (values 524288 and 1048576).
-        int dirty = (0x180000 & changed) == 0 ? changedInstance | (composer.changedInstance(oneArgFunction3) ? 1048576 : 524288) : changedInstance;
+        int dirty = (0x180000 & changed) == 0 ? dirtyArgs | (composer.changedInstance(changeResponseMessage) ? 1048576 : 524288) : dirtyArgs;
         // Same rule for seven parameters: 599186 is 74898 + 524288, the low bit of the seventh
         // slot (bits 19-21).
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
@@ -625,113 +617,106 @@ public abstract class EmiCalculatorScreen {
             e0.o_2 companion = e0.o_2.a;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
-            Object[] objArr = new Object[0];
             composer.startReplaceGroup(1849434622);
-            Object objN = composer.rememberedValue();
-            U_2 empty = k_2.a;
-            if (objN == empty) {
-                objN = new DefaultValueTask(7);
-                composer.updateRememberedValue(objN);
+            Object periodUnitInitCached = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (periodUnitInitCached == empty) {
+                periodUnitInitCached = new DefaultValueTask(7);
+                composer.updateRememberedValue(periodUnitInitCached);
             }
-            L4.a_2 periodUnitInit = (L4.a_2) objN;
+            L4.a_2 periodUnitInit = (L4.a_2) periodUnitInitCached;
             composer.endReplaceGroup();
             // The period unit state has no saver of its own. It is shared by the period change
             // handler, both menu callbacks, the submit action and the reset task.
-            Z_2 mutableState = (Z_2) a.a_2.O(objArr, null, null, periodUnitInit, composer, 3072, 6);
-            Object[] objArr2 = new Object[0];
+            Z_2 periodUnitState = (Z_2) a.a_2.O(new Object[0], null, null, periodUnitInit, composer, 3072, 6);
             X1.g_2 loanSaver = LoanFields.loanAmount;
             composer.startReplaceGroup(1849434622);
-            Object objN2 = composer.rememberedValue();
-            if (objN2 == empty) {
-                objN2 = new DefaultValueTask(1);
-                composer.updateRememberedValue(objN2);
+            Object loanInitCached = composer.rememberedValue();
+            if (loanInitCached == empty) {
+                loanInitCached = new DefaultValueTask(1);
+                composer.updateRememberedValue(loanInitCached);
             }
-            L4.a_2 loanInit = (L4.a_2) objN2;
+            L4.a_2 loanInit = (L4.a_2) loanInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState2 = a.a_2.N(objArr2, loanSaver, loanInit, composer);
-            Object[] objArr3 = new Object[0];
+            Z_2 loanState = a.a_2.N(new Object[0], loanSaver, loanInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
             composer.startReplaceGroup(1849434622);
-            Object objN3 = composer.rememberedValue();
-            if (objN3 == empty) {
-                objN3 = new DefaultValueTask(2);
-                composer.updateRememberedValue(objN3);
+            Object periodInitCached = composer.rememberedValue();
+            if (periodInitCached == empty) {
+                periodInitCached = new DefaultValueTask(2);
+                composer.updateRememberedValue(periodInitCached);
             }
-            L4.a_2 periodInit = (L4.a_2) objN3;
+            L4.a_2 periodInit = (L4.a_2) periodInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState3 = a.a_2.N(objArr3, periodSaver, periodInit, composer);
-            Object[] objArr4 = new Object[0];
+            Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 emiSaver = EmiFields.emi;
             composer.startReplaceGroup(1849434622);
-            Object objN4 = composer.rememberedValue();
-            if (objN4 == empty) {
-                objN4 = new DefaultValueTask(3);
-                composer.updateRememberedValue(objN4);
+            Object emiInitCached = composer.rememberedValue();
+            if (emiInitCached == empty) {
+                emiInitCached = new DefaultValueTask(3);
+                composer.updateRememberedValue(emiInitCached);
             }
-            L4.a_2 emiInit = (L4.a_2) objN4;
+            L4.a_2 emiInit = (L4.a_2) emiInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState4 = a.a_2.N(objArr4, emiSaver, emiInit, composer);
-            ((BaseField) mutableState4.getValue()).setEnabled(true);
-            Object[] objArr5 = new Object[0];
+            Z_2 emiState = a.a_2.N(new Object[0], emiSaver, emiInit, composer);
+            ((BaseField) emiState.getValue()).setEnabled(true);
             X1.g_2 feeSaver = PrePaymentFields.prePayment;
             composer.startReplaceGroup(1849434622);
-            Object objN5 = composer.rememberedValue();
-            if (objN5 == empty) {
-                objN5 = new DefaultValueTask(4);
-                composer.updateRememberedValue(objN5);
+            Object feeInitCached = composer.rememberedValue();
+            if (feeInitCached == empty) {
+                feeInitCached = new DefaultValueTask(4);
+                composer.updateRememberedValue(feeInitCached);
             }
-            L4.a_2 feeInit = (L4.a_2) objN5;
+            L4.a_2 feeInit = (L4.a_2) feeInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState5 = a.a_2.N(objArr5, feeSaver, feeInit, composer);
-            Object[] objArr6 = new Object[0];
+            Z_2 feeState = a.a_2.N(new Object[0], feeSaver, feeInit, composer);
             composer.startReplaceGroup(1849434622);
-            Object objN6 = composer.rememberedValue();
-            if (objN6 == empty) {
-                objN6 = new DefaultValueTask(5);
-                composer.updateRememberedValue(objN6);
+            Object feeTypeInitCached = composer.rememberedValue();
+            if (feeTypeInitCached == empty) {
+                feeTypeInitCached = new DefaultValueTask(5);
+                composer.updateRememberedValue(feeTypeInitCached);
             }
-            L4.a_2 feeTypeInit = (L4.a_2) objN6;
+            L4.a_2 feeTypeInit = (L4.a_2) feeTypeInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState6 = (Z_2) a.a_2.O(objArr6, null, null, feeTypeInit, composer, 3072, 6);
-            Object[] objArr7 = new Object[0];
+            Z_2 feeTypeState = (Z_2) a.a_2.O(new Object[0], null, null, feeTypeInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
-            Object objN7 = composer.rememberedValue();
-            if (objN7 == empty) {
-                objN7 = new DefaultValueTask(6);
-                composer.updateRememberedValue(objN7);
+            Object visibleInitCached = composer.rememberedValue();
+            if (visibleInitCached == empty) {
+                visibleInitCached = new DefaultValueTask(6);
+                composer.updateRememberedValue(visibleInitCached);
             }
-            L4.a_2 visibleInit = (L4.a_2) objN7;
+            L4.a_2 visibleInit = (L4.a_2) visibleInitCached;
             composer.endReplaceGroup();
-            Z_2 mutableState7 = (Z_2) a.a_2.O(objArr7, null, null, visibleInit, composer, 3072, 6);
+            Z_2 visibleState = (Z_2) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
-            Object objN8 = composer.rememberedValue();
-            if (objN8 == empty) {
-                objN8 = R.b_2.l(composer);
-                composer.updateRememberedValue(objN8);
+            Object scopeCached = composer.rememberedValue();
+            if (scopeCached == empty) {
+                scopeCached = R.b_2.l(composer);
+                composer.updateRememberedValue(scopeCached);
             }
-            x_2 coroutineScope = (x_2) objN8;
+            CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             composer.startReplaceGroup(-869580228);
             ResultState success = ResultState.Success;
             ResultState none = ResultState.Null;
-            ResultState response = eMICalculationUiState.response;
+            ResultState response = uiState.response;
             // Success only reveals the result and scrolls up. No field values are copied on this
             // screen, and the response is reset to Null so it is handled once.
             if (response == success) {
-                mutableState7.setValue(Boolean.TRUE);
-                oneArgFunction3.i(none);
+                visibleState.setValue(Boolean.TRUE);
+                changeResponseMessage.invoke(none);
                 composer.startReplaceGroup(5004770);
                 boolean scrollChanged = composer.changed(scrollState);
-                Object objN9 = composer.rememberedValue();
-                if (scrollChanged || objN9 == empty) {
-                    objN9 = new PulseEmitter(scrollState);
-                    composer.updateRememberedValue(objN9);
+                Object scrollTaskCached = composer.rememberedValue();
+                if (scrollChanged || scrollTaskCached == empty) {
+                    scrollTaskCached = new PulseEmitter(scrollState);
+                    composer.updateRememberedValue(scrollTaskCached);
                 }
-                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) objN9;
+                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) scrollTaskCached;
                 composer.endReplaceGroup();
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
-                oneArgFunction3.i(none);
+                changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
@@ -783,24 +768,24 @@ public abstract class EmiCalculatorScreen {
             L_2 loanLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
-            String loanText = ((BaseField) mutableState2.getValue()).getInput();
+            String loanText = ((BaseField) loanState.getValue()).getInput();
             r_2 loanFieldModifier = P1.a_2.A(companion);
-            boolean loanError = ((BaseField) mutableState2.getValue()).isError();
+            boolean loanError = ((BaseField) loanState.getValue()).isError();
             String loanHint = v0.c_2.V(new Object[]{1000000}, composer);
             composer.startReplaceGroup(-1633490746);
-            boolean loanChanged = composer.changed(mutableState2) | composer.changed(mutableState4);
+            boolean loanChanged = composer.changed(loanState) | composer.changed(emiState);
             Object loanChangeCached = composer.rememberedValue();
             if (loanChanged || loanChangeCached == empty) {
                 // The loan change handler captures both the loan and the EMI state, so its key
                 // covers both objects.
-                loanChangeCached = new KeyClickHandler(12, mutableState2, mutableState4);
+                loanChangeCached = new KeyClickHandler(12, loanState, emiState);
                 composer.updateRememberedValue(loanChangeCached);
             }
             c_2 loanChange = (c_2) loanChangeCached;
-            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, mutableState2);
+            boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, loanState);
             Object loanClearCached = composer.rememberedValue();
             if (loanClearChanged || loanClearCached == empty) {
-                loanClearCached = new StateResetTask(mutableState2, 9);
+                loanClearCached = new StateResetTask(loanState, 9);
                 composer.updateRememberedValue(loanClearCached);
             }
             L4.a_2 loanClear = (L4.a_2) loanClearCached;
@@ -809,7 +794,7 @@ public abstract class EmiCalculatorScreen {
             composer.endNode();
             float errorTop = 4;
             r_2 loanErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState2.getValue()).isError(), ((BaseField) mutableState2.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
@@ -832,51 +817,51 @@ public abstract class EmiCalculatorScreen {
             L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
-            String periodText = ((BaseField) mutableState3.getValue()).getInput();
+            String periodText = ((BaseField) periodState.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
-            boolean periodError = ((BaseField) mutableState3.getValue()).isError();
+            boolean periodError = ((BaseField) periodState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
-            boolean periodChanged = composer.changed(mutableState3) | composer.changed(mutableState);
+            boolean periodChanged = composer.changed(periodState) | composer.changed(periodUnitState);
             Object periodChangeCached = composer.rememberedValue();
             if (periodChanged || periodChangeCached == empty) {
                 // The period change handler captures the unit state as well as the period field,
                 // because both feed it.
-                periodChangeCached = new KeyClickHandler(13, mutableState, mutableState3);
+                periodChangeCached = new KeyClickHandler(13, periodUnitState, periodState);
                 composer.updateRememberedValue(periodChangeCached);
             }
             c_2 periodChange = (c_2) periodChangeCached;
-            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, mutableState3);
+            boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, periodState);
             Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new StateResetTask(mutableState3, 10);
+                periodClearCached = new StateResetTask(periodState, 10);
                 composer.updateRememberedValue(periodClearCached);
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.startReplaceGroup(-1633490746);
-            boolean periodUnitChanged = composer.changed(mutableState) | composer.changed(mutableState3);
+            boolean periodUnitChanged = composer.changed(periodUnitState) | composer.changed(periodState);
             Object periodUnitFirstCached = composer.rememberedValue();
             if (periodUnitChanged || periodUnitFirstCached == empty) {
                 // Each period-unit menu callback captures the unit and the period field, and the
                 // two are kept as separate stored callbacks.
-                periodUnitFirstCached = new IndexSetterAction(18, mutableState, mutableState3);
+                periodUnitFirstCached = new IndexSetterAction(18, periodUnitState, periodState);
                 composer.updateRememberedValue(periodUnitFirstCached);
             }
             L4.a_2 periodUnitFirst = (L4.a_2) periodUnitFirstCached;
-            boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState) | composer.changed(mutableState3);
+            boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, periodUnitState) | composer.changed(periodState);
             Object periodUnitSecondCached = composer.rememberedValue();
             if (periodUnitSecondChanged || periodUnitSecondCached == empty) {
-                periodUnitSecondCached = new IndexSetterAction(19, mutableState, mutableState3);
+                periodUnitSecondCached = new IndexSetterAction(19, periodUnitState, periodState);
                 composer.updateRememberedValue(periodUnitSecondCached);
             }
             L4.a_2 periodUnitSecond = (L4.a_2) periodUnitSecondCached;
             composer.endReplaceGroup();
-            UnitToggles.PeriodTypeToggle(mutableState, periodUnitFirst, periodUnitSecond, composer, 0);
+            UnitToggles.PeriodTypeToggle(periodUnitState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.endNode();
             r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState3.getValue()).isError(), ((BaseField) mutableState3.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 emiRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -898,24 +883,24 @@ public abstract class EmiCalculatorScreen {
             L_2 emiLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
-            String emiText = ((BaseField) mutableState4.getValue()).getInput();
+            String emiText = ((BaseField) emiState.getValue()).getInput();
             r_2 emiFieldModifier = P1.a_2.A(companion);
             String emiHint = v0.c_2.V(new Object[]{1400}, composer);
-            boolean emiError = ((BaseField) mutableState4.getValue()).isError();
+            boolean emiError = ((BaseField) emiState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
-            boolean emiChanged = composer.changed(mutableState4) | composer.changed(mutableState2);
+            boolean emiChanged = composer.changed(emiState) | composer.changed(loanState);
             Object emiChangeCached = composer.rememberedValue();
             if (emiChanged || emiChangeCached == empty) {
                 // The EMI handler takes the EMI state first and the loan state second, the reverse
                 // of the loan handler above.
-                emiChangeCached = new KeyClickHandler(14, mutableState4, mutableState2);
+                emiChangeCached = new KeyClickHandler(14, emiState, loanState);
                 composer.updateRememberedValue(emiChangeCached);
             }
             c_2 emiChange = (c_2) emiChangeCached;
-            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, mutableState4);
+            boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, emiState);
             Object emiClearCached = composer.rememberedValue();
             if (emiClearChanged || emiClearCached == empty) {
-                emiClearCached = new StateResetTask(mutableState4, 11);
+                emiClearCached = new StateResetTask(emiState, 11);
                 composer.updateRememberedValue(emiClearCached);
             }
             L4.a_2 emiClear = (L4.a_2) emiClearCached;
@@ -923,7 +908,7 @@ public abstract class EmiCalculatorScreen {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.endNode();
             r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState4.getValue()).isError(), ((BaseField) mutableState4.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
             r_2 feeRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -945,22 +930,22 @@ public abstract class EmiCalculatorScreen {
             L_2 feeLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
-            String feeText = ((BaseField) mutableState5.getValue()).getInput();
+            String feeText = ((BaseField) feeState.getValue()).getInput();
             r_2 feeFieldModifier = P1.a_2.A(companion);
-            boolean feeError = ((BaseField) mutableState5.getValue()).isError();
+            boolean feeError = ((BaseField) feeState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
-            boolean feeChanged = composer.changed(mutableState5) | composer.changed(mutableState6);
+            boolean feeChanged = composer.changed(feeState) | composer.changed(feeTypeState);
             Object feeChangeCached = composer.rememberedValue();
             if (feeChanged || feeChangeCached == empty) {
                 // The fee change handler depends on the fee-type state as well as the fee field.
-                feeChangeCached = new KeyClickHandler(15, mutableState6, mutableState5);
+                feeChangeCached = new KeyClickHandler(15, feeTypeState, feeState);
                 composer.updateRememberedValue(feeChangeCached);
             }
             c_2 feeChange = (c_2) feeChangeCached;
-            boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, mutableState5);
+            boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, feeState);
             Object feeClearCached = composer.rememberedValue();
             if (feeClearChanged || feeClearCached == empty) {
-                feeClearCached = new StateResetTask(mutableState5, 12);
+                feeClearCached = new StateResetTask(feeState, 12);
                 composer.updateRememberedValue(feeClearCached);
             }
             L4.a_2 feeClear = (L4.a_2) feeClearCached;
@@ -969,19 +954,19 @@ public abstract class EmiCalculatorScreen {
             // the only field passed a non-zero flag here.
             TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) boxScope, (runtime.Composer) composer, 100663296, 100);
             composer.startReplaceGroup(-1633490746);
-            boolean feeTypeChanged = composer.changed(mutableState6) | composer.changed(mutableState5);
+            boolean feeTypeChanged = composer.changed(feeTypeState) | composer.changed(feeState);
             Object feeTypeFirstCached = composer.rememberedValue();
             if (feeTypeChanged || feeTypeFirstCached == empty) {
                 // The fee-type menu callbacks capture both the fee type and the fee field, and the
                 // currency symbol goes to the menu directly.
-                feeTypeFirstCached = new IndexSetterAction(20, mutableState6, mutableState5);
+                feeTypeFirstCached = new IndexSetterAction(20, feeTypeState, feeState);
                 composer.updateRememberedValue(feeTypeFirstCached);
             }
             L4.a_2 feeTypeFirst = (L4.a_2) feeTypeFirstCached;
-            boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, mutableState6) | composer.changed(mutableState5);
+            boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, feeTypeState) | composer.changed(feeState);
             Object feeTypeSecondCached = composer.rememberedValue();
             if (feeTypeSecondChanged || feeTypeSecondCached == empty) {
-                feeTypeSecondCached = new IndexSetterAction(17, mutableState6, mutableState5);
+                feeTypeSecondCached = new IndexSetterAction(17, feeTypeState, feeState);
                 composer.updateRememberedValue(feeTypeSecondCached);
             }
             L4.a_2 feeTypeSecond = (L4.a_2) feeTypeSecondCached;
@@ -989,10 +974,10 @@ public abstract class EmiCalculatorScreen {
             // dirty >> 9 & 0xe moves the currencySymbol slot (bits 10-12) down to bits 1-3, the
             // slot of the menu's first parameter. The menu then reuses the comparison already made
             // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
-            UnitToggles.FeeTypeToggle(str, mutableState6, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
+            UnitToggles.FeeTypeToggle(currencySymbol, feeTypeState, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
             composer.endNode();
             r_2 feeErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) mutableState5.getValue()).isError(), ((BaseField) mutableState5.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) feeState.getValue()).isError(), ((BaseField) feeState.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
             r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
@@ -1014,18 +999,12 @@ public abstract class EmiCalculatorScreen {
             // Every state the submit action captures is part of the key, as is the save callback
             // through (dirty & 0x380) == 256. Leaving one out would keep a callback bound to stale
             // state objects.
-            boolean submitChanged = composer.changedInstance(boxScope) | composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(mutableState4) | composer.changed(mutableState5) | (dirty & 0x380) == 256 | composer.changed(mutableState)
-                    | composer.changed(mutableState6);
+            boolean submitChanged = composer.changedInstance(boxScope) | composer.changed(loanState) | composer.changed(periodState) | composer.changed(emiState) | composer.changed(feeState) | (dirty & 0x380) == 256 | composer.changed(periodUnitState)
+                    | composer.changed(feeTypeState);
             Object submitCached = composer.rememberedValue();
-            // emiState equals mutableState4 on both branches. It is assigned inside the
-            // constructor call only on the rebuild path.
-            Z_2 emiState;
-            if (!submitChanged && submitCached != empty) {
-                emiState = mutableState4;
-            } else {
-                ValidatedSubmitAction validatedSubmitAction = new ValidatedSubmitAction(boxScope, oneArgFunction, mutableState, mutableState6, mutableState2, mutableState3, emiState = mutableState4, mutableState5, 2);
-                composer.updateRememberedValue(validatedSubmitAction);
-                submitCached = validatedSubmitAction;
+            if (submitChanged || submitCached == empty) {
+                submitCached = new ValidatedSubmitAction(boxScope, onCalculatedEMIDataSave, periodUnitState, feeTypeState, loanState, periodState, emiState, feeState, 2);
+                composer.updateRememberedValue(submitCached);
             }
             L4.a_2 submitAction = (L4.a_2) submitCached;
             composer.endReplaceGroup();
@@ -1033,34 +1012,27 @@ public abstract class EmiCalculatorScreen {
             composer.startReplaceGroup(-1224400529);
             // (dirty & 0xe000) == 16384 is the fifth slot at 4, the resetViewModelData callback.
             // All seven states captured by the reset task are keys too.
-            boolean resetChanged = composer.changed(mutableState2) | composer.changed(mutableState3) | composer.changed(emiState) | composer.changed(mutableState5) | composer.changed(mutableState) | composer.changed(mutableState6) | composer.changed(mutableState7)
+            boolean resetChanged = composer.changed(loanState) | composer.changed(periodState) | composer.changed(emiState) | composer.changed(feeState) | composer.changed(periodUnitState) | composer.changed(feeTypeState) | composer.changed(visibleState)
                     | (dirty & 0xe000) == 16384;
             Object resetCached = composer.rememberedValue();
-            // visibleState is mutableState7 whichever branch runs, and it is read again for both
-            // animations below.
-            T0_2 visibleState;
-            if (!resetChanged && resetCached != empty) {
-                visibleState = mutableState7;
-            } else {
-                visibleState = mutableState7;
-                FormResetAction stateResetTask = new FormResetAction(mutableState, mutableState6, zeroArgFunction, mutableState2, mutableState3, emiState, mutableState5, mutableState7, 2);
-                composer.updateRememberedValue(stateResetTask);
-                resetCached = stateResetTask;
+            if (resetChanged || resetCached == empty) {
+                resetCached = new FormResetAction(periodUnitState, feeTypeState, resetViewModelData, loanState, periodState, emiState, feeState, visibleState, 2);
+                composer.updateRememberedValue(resetCached);
             }
             L4.a_2 resetAction = (L4.a_2) resetCached;
             composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
-                    e.e(1852106014, new AnimatedSlot(oneArgFunction2, eMICalculationUiState, 3), composer), composer, 1572870);
+                    e.e(1852106014, new AnimatedSlot(onDetailClick, uiState, 3), composer), composer, 1572870);
             composer.endNode();
             androidx.compose.animation.a_2.d((Boolean) visibleState.getValue(), null, z_2.c(u.d_2.o(1000, 0, null, 6), 2), null,
-                    null, e.e(1408771132, new LoanVisibilityLambda(eMICalculationUiState, 5), composer), composer, 1575942);
+                    null, e.e(1408771132, new LoanVisibilityLambda(uiState, 5), composer), composer, 1575942);
             composer.endNode();
         }
         // The restart lambda captures every argument, including currencySymbol.
         ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.updateScope(new ComposableWrapper(modifier, eMICalculationUiState, oneArgFunction, str, zeroArgFunction, oneArgFunction2, oneArgFunction3, changed, 3));
+            scopeUpdate.updateScope(new ComposableWrapper(modifier, uiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData, onDetailClick, changeResponseMessage, changed, 3));
         }
     }
 
@@ -1151,7 +1123,7 @@ public abstract class EmiCalculatorScreen {
         X1.g_2 saver = q0_2.i;
         boolean changed = composer.changed(0);
         Object cached = composer.rememberedValue();
-        if (changed || cached == k_2.a) {
+        if (changed || cached == Composer.Companion.getEmpty()) {
             cached = new l0_2(0);
             composer.updateRememberedValue(cached);
         }

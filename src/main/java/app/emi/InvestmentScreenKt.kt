@@ -151,7 +151,7 @@ fun EmiCalculatorContent(
     val coroutineScope = rememberCoroutineScope()
     // Saved with its own saver so the details button still has the calculated values after
     // recreation.
-    val investmentInput = rememberSaveable(stateSaver = FieldStateFactory.primaryFieldFlow) { mutableStateOf(SipState(null, null, null, 15)) }
+    val investmentInput = rememberSaveable(stateSaver = FieldStateFactory.sipStateSaver) { mutableStateOf(SipState(null, null, null, 15)) }
 
     val responseMessage = emiCalculationUiState.response
     // This branch runs during composition. Setting the message back to Null right away makes the

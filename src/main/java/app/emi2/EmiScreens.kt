@@ -340,7 +340,7 @@ object EmiScreens {
         val interest by interestState
         val periodState = rememberSaveable(stateSaver = PeriodFields.period) { mutableStateOf<BaseField>(LoanField("Years", 6)) }
         val period by periodState
-        val details by rememberSaveable(stateSaver = FieldStateFactory.primaryFieldFlow) { mutableStateOf(SipState(null, null, null, 15)) }
+        val details by rememberSaveable(stateSaver = FieldStateFactory.sipStateSaver) { mutableStateOf(SipState(null, null, null, 15)) }
         var showResult by rememberSaveable { mutableStateOf(false) }
         val scrollState = rememberScrollState()
         val scope = rememberCoroutineScope()

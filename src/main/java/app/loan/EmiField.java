@@ -4,12 +4,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 /**
- * Keeps its enabled flag in enabled2 rather than the BaseField holder. It starts false, so no
+ * Keeps its enabled flag in enabledFlag rather than the BaseField holder. It starts false, so no
  * error shows until setEnabled(true).
  */
 public final class EmiField extends BaseField {
 
-    public boolean enabled2;
+    public boolean enabledFlag;
 
     public EmiField(String fieldName) {
         super(6, checkFieldName(fieldName), null);
@@ -40,24 +40,24 @@ public final class EmiField extends BaseField {
     @Override
     public final void validate() {
         this.valid = isWithinLimit(this.fieldName, getInput(), getOtherValue());
-        setError((StringsKt.isBlank(getInput()) || !this.valid) && this.enabled2);
+        setError((StringsKt.isBlank(getInput()) || !this.valid) && this.enabledFlag);
     }
 
     @Override
     public final void revalidate() {
         boolean withinLimit = isWithinLimit(this.fieldName, getInput(), getOtherValue());
         this.valid = withinLimit;
-        setError(!withinLimit && this.enabled2);
+        setError(!withinLimit && this.enabledFlag);
     }
 
     @Override
     public final void setEnabled(boolean enabled) {
-        this.enabled2 = enabled;
+        this.enabledFlag = enabled;
     }
 
     @Override
     public final boolean isEnabled() {
-        return this.enabled2;
+        return this.enabledFlag;
     }
 
     /**
@@ -68,7 +68,7 @@ public final class EmiField extends BaseField {
     public final void reset() {
         setInput("");
         setError(false);
-        this.enabled2 = false;
+        this.enabledFlag = false;
         this.valid = true;
     }
 
@@ -76,6 +76,6 @@ public final class EmiField extends BaseField {
     public final String validationMessage() {
         // Limit messages exist only for "EMI", "Current EMI" and "Withdrawal Amount"; any other
         // name over its limit gets "".
-        return (StringsKt.isBlank(getInput()) && this.enabled2) ? "Enter ".concat(this.fieldName) : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("EMI")) ? this.fieldName.concat(" must be less than Loan Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Current EMI")) ? this.fieldName.concat(" must be less than Outstanding Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Withdrawal Amount")) ? this.fieldName.concat(" must be less than investment Amount") : "";
+        return (StringsKt.isBlank(getInput()) && this.enabledFlag) ? "Enter ".concat(this.fieldName) : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("EMI")) ? this.fieldName.concat(" must be less than Loan Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Current EMI")) ? this.fieldName.concat(" must be less than Outstanding Amount") : (!isWithinLimit(this.fieldName, getInput(), getOtherValue()) && this.fieldName.equals("Withdrawal Amount")) ? this.fieldName.concat(" must be less than investment Amount") : "";
     }
 }

@@ -7,6 +7,6 @@ public abstract class EmiFields {
     /**
      * Named "EMI"; starts disabled until setEnabled(true).
      */
-    public static final FieldState emi = FieldStateFactory.createStateFlow(new EmiField());
+    public static final FieldState emi = FieldStateFactory.fieldSaver(new EmiField());
 
 }

@@ -6,8 +6,8 @@ import kotlin.text.StringsKt;
 
 public abstract class PercentFields {
 
-    public static final FieldState interestRate = FieldStateFactory.createStateFlow(new LoanField(4));
-    public static final FieldState interestRateChecked = FieldStateFactory.createStateFlow(new LoanField(3));
+    public static final FieldState interestRate = FieldStateFactory.fieldSaver(new LoanField(4));
+    public static final FieldState interestRateChecked = FieldStateFactory.fieldSaver(new LoanField(3));
 
     public static final FieldState getInterestRate() {
         return interestRate;

@@ -10,8 +10,8 @@ public abstract class PeriodFields {
      * Kind 6 takes the name "Period". Kind 5 uses the marker constructor, so its name is empty and
      * its prompt is fixed.
      */
-    public static final FieldState period = FieldStateFactory.createStateFlow(new LoanField(6));
-    public static final FieldState periodDays = FieldStateFactory.createStateFlow(new LoanField(5, false));
+    public static final FieldState period = FieldStateFactory.fieldSaver(new LoanField(6));
+    public static final FieldState periodDays = FieldStateFactory.fieldSaver(new LoanField(5, false));
 
     public static final FieldState getPeriod() {
         return period;

@@ -1514,7 +1514,7 @@ fun stpCalculatorContent(
         composer.end(false)
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
-        val detailsSaver = FieldStateFactory.resultFieldFlow
+        val detailsSaver = FieldStateFactory.stpDataSaver
         composer.startReplaceGroup(1849434622)
         var rememberedDetails = composer.rememberedValue()
         if (rememberedDetails === empty) {

@@ -15,17 +15,20 @@ import androidx.work.OverwritingInputMerger
 import android.os.Build
 
 class DecimalInputFilter : H_2 {
+    // The number formatting keeps its last text, separators and format in these three fields; the
+    // work request builder keeps its tags, spec and id there, and the pointer dispatch its filter,
+    // state and layout coordinates.
     @JvmField
-    var nestedLoadQueue: Any? = null
+    var cachedText: Any? = null
     @JvmField
-    var openingVelocity: Any? = null
+    var formatSymbols: Any? = null
     @JvmField
-    var decimalFormatSymbols: Any? = null
+    var numberFormat: Any? = null
 
-    constructor(clearingStrategy: Int) {
-        if (clearingStrategy == 3) {
-            openingVelocity = emptyList<Any?>()
-            decimalFormatSymbols = emptyList<Any?>()
+    constructor(kind: Int) {
+        if (kind == 3) {
+            formatSymbols = emptyList<Any?>()
+            numberFormat = emptyList<Any?>()
         } else {
             // The numberFormat pref must match a catalog entry with a country, otherwise the cast
             // below throws.
@@ -37,29 +40,29 @@ class DecimalInputFilter : H_2 {
             decimalFormat.isDecimalSeparatorAlwaysShown = true
             // Parsed as BigDecimal, so that every typed digit is formatted back unchanged
             decimalFormat.isParseBigDecimal = true
-            decimalFormatSymbols = decimalFormat
-            openingVelocity = decimalFormat.decimalFormatSymbols
-            nestedLoadQueue = ""
+            numberFormat = decimalFormat
+            formatSymbols = decimalFormat.decimalFormatSymbols
+            cachedText = ""
         }
     }
 
     @Suppress("UNCHECKED_CAST")
     constructor(workerClass: Class<*>) {
-        nestedLoadQueue = HashSet<String>()
-        decimalFormatSymbols = UUID.randomUUID()
-        openingVelocity = B2.i_2((decimalFormatSymbols as UUID).toString(), workerClass.name)
+        cachedText = HashSet<String>()
+        numberFormat = UUID.randomUUID()
+        formatSymbols = B2.i_2((numberFormat as UUID).toString(), workerClass.name)
         val name = workerClass.name
-        (nestedLoadQueue as HashSet<String>).add(name)
-        (openingVelocity as B2.i_2).d = OverwritingInputMerger::class.java.name
+        (cachedText as HashSet<String>).add(name)
+        (formatSymbols as B2.i_2).d = OverwritingInputMerger::class.java.name
     }
 
     constructor()
 
     @Suppress("UNCHECKED_CAST")
     fun build(): s2.n_2 {
-        val id = decimalFormatSymbols as UUID
-        val spec = openingVelocity as B2.i_2
-        val tags = nestedLoadQueue as HashSet<String>
+        val id = numberFormat as UUID
+        val spec = formatSymbols as B2.i_2
+        val tags = cachedText as HashSet<String>
         val request = s2.n_2()
         request.a = id
         request.b = spec
@@ -68,13 +71,13 @@ class DecimalInputFilter : H_2 {
         // && binds tighter than ||, so the SDK 24 check guards only the h.a size term.
         val hasUnsupportedConstraints =
             Build.VERSION.SDK_INT >= 24 && constraints.h.a.size > 0 || constraints.d || constraints.b || constraints.c
-        if ((openingVelocity as B2.i_2).q && hasUnsupportedConstraints) {
+        if ((formatSymbols as B2.i_2).q && hasUnsupportedConstraints) {
             throw IllegalArgumentException("Expedited jobs only support network and storage constraints")
         }
 
         // Give the builder a fresh id and its own copy of the spec for the next request
-        decimalFormatSymbols = UUID.randomUUID()
-        val previousSpec = openingVelocity as B2.i_2
+        numberFormat = UUID.randomUUID()
+        val previousSpec = formatSymbols as B2.i_2
         // Defaults are set first, then overwritten by the previous spec's values.
         val specCopy = B2.i_2()
         specCopy.b = 1
@@ -116,16 +119,16 @@ class DecimalInputFilter : H_2 {
         specCopy.p = previousSpec.p
         specCopy.q = previousSpec.q
         specCopy.r = previousSpec.r
-        openingVelocity = specCopy
+        formatSymbols = specCopy
         // Replaces the id copied from previousSpec with the fresh one.
-        specCopy.a = (decimalFormatSymbols as UUID).toString()
+        specCopy.a = (numberFormat as UUID).toString()
         return request
     }
 
     fun dispatchPointerEvent(event: x0.h_2) {
         val changes = event.a as List<*>
         val size = changes.size
-        val filter = nestedLoadQueue as x0.v_2?
+        val filter = cachedText as x0.v_2?
 
         // A consumed change stops dispatching to the view
         var consumed = false
@@ -138,12 +141,12 @@ class DecimalInputFilter : H_2 {
         }
 
         if (!consumed) {
-            val coordinates = decimalFormatSymbols as B0.r_2?
+            val coordinates = numberFormat as B0.r_2?
                 ?: throw IllegalStateException("layoutCoordinates not set")
             // Not consumed: the pointer event is dispatched with the final flag false.
             x0.o_2.h(event, coordinates.I(0L), l0.G_2(13, this, filter), false)
             // Still dispatching, so a() is called on every change.
-            if ((openingVelocity as x0.u_2?) === x0.u_2.Dispatching) {
+            if ((formatSymbols as x0.u_2?) === x0.u_2.Dispatching) {
                 val changeCount = changes.size
                 for (index in 0 until changeCount) {
                     (changes[index] as x0.q_2).a()
@@ -157,12 +160,12 @@ class DecimalInputFilter : H_2 {
         }
 
         // Consumed: the event is dispatched once more with the flag true, then dispatching stops.
-        if ((openingVelocity as x0.u_2?) === x0.u_2.Dispatching) {
-            val coordinates = decimalFormatSymbols as B0.r_2?
+        if ((formatSymbols as x0.u_2?) === x0.u_2.Dispatching) {
+            val coordinates = numberFormat as B0.r_2?
                 ?: throw IllegalStateException("layoutCoordinates not set")
             x0.o_2.h(event, coordinates.I(0L), d1.c_2(16, filter), true)
         }
-        openingVelocity = x0.u_2.NotDispatching
+        formatSymbols = x0.u_2.NotDispatching
     }
 
     override fun c(text: O0.g_2): F_2 {
@@ -170,7 +173,7 @@ class DecimalInputFilter : H_2 {
          * Formats [text] with grouping and the decimal separator of the selected country,
          * keeping at most 50 decimals.
          */
-        val symbols = openingVelocity as DecimalFormatSymbols
+        val symbols = formatSymbols as DecimalFormatSymbols
         val decimalSeparator = symbols.decimalSeparator
         var inputValue: String = text.b
         // Replace the typed separator with the one of the selected country
@@ -183,7 +186,7 @@ class DecimalInputFilter : H_2 {
         val decimals =
             if (decimalSeparatorIndex == -1) 0 else inputValue.length - decimalSeparatorIndex - 1
 
-        val cachedValue = nestedLoadQueue as String?
+        val cachedValue = cachedText as String?
         val outputValue = if (cachedValue == inputValue) {
             cachedValue
         } else {
@@ -203,7 +206,7 @@ class DecimalInputFilter : H_2 {
             // Modify input value
             else {
                 // Apply the grouping separator and keep up to 50 decimals
-                with(decimalFormatSymbols as DecimalFormat) {
+                with(numberFormat as DecimalFormat) {
                     // A lone separator is no number yet and is shown as typed
                     val parsed = parse(newInputValue, ParsePosition(0)) ?: return@with newInputValue
                     val separatorIndex = newInputValue.indexOf(symbols.decimalSeparator)
@@ -223,9 +226,9 @@ class DecimalInputFilter : H_2 {
         }
 
         // Keep the styles of the original text.
-        val newInputUrgency = text.c ?: emptyList()
-        val newOutputVelocity = text.d ?: emptyList()
-        val newText = O0.g_2(outputValue, newInputUrgency, newOutputVelocity)
+        val spanStyles = text.c ?: emptyList()
+        val paragraphStyles = text.d ?: emptyList()
+        val newText = O0.g_2(outputValue, spanStyles, paragraphStyles)
 
         // Modify offset mapping too.
         val offsetMapping = MaskOffsetMapping(inputValue, outputValue, decimals, decimalSeparator)

@@ -26,50 +26,49 @@ public final class MaskOffsetMapping implements s_2 {
     }
 
     @Override
-    public final int f(final int n) {
+    public final int f(final int offset) {
         // While the input fits within maskLength, positions are counted from the end. For example,
-        // masked length 10, unmasked length 4 and n 2 give 10 - (4 - 2) = 8.
+        // masked length 10, unmasked length 4 and offset 2 give 10 - (4 - 2) = 8.
         if (this.unmaskedText.length() <= this.maskLength) {
-            return this.maskedText.length() - (this.unmaskedText.length() - n);
+            return this.maskedText.length() - (this.unmaskedText.length() - offset);
         }
         final int length = this.maskedText.length();
-        // separators seen before the n-th input character
+        // separators seen before the offset-th input character
         int separators = 0;
         int inputChars = 0;
-        // Counts separators until the (n+1)-th input character. With "12/34" and n 3, this gives
-        // one separator, so the result is 4, the position right after '3'.
+        // Counts separators until the (offset+1)-th input character. With "12/34" and offset 3,
+        // this gives one separator, so the result is 4, the position right after '3'.
         for (int i = 0; i < length; ++i) {
-            final char char1 = this.maskedText.charAt(i);
-            if (!Character.isDigit(char1) && char1 != this.maskChar) {
+            final char ch = this.maskedText.charAt(i);
+            if (!Character.isDigit(ch) && ch != this.maskChar) {
                 ++separators;
             }
-            else if (++inputChars > n) {
+            else if (++inputChars > offset) {
                 break;
             }
         }
-        return n + separators;
+        return offset + separators;
     }
 
     @Override
-    public final int a(final int n) {
+    public final int a(final int offset) {
         int max;
         if (this.unmaskedText.length() <= this.maskLength) {
             // Clamped at 0 so positions inside the leading mask text never go negative. For
-            // example, unmasked 4, masked 10 and n 3 give max(-3, 0) = 0.
-            max = Math.max(this.unmaskedText.length() - (this.maskedText.length() - n), 0);
+            // example, unmasked 4, masked 10 and offset 3 give max(-3, 0) = 0.
+            max = Math.max(this.unmaskedText.length() - (this.maskedText.length() - offset), 0);
         }
         else {
-            final CharSequence prefix = StringsKt.take(this.maskedText, n);
+            final CharSequence prefix = StringsKt.take(this.maskedText, offset);
             int separators = 0;
             for (int i = 0; i < prefix.length(); ++i) {
-                final char char1 = prefix.charAt(i);
-                if (!Character.isDigit(char1) && char1 != this.maskChar) {
+                final char ch = prefix.charAt(i);
+                if (!Character.isDigit(ch) && ch != this.maskChar) {
                     ++separators;
                 }
             }
-            // The result is n minus the number of separators found in the sequence take returns for
-            // n.
-            max = n - separators;
+            // The result is offset minus the number of separators in the first offset characters.
+            max = offset - separators;
         }
         return max;
     }

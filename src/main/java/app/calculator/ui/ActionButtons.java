@@ -14,6 +14,8 @@ import android.content.res.Configuration;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Button content. Selector 0 draws the Calculate icon and label, and any other value draws the
@@ -44,14 +46,14 @@ public final class ActionButtons implements Function3 {
                     // exactly 360 dp or narrower, only the text label shows.
                     if (this.configuration.screenWidthDp > 360) {
                         A0_2.b(w3.a_2.S(2131165356, composer, 54), "Reset",
-                                androidx.compose.foundation.layout.c_2.i(companion, 17), 0L, composer, 432, 8);
-                        A.c_2.a(composer, androidx.compose.foundation.layout.c_2.i(companion, S_2.e));
+                                SizeKt.i(companion, 17), 0L, composer, 432, 8);
+                        A.c_2.a(composer, SizeKt.i(companion, S_2.e));
                     }
                     // This runs on both paths of the width check, matching the single startReplaceGroup call
                     // before it.
                     composer.endReplaceGroup();
                     final String text = f5.b_2.S(composer).getString(2131623968);
-                    final e0.r_2 modifier = androidx.compose.foundation.layout.b_2.k(companion, 0.0f, 4, 1);
+                    final e0.r_2 modifier = PaddingKt.k(companion, 0.0f, 4, 1);
                     final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).m;
                     N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
@@ -74,11 +76,11 @@ public final class ActionButtons implements Function3 {
                     // dropped and only the label remains.
                     if (this.configuration.screenWidthDp > 360) {
                         A0_2.b(w3.a_2.S(2131165285, composer2, 54), "Calculate",
-                                androidx.compose.foundation.layout.c_2.i(companion2, 20), 0L, composer2, 432, 8);
+                                SizeKt.i(companion2, 20), 0L, composer2, 432, 8);
                     }
                     composer2.endReplaceGroup();
                     final String text2 = f5.b_2.S(composer2).getString(2131623966);
-                    final e0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.k(companion2, 0.0f, 4, 1);
+                    final e0.r_2 modifier2 = PaddingKt.k(companion2, 0.0f, 4, 1);
                     final L_2 textStyle2 = ((P1_2) composer2.consume(Q1_2.a)).m;
                     N1_2.b(text2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
                 }

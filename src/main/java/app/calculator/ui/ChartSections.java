@@ -16,6 +16,8 @@ import app.calculator.common.IndexedFunction;
 import l0.C_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class ChartSections {
     public static final long primaryColor;
@@ -86,10 +88,10 @@ public abstract class ChartSections {
             // The slice list is rebuilt on every pass through the body, so the comparison below
             // decides whether the update callback is replaced.
             final List slices = CollectionsKt.listOf(new PieChartData[] { new PieChartData(w0_2.r(firstLabel, "     "), percent), new PieChartData(secondLabel, 100 - percent) });
-            final e0.r_2 filled = modifier.e(androidx.compose.foundation.layout.c_2.c);
+            final e0.r_2 filled = modifier.e(SizeKt.c);
             final A.d_2 arrangement = A.j_2.e;
             final e0.h_2 alignment = e0.c_2.A;
-            final e0.r_2 padded = androidx.compose.foundation.layout.b_2.m(filled, 0.0f, 0.0f, 16, 0.0f, 11);
+            final e0.r_2 padded = PaddingKt.m(filled, 0.0f, 0.0f, 16, 0.0f, 11);
             // outer row node
             final A.u_2 rowPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             // The key hash is read before the node starts, and it is compared after the policy and
@@ -118,7 +120,7 @@ public abstract class ChartSections {
             final D0.h_2 setModifier = D0.i_2.c;
             R.b_2.w(setModifier, composer, materialized);
             // inner fixed-size row node holding the chart view
-            final e0.r_2 sized = androidx.compose.foundation.layout.c_2.i(companion, 300);
+            final e0.r_2 sized = SizeKt.i(companion, 300);
             final A.u_2 innerPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             final int innerKeyHash = composer.getCompoundKeyHash();
             final k0_2 innerLocalMap = composer.m();
@@ -147,7 +149,7 @@ public abstract class ChartSections {
             }
             final L4.c_2 viewFactory = (L4.c_2) factoryValue;
             composer.endReplaceGroup();
-            final e0.r_2 chartModifier = androidx.compose.foundation.layout.b_2.i(androidx.compose.foundation.layout.c_2.p(companion, null, 3), 5);
+            final e0.r_2 chartModifier = PaddingKt.i(SizeKt.p(companion, null, 3), 5);
             composer.startReplaceGroup(5004770);
             final boolean slicesChanged = composer.changed(slices);
             Object updateValue = composer.rememberedValue();

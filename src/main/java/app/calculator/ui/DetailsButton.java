@@ -6,6 +6,8 @@ import O.A0_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 /**
  * Stateless content that draws only the Details icon. A single shared INSTANCE is used, and
@@ -31,7 +33,7 @@ public final class DetailsButton implements Function3 {
         }
         else {
             A0_2.b(w3.a_2.S(2131165312, composer, 54), "Details",
-                    androidx.compose.foundation.layout.b_2.k(androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 30), 0.0f, 4, 1),
+                    PaddingKt.k(SizeKt.i(e0.o_2.a, 30), 0.0f, 4, 1),
                     0L, composer, 432, 8);
         }
         return Unit.INSTANCE;

@@ -103,6 +103,8 @@ import t.z_2;
 import v.l0_2;
 import v.q0_2;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.PaddingKt;
 
 public abstract class EmiCalculatorScreen {
     /**
@@ -224,7 +226,7 @@ public abstract class EmiCalculatorScreen {
             L4.a_2 periodInit = (L4.a_2) periodInitCached;
             composer.endReplaceGroup();
             Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
-            X1.g_2 sipSaver = FieldStateFactory.primaryFieldFlow;
+            X1.g_2 sipSaver = FieldStateFactory.sipStateSaver;
             composer.startReplaceGroup(1849434622);
             Object detailInitCached = composer.rememberedValue();
             if (detailInitCached == empty) {
@@ -296,8 +298,8 @@ public abstract class EmiCalculatorScreen {
                 changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            FillElement fillWidth = SizeKt.a;
+            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             k0_2 locals = composer.m();
@@ -327,9 +329,9 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, columnModifier);
             // This fixed top gap comes before the first row. The rows are then spaced by
             // rowSpacing, with a 4-unit top pad for each error line.
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingMedium));
+            A.c_2.a(composer, SizeKt.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
-            r_2 targetRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            r_2 targetRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 targetRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -350,7 +352,7 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, targetRow);
             U0_2 typographyLocal = Q1_2.a;
             L_2 targetLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Target Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
+            N1_2.b("Target Amount", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
             String targetText = ((BaseField) targetState.getValue()).getInput();
             r_2 targetFieldModifier = P1.a_2.A(companion);
@@ -377,11 +379,11 @@ public abstract class EmiCalculatorScreen {
             // this method is paired with one endNode, and the last one closes the column.
             composer.endNode();
             float errorTop = 4;
-            r_2 targetErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 targetErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) targetState.getValue()).isError(), ((BaseField) targetState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
-            r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
+            r_2 rateRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int rateKeyHash = composer.getCompoundKeyHash();
             k0_2 rateLocals = composer.m();
@@ -399,7 +401,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, rateRow);
             L_2 rateLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Exp. Return Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
+            N1_2.b("Exp. Return Rate %", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
             String rateText = ((BaseField) rateState.getValue()).getInput();
             r_2 rateFieldModifier = P1.a_2.A(companion);
@@ -425,10 +427,10 @@ public abstract class EmiCalculatorScreen {
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
             composer.endNode();
-            r_2 rateErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 rateErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
-            r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
+            r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             k0_2 periodLocals = composer.m();
@@ -446,7 +448,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, periodRow);
             L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Period (Years)", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
+            N1_2.b("Period (Years)", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) periodState.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
@@ -471,9 +473,9 @@ public abstract class EmiCalculatorScreen {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             // This closes the period row before its error text.
             composer.endNode();
-            r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
-            r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
+            r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             k0_2 buttonLocals = composer.m();
@@ -719,8 +721,8 @@ public abstract class EmiCalculatorScreen {
                 changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();
-            FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
-            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            FillElement fillWidth = SizeKt.a;
+            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             k0_2 locals = composer.m();
@@ -743,9 +745,9 @@ public abstract class EmiCalculatorScreen {
             }
             D0.h_2 setModifier = i_2.c;
             R.b_2.w(setModifier, composer, columnModifier);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingMedium));
+            A.c_2.a(composer, SizeKt.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
-            r_2 loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            r_2 loanRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
@@ -766,7 +768,7 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, loanRow);
             U0_2 typographyLocal = Q1_2.a;
             L_2 loanLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Loan Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
+            N1_2.b("Loan Amount", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
             String loanText = ((BaseField) loanState.getValue()).getInput();
             r_2 loanFieldModifier = P1.a_2.A(companion);
@@ -793,11 +795,11 @@ public abstract class EmiCalculatorScreen {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.endNode();
             float errorTop = 4;
-            r_2 loanErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 loanErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
-            r_2 periodRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
+            r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             k0_2 periodLocals = composer.m();
@@ -815,7 +817,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, periodRow);
             L_2 periodLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Period", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
+            N1_2.b("Period", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) periodState.getValue()).getInput();
             r_2 periodFieldModifier = P1.a_2.A(companion);
@@ -860,10 +862,10 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             UnitToggles.PeriodTypeToggle(periodUnitState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.endNode();
-            r_2 periodErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
-            r_2 emiRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
+            r_2 emiRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int emiKeyHash = composer.getCompoundKeyHash();
             k0_2 emiLocals = composer.m();
@@ -881,7 +883,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, emiRow);
             L_2 emiLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
+            N1_2.b("EMI", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
             String emiText = ((BaseField) emiState.getValue()).getInput();
             r_2 emiFieldModifier = P1.a_2.A(companion);
@@ -907,10 +909,10 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
             composer.endNode();
-            r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 emiErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
-            A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, rowSpacing));
-            r_2 feeRowModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
+            r_2 feeRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int feeKeyHash = composer.getCompoundKeyHash();
             k0_2 feeLocals = composer.m();
@@ -928,7 +930,7 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, feeRow);
             L_2 feeLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
-            N1_2.b("Processing Fee", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
+            N1_2.b("Processing Fee", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
             String feeText = ((BaseField) feeState.getValue()).getInput();
             r_2 feeFieldModifier = P1.a_2.A(companion);
@@ -976,9 +978,9 @@ public abstract class EmiCalculatorScreen {
             // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
             UnitToggles.FeeTypeToggle(currencySymbol, feeTypeState, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
             composer.endNode();
-            r_2 feeErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            r_2 feeErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) feeState.getValue()).isError(), ((BaseField) feeState.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
-            r_2 buttonRowModifier = androidx.compose.foundation.layout.b_2.l(fillWidth, padding, padding, padding, padding);
+            r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             k0_2 buttonLocals = composer.m();

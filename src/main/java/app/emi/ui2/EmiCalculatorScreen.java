@@ -191,7 +191,7 @@ public abstract class EmiCalculatorScreen {
         } else {
             e0.o_2 companion = e0.o_2.a;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
+            j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
             X1.g_2 targetSaver = LoanFields.loanAmount;
             composer.startReplaceGroup(1849434622);
             Object targetInitCached = composer.rememberedValue();
@@ -374,7 +374,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the target row opened by startReusableNode above. Every startReusableNode in
             // this method is paired with one endNode, and the last one closes the column.
             composer.endNode();
@@ -423,7 +423,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 rateClear = (L4.a_2) rateClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
             composer.endNode();
@@ -470,7 +470,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the period row before its error text.
             composer.endNode();
             r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
@@ -493,14 +493,14 @@ public abstract class EmiCalculatorScreen {
             }
             R.b_2.w(setModifier, composer, buttonRow);
             composer.startReplaceGroup(-1224400529);
-            // The calculate callback captures boxScope, the three field states and
+            // The calculate callback captures focusManager, the three field states and
             // onCalculatedEMIDataSave, and is rebuilt only when one of them changes or nothing is
             // stored yet. (dirty & 0x380) == 256 is true only when the third slot is 4, i.e. the
             // save callback differs.
-            boolean calculateChanged = composer.changedInstance(boxScope) | composer.changed(rateState) | composer.changed(periodState) | composer.changed(targetState) | (dirty & 0x380) == 256;
+            boolean calculateChanged = composer.changedInstance(focusManager) | composer.changed(rateState) | composer.changed(periodState) | composer.changed(targetState) | (dirty & 0x380) == 256;
             Object calculateCached = composer.rememberedValue();
             if (calculateChanged || calculateCached == empty) {
-                calculateCached = new CalculateOnChangeAction(boxScope, onCalculatedEMIDataSave, rateState, periodState, targetState, 2);
+                calculateCached = new CalculateOnChangeAction(focusManager, onCalculatedEMIDataSave, rateState, periodState, targetState, 2);
                 composer.updateRememberedValue(calculateCached);
             }
             L4.a_2 calculateAction = (L4.a_2) calculateCached;
@@ -618,7 +618,7 @@ public abstract class EmiCalculatorScreen {
         } else {
             e0.o_2 companion = e0.o_2.a;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 boxScope = (j0.j_2) composer.consume(x0_2.i);
+            j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
             composer.startReplaceGroup(1849434622);
             Object periodUnitInitCached = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -792,7 +792,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 loanClear = (L4.a_2) loanClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.endNode();
             float errorTop = 4;
             r_2 loanErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
@@ -841,7 +841,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 periodClear = (L4.a_2) periodClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.startReplaceGroup(-1633490746);
             boolean periodUnitChanged = composer.changed(periodUnitState) | composer.changed(periodState);
             Object periodUnitFirstCached = composer.rememberedValue();
@@ -907,7 +907,7 @@ public abstract class EmiCalculatorScreen {
             }
             L4.a_2 emiClear = (L4.a_2) emiClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) boxScope, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.endNode();
             r_2 emiErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
@@ -954,7 +954,7 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
             // the only field passed a non-zero flag here.
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) boxScope, (runtime.Composer) composer, 100663296, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) focusManager, (runtime.Composer) composer, 100663296, 100);
             composer.startReplaceGroup(-1633490746);
             boolean feeTypeChanged = composer.changed(feeTypeState) | composer.changed(feeState);
             Object feeTypeFirstCached = composer.rememberedValue();
@@ -1001,11 +1001,11 @@ public abstract class EmiCalculatorScreen {
             // Every state the submit action captures is part of the key, as is the save callback
             // through (dirty & 0x380) == 256. Leaving one out would keep a callback bound to stale
             // state objects.
-            boolean submitChanged = composer.changedInstance(boxScope) | composer.changed(loanState) | composer.changed(periodState) | composer.changed(emiState) | composer.changed(feeState) | (dirty & 0x380) == 256 | composer.changed(periodUnitState)
+            boolean submitChanged = composer.changedInstance(focusManager) | composer.changed(loanState) | composer.changed(periodState) | composer.changed(emiState) | composer.changed(feeState) | (dirty & 0x380) == 256 | composer.changed(periodUnitState)
                     | composer.changed(feeTypeState);
             Object submitCached = composer.rememberedValue();
             if (submitChanged || submitCached == empty) {
-                submitCached = new ValidatedSubmitAction(boxScope, onCalculatedEMIDataSave, periodUnitState, feeTypeState, loanState, periodState, emiState, feeState, 2);
+                submitCached = new ValidatedSubmitAction(focusManager, onCalculatedEMIDataSave, periodUnitState, feeTypeState, loanState, periodState, emiState, feeState, 2);
                 composer.updateRememberedValue(submitCached);
             }
             L4.a_2 submitAction = (L4.a_2) submitCached;

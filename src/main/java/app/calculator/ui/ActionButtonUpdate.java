@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * DetailsButton, and any other value re-invokes ResetButton, always with the same captured
  * arguments.
  */
-public final class ComposeLambda implements Function2 {
+public final class ActionButtonUpdate implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final Function0 onClick;
@@ -38,7 +38,7 @@ public final class ComposeLambda implements Function2 {
         }
     }
 
-    public ComposeLambda(final e0.r_2 modifier, final Function0 onClick, final int changed, final int changedFlags, final int selector) {
+    public ActionButtonUpdate(final e0.r_2 modifier, final Function0 onClick, final int changed, final int changedFlags, final int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -50,7 +50,7 @@ public final class ComposeLambda implements Function2 {
      * This constructor always sets selector 2, so it always reaches the default (ResetButton)
      * branch.
      */
-    public ComposeLambda(final Function0 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {
+    public ActionButtonUpdate(final Function0 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {
         this.selector = 2;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -15,7 +15,7 @@ import vector.ImagePainter;
  * Calls ClearableTextField again with the arguments it was built with, changedFlags with its low
  * bit set.
  */
-public final class Callbacks implements Function2 {
+public final class ClearableTextFieldUpdate implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class Callbacks implements Function2 {
     public final ImagePainter iconPainter;
     public final int changedFlags;
 
-    public Callbacks(Modifier modifier, String value, boolean enabled, kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, ImagePainter iconPainter, int changedFlags) {
+    public ClearableTextFieldUpdate(Modifier modifier, String value, boolean enabled, kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, ImagePainter iconPainter, int changedFlags) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

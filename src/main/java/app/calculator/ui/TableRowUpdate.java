@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
  * Restart callback for table rows. Selector 0 re-invokes HeaderRow and selector 1 re-invokes
  * ValueRow.
  */
-public final class TextLambda implements Function2 {
+public final class TableRowUpdate implements Function2 {
     public final e0.r_2 modifier;
     public final int changed;
     public final int selector;
@@ -35,14 +35,14 @@ public final class TextLambda implements Function2 {
      * The two constructors differ only in parameter order. Putting args first picks ValueRow, and
      * putting the modifier first picks HeaderRow.
      */
-    public TextLambda(final e0.r_2 modifier, final String[] args, final int changed) {
+    public TableRowUpdate(final e0.r_2 modifier, final String[] args, final int changed) {
         this.selector = 0;
         this.modifier = modifier;
         this.args = args;
         this.changed = changed;
     }
 
-    public TextLambda(final String[] args, final e0.r_2 modifier, final int changed) {
+    public TableRowUpdate(final String[] args, final e0.r_2 modifier, final int changed) {
         this.selector = 1;
         this.args = args;
         this.modifier = modifier;

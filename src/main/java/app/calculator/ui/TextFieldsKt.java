@@ -154,13 +154,13 @@ public abstract class TextFieldsKt {
             // empty, so the draw modifier stays equal between recompositions.
             composer.startReplaceableGroup(5004770);
             boolean primaryChanged = composer.changed(primary);
-            Object rememberedValue = composer.rememberedValue();
+            Object drawBorderCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            if (primaryChanged || rememberedValue == empty) {
-                rememberedValue = new BehindDrawer(15, primary);
-                composer.updateRememberedValue(rememberedValue);
+            if (primaryChanged || drawBorderCached == empty) {
+                drawBorderCached = new BehindDrawer(15, primary);
+                composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
+            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
             composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             long background = Colors.fieldBackground;
@@ -204,13 +204,13 @@ public abstract class TextFieldsKt {
             long textColor = ((ThemeColors) composer.consume(compositionLocal)).secondary;
             TextStyle textStyle = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
             composer.startReplaceableGroup(1849434622);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object onValueChangeCached = composer.rememberedValue();
             // Remembered with no key, so one handler lives as long as this slot.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new AmountInputHandler(19);
-                composer.updateRememberedValue(rememberedValue2);
+            if (onValueChangeCached == empty) {
+                onValueChangeCached = new AmountInputHandler(19);
+                composer.updateRememberedValue(onValueChangeCached);
             }
-            Function1 onValueChange = (Function1) rememberedValue2;
+            Function1 onValueChange = (Function1) onValueChangeCached;
             composer.endReplaceableGroup();
             // Flags are remapped to BasicTextField's slots. value moves from slot 1 to slot 0 (a
             // changed 32 >> 3 = 4), enabled moves from slot 2 to slot 3 (<< 3), and readOnly stays
@@ -223,12 +223,12 @@ public abstract class TextFieldsKt {
             // Slot 3 equal to 2048 means changedInstance saw a new trailingIcon. Only then is the
             // click action rebuilt.
             boolean trailingChanged = (dirty & 7168) == 2048;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (trailingChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new TrailingIconAction(9, trailingIcon);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onClickCached = composer.rememberedValue();
+            if (trailingChanged || onClickCached == empty) {
+                onClickCached = new TrailingIconAction(9, trailingIcon);
+                composer.updateRememberedValue(onClickCached);
             }
-            Function0 onClick = (Function0) rememberedValue3;
+            Function0 onClick = (Function0) onClickCached;
             composer.endReplaceableGroup();
             // 196608 marks the content lambda's slot with both bits. Case 0 selects the
             // ClearIconContent branch.
@@ -239,7 +239,7 @@ public abstract class TextFieldsKt {
         if (scopeUpdate != null) {
             // When a restart scope is returned, this block reruns the call with the same arguments
             // and the original flags.
-            scopeUpdate.updateScope(new Callbacks(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags));
+            scopeUpdate.updateScope(new ClearableTextFieldUpdate(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags));
         }
     }
 
@@ -300,7 +300,7 @@ public abstract class TextFieldsKt {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int dirty3;
-            ImagePainter clear;
+            ImagePainter clearIcon;
             // Caller values are kept when only bit 0 requests recomposition and defaults are still
             // valid.
             if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
@@ -308,13 +308,13 @@ public abstract class TextFieldsKt {
                 // Clearing 3670016 (bits 19 to 21) drops iconPainter's slot in both branches,
                 // since the painter in use may differ from the argument.
                 dirty3 = dirty2 & -3670017;
-                clear = iconPainter;
+                clearIcon = iconPainter;
             } else {
                 // Otherwise enabled becomes true when defaultFlags bit 4 is set. The icon always
                 // comes from FilledIcons.clear, and readOnly becomes false whatever was passed.
                 enabled = enabledDefault != 0 ? true : enabled;
-                clear = FilledIcons.clear;
-                if (clear == null) {
+                clearIcon = FilledIcons.clear;
+                if (clearIcon == null) {
                     // Build the "clear" cross icon once and cache it
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int blendMode = VectorDefaults.blendMode;
@@ -334,7 +334,7 @@ public abstract class TextFieldsKt {
                     pathBuilder.lineTo(13.41f, 12.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                    clear = FilledIcons.clear = imageVectorBuilder.build();
+                    clearIcon = FilledIcons.clear = imageVectorBuilder.build();
                 }
                 dirty3 = dirty2 & -3670017;
                 readOnly = false;
@@ -355,15 +355,15 @@ public abstract class TextFieldsKt {
             Modifier sizedModifier = SizeKt.e(modifier, 40);
             composer.startReplaceableGroup(5004770);
             boolean colorChanged = composer.changed(borderColor);
-            Object rememberedValue = composer.rememberedValue();
+            Object drawBorderCached = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The drawer is rebuilt only when the chosen border color changes, which includes an
             // isError flip.
-            if (colorChanged || rememberedValue == empty) {
-                rememberedValue = new BehindDrawer(16, borderColor);
-                composer.updateRememberedValue(rememberedValue);
+            if (colorChanged || drawBorderCached == empty) {
+                drawBorderCached = new BehindDrawer(16, borderColor);
+                composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
+            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
             composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             composer.startReplaceableGroup(-1748987035);
@@ -452,12 +452,12 @@ public abstract class TextFieldsKt {
             composer.startReplaceableGroup(5004770);
             // The done action is rebuilt only when focusManager is a different instance.
             final boolean focusChanged = composer.changedInstance(focusManager);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (focusChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatcher(10, focusManager);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onDoneCached = composer.rememberedValue();
+            if (focusChanged || onDoneCached == empty) {
+                onDoneCached = new ActionDispatcher(10, focusManager);
+                composer.updateRememberedValue(onDoneCached);
             }
-            Function1 onDone = (Function1) rememberedValue2;
+            Function1 onDone = (Function1) onDoneCached;
             composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             int shifted = dirty3 >> 3;
@@ -472,19 +472,19 @@ public abstract class TextFieldsKt {
                 composer.startReplaceableGroup(5004770);
                 // trailingIcon sits in slot 4, where 16384 means a new instance.
                 boolean trailingChanged = (dirty3 & 57344) == 16384;
-                Object rememberedValue3 = composer.rememberedValue();
-                if (trailingChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new TrailingIconAction(10, trailingIcon);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object onClickCached = composer.rememberedValue();
+                if (trailingChanged || onClickCached == empty) {
+                    onClickCached = new TrailingIconAction(10, trailingIcon);
+                    composer.updateRememberedValue(onClickCached);
                 }
-                Function0 onClick = (Function0) rememberedValue3;
+                Function0 onClick = (Function0) onClickCached;
                 composer.endReplaceableGroup();
                 // Recorded in both branches so the restart block receives the painter actually
                 // used.
-                finalPainter = clear;
+                finalPainter = clearIcon;
                 IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposeLambdas.composableLambda(327284463, new ClearIconContent(finalPainter, 1), composer), composer, 196608, 28);
             } else {
-                finalPainter = clear;
+                finalPainter = clearIcon;
             }
             composer.endReplaceableGroup();
             // Closes the box node opened above.
@@ -559,9 +559,9 @@ public abstract class TextFieldsKt {
                 // An 8 spacer separates the two messages.
                 Divider.spacer(composer, SizeKt.m(modifierCompanion, 8));
                 Modifier modifierFillMaxWidth2 = TextJoiner.fillMaxWidth(modifierCompanion);
-                long fontSize122 = Dimens.sp(12);
+                long secondFontSize = Dimens.sp(12);
                 // errorMessage2's flags move from slot 3 to slot 0 (>> 9).
-                TextComposable.Text(errorMessage2, modifierFillMaxWidth2, ((ThemeColors) composer.consume(colorsKey)).onBackground, fontSize122, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 9) & 14) | 3072, 0, 131056);
+                TextComposable.Text(errorMessage2, modifierFillMaxWidth2, ((ThemeColors) composer.consume(colorsKey)).onBackground, secondFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 9) & 14) | 3072, 0, 131056);
             }
             composer.endReplaceableGroup();
             composer.endNode();

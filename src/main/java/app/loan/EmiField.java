@@ -25,8 +25,8 @@ public final class EmiField extends BaseField {
     }
 
     public static boolean isWithinLimit(String field, String value, String limit) {
-        // For "EMI", a limit for which Intrinsics.areEqual(limit, "") holds passes without parsing. Otherwise
-        // values compare as in LoanField.isAtMost, with unparsed text as 0.0.
+        // For "EMI", an empty limit passes without parsing. Otherwise values compare as in
+        // LoanField.isAtMost, with unparsed text as 0.0.
         if (field.equals("EMI") && Intrinsics.areEqual(limit, "")) {
             return true;
         }

@@ -41,8 +41,8 @@ public final class GridRowPlacer implements L4.c_2 {
         while (it.hasNext()) {
             Object next = it.next();
             int nextIndex = index + 1;
-            // index turns negative only after int overflow. If throwIndexOverflow returns, throw null raises
-            // a NullPointerException.
+            // index turns negative only after int overflow. If throwIndexOverflow returns, throw
+            // null raises a NullPointerException.
             if (index < 0) {
                 CollectionsKt.throwIndexOverflow();
                 throw null;

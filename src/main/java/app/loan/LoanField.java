@@ -43,8 +43,8 @@ public final class LoanField extends BaseField {
     }
 
     /**
-     * Either side counts as 0.0 when toDoubleOrNull returns null for it. So "abc" against "100" passes (0 <=
-     * 100), while "500" against "abc" fails. Equal values pass.
+     * Either side counts as 0.0 when toDoubleOrNull returns null for it. So "abc" against "100"
+     * passes (0 <= 100), while "500" against "abc" fails. Equal values pass.
      */
     public static boolean isAtMost(String value, String limit) {
         Double parsedValue = StringsKt.toDoubleOrNull(value);

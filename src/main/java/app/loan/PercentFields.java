@@ -14,8 +14,8 @@ public abstract class PercentFields {
     }
 
     /**
-     * Accepts 0 to 100 inclusive. Text for which toDoubleOrNull returns null counts as 0 and passes, so only
-     * values below 0 or above 100 fail.
+     * Accepts 0 to 100 inclusive. Text for which toDoubleOrNull returns null counts as 0 and
+     * passes, so only values below 0 or above 100 fail.
      */
     public static final boolean validationCheck(String text) {
         Intrinsics.checkNotNullParameter(text, "text");

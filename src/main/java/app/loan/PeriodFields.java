@@ -33,7 +33,8 @@ public abstract class PeriodFields {
     }
 
     /**
-     * Zero is excluded: 0 < days <= 36500. Text for which toDoubleOrNull returns null counts as 0 and fails.
+     * Zero is excluded: 0 < days <= 36500. Text for which toDoubleOrNull returns null counts as 0
+     * and fails.
      */
     public static final boolean isValidDays(String text) {
         Intrinsics.checkNotNullParameter(text, "text");

@@ -49,8 +49,8 @@ public final class ActionButtons implements Function3 {
                                 SizeKt.i(companion, 17), 0L, composer, 432, 8);
                         A.c_2.a(composer, SizeKt.i(companion, S_2.e));
                     }
-                    // This runs on both paths of the width check, matching the single startReplaceGroup call
-                    // before it.
+                    // This runs on both paths of the width check, matching the single
+                    // startReplaceGroup call before it.
                     composer.endReplaceGroup();
                     final String text = f5.b_2.S(composer).getString(2131623968);
                     final e0.r_2 modifier = PaddingKt.k(companion, 0.0f, 4, 1);

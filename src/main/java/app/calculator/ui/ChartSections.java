@@ -112,8 +112,8 @@ public abstract class ChartSections {
             final D0.h_2 setLocalMap = D0.i_2.d;
             R.b_2.w(setLocalMap, composer, localMap);
             final D0.h_2 setKeyHash = D0.i_2.f;
-            // The key hash is written only while inserting or when the stored value differs from the
-            // one read earlier.
+            // The key hash is written only while inserting or when the stored value differs from
+            // the one read earlier.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 j0.h_2.v(keyHash, composer, keyHash, setKeyHash);
             }

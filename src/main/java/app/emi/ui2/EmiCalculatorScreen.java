@@ -294,7 +294,7 @@ public abstract class EmiCalculatorScreen {
                 // only when the scroll state object changes.
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
-                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
+                Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
                 changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();
@@ -375,8 +375,8 @@ public abstract class EmiCalculatorScreen {
             L4.a_2 targetClear = (L4.a_2) targetClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
-            // This closes the target row opened by startReusableNode above. Every startReusableNode in
-            // this method is paired with one endNode, and the last one closes the column.
+            // This closes the target row opened by startReusableNode above. Every startReusableNode
+            // in this method is paired with one endNode, and the last one closes the column.
             composer.endNode();
             float errorTop = 4;
             r_2 targetErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
@@ -717,7 +717,7 @@ public abstract class EmiCalculatorScreen {
                 composer.endReplaceGroup();
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
-                Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
+                Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
                 changeResponseMessage.invoke(none);
             }
             composer.endReplaceGroup();

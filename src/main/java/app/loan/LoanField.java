@@ -1,6 +1,5 @@
 package app.loan;
 
-import app.state.FieldState;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
@@ -61,9 +60,7 @@ public final class LoanField extends BaseField {
             // GST errs only when the input is not blank and the value lies outside 0 to 100.
             // The enabled state is ignored.
             case 2: {
-                String gstInput = getInput();
-                FieldState fieldState = GstFields.gst;
-                this.valid = PercentFields.validationCheck(gstInput);
+                this.valid = PercentFields.validationCheck(getInput());
                 if (!StringsKt.isBlank(getInput())) {
                     hasError = !this.valid;
                 }
@@ -78,8 +75,7 @@ public final class LoanField extends BaseField {
             // The period error is raised only while the field is enabled. When disabled, hasError
             // stays false even for bad input.
             case 5: {
-                String period = getInput();
-                this.valid = PeriodFields.isValidPeriod(period, getPeriodUnit());
+                this.valid = PeriodFields.isValidPeriod(getInput(), getPeriodUnit());
                 if (!StringsKt.isBlank(getInput()) && this.valid) {
                     hasError = false;
                 } else if (isEnabled()) {
@@ -109,12 +105,9 @@ public final class LoanField extends BaseField {
                 setError(hasError);
                 return;
             case 8: {
-                String ppPercent = getInput();
-                int unit = getPeriodUnit();
-                FieldState fieldState = PrePaymentFields.prePayment;
                 // Only unit 0 is held to the 0 to 100 range; any other unit accepts every input.
-                if (unit == 0) {
-                    this.valid = PercentFields.validationCheck(ppPercent);
+                if (getPeriodUnit() == 0) {
+                    this.valid = PercentFields.validationCheck(getInput());
                 } else {
                     this.valid = true;
                 }

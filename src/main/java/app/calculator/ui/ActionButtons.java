@@ -27,16 +27,15 @@ public final class ActionButtons implements Function3 {
 
     @Override
     public final Object invoke(final Object rowScopeObj, final Object composerObj, final Object changedObj) {
-        final int selector = this.selector;
-        switch (selector) {
+        switch (this.selector) {
             default: {
                 final a0_2 rowScope = (a0_2) rowScopeObj;
                 final R.o_2 composer = (R.o_2) composerObj;
-                final int intValue = ((Number) changedObj).intValue();
+                final int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 of the flags is set, bit 0 is clear, and
                 // composer.getSkipping() is true.
-                if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -60,29 +59,29 @@ public final class ActionButtons implements Function3 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final a0_2 rowScope2 = (a0_2) rowScopeObj;
-                final R.o_2 composer2 = (R.o_2) composerObj;
-                final int intValue2 = ((Number) changedObj).intValue();
-                Intrinsics.checkNotNullParameter(rowScope2, "$this$Button");
-                if ((intValue2 & 0x11) == 16 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                final a0_2 rowScope = (a0_2) rowScopeObj;
+                final R.o_2 composer = (R.o_2) composerObj;
+                final int changed = ((Number) changedObj).intValue();
+                Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
+                if ((changed & 0x11) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
                     // This mirrors the default branch, except that the icon size is 20 instead of
                     // 17 and no spacer follows the icon.
-                    composer2.startReplaceGroup(-695114257);
-                    final e0.o_2 companion2 = e0.o_2.a;
+                    composer.startReplaceGroup(-695114257);
+                    final e0.o_2 companion = e0.o_2.a;
                     // The same rule applies here: at 360 dp or narrower, the Calculate icon is
                     // dropped and only the label remains.
                     if (this.configuration.screenWidthDp > 360) {
-                        A0_2.b(w3.a_2.S(2131165285, composer2, 54), "Calculate",
-                                SizeKt.i(companion2, 20), 0L, composer2, 432, 8);
+                        A0_2.b(w3.a_2.S(2131165285, composer, 54), "Calculate",
+                                SizeKt.i(companion, 20), 0L, composer, 432, 8);
                     }
-                    composer2.endReplaceGroup();
-                    final String text2 = f5.b_2.S(composer2).getString(2131623966);
-                    final e0.r_2 modifier2 = PaddingKt.k(companion2, 0.0f, 4, 1);
-                    final L_2 textStyle2 = ((P1_2) composer2.consume(Q1_2.a)).m;
-                    N1_2.b(text2, modifier2, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 65532);
+                    composer.endReplaceGroup();
+                    final String text = f5.b_2.S(composer).getString(2131623966);
+                    final e0.r_2 modifier = PaddingKt.k(companion, 0.0f, 4, 1);
+                    final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).m;
+                    N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
                 return Unit.INSTANCE;
             }

@@ -24,11 +24,11 @@ public final class DetailsButton implements Function3 {
     public final Object invoke(final Object rowScopeObj, final Object composerObj, final Object changedObj) {
         final a0_2 rowScope = (a0_2) rowScopeObj;
         final R.o_2 composer = (R.o_2) composerObj;
-        final int intValue = ((Number) changedObj).intValue();
+        final int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This uses the same skip test as the other button content: bits 0x11 equal to 16 and
         // composer.getSkipping() true.
-        if ((intValue & 0x11) == 16 && composer.getSkipping()) {
+        if ((changed & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }
         else {

@@ -19,14 +19,13 @@ public final class LabelText implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
-        final int intValue = ((Number) changedObj).intValue();
-        final int selector = this.selector;
-        switch (selector) {
+        final int changed = ((Number) changedObj).intValue();
+        switch (this.selector) {
             default: {
                 final R.o_2 composer = (R.o_2) composerObj;
                 // Unlike the three-argument button content, the skip test here checks the two low
                 // bits of the flags for the value 2.
-                if ((intValue & 0x3) == 0x2 && composer.getSkipping()) {
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }
                 else {
@@ -39,12 +38,12 @@ public final class LabelText implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final R.o_2 composer2 = (R.o_2) composerObj;
-                if ((intValue & 0x3) == 0x2 && composer2.getSkipping()) {
-                    composer2.skipToGroupEnd();
+                final R.o_2 composer = (R.o_2) composerObj;
+                if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 }
                 else {
-                    N1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    N1_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -52,11 +52,11 @@ public final class MaskOffsetMapping implements s_2 {
 
     @Override
     public final int a(final int offset) {
-        int max;
+        int originalOffset;
         if (this.unmaskedText.length() <= this.maskLength) {
             // Clamped at 0 so positions inside the leading mask text never go negative. For
             // example, unmasked 4, masked 10 and offset 3 give max(-3, 0) = 0.
-            max = Math.max(this.unmaskedText.length() - (this.maskedText.length() - offset), 0);
+            originalOffset = Math.max(this.unmaskedText.length() - (this.maskedText.length() - offset), 0);
         }
         else {
             final CharSequence prefix = StringsKt.take(this.maskedText, offset);
@@ -68,8 +68,8 @@ public final class MaskOffsetMapping implements s_2 {
                 }
             }
             // The result is offset minus the number of separators in the first offset characters.
-            max = offset - separators;
+            originalOffset = offset - separators;
         }
-        return max;
+        return originalOffset;
     }
 }

@@ -226,16 +226,16 @@ public abstract class EmiCalculatorScreen {
             L4.a_2 periodInit = (L4.a_2) periodInitCached;
             composer.endReplaceGroup();
             Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
-            X1.g_2 sipSaver = FieldStateFactory.sipStateSaver;
+            X1.g_2 detailSaver = FieldStateFactory.sipStateSaver;
             composer.startReplaceGroup(1849434622);
             Object detailInitCached = composer.rememberedValue();
             if (detailInitCached == empty) {
                 detailInitCached = new DefaultStateFactory(16);
                 composer.updateRememberedValue(detailInitCached);
             }
-            L4.a_2 sipInit = (L4.a_2) detailInitCached;
+            L4.a_2 detailInit = (L4.a_2) detailInitCached;
             composer.endReplaceGroup();
-            Z_2 detailState = a.a_2.N(new Object[0], sipSaver, sipInit, composer);
+            Z_2 detailState = a.a_2.N(new Object[0], detailSaver, detailInit, composer);
             composer.startReplaceGroup(1849434622);
             Object visibleInitCached = composer.rememberedValue();
             if (visibleInitCached == empty) {
@@ -257,13 +257,11 @@ public abstract class EmiCalculatorScreen {
             // launches do not create new scopes.
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             composer.startReplaceGroup(255415257);
-            ResultState success = ResultState.Success;
-            ResultState none = ResultState.Null;
             ResultState response = uiState.response;
             // On Success the entered strings are copied into the SIP state before the result is
             // shown, so the detail slot reads the values that produced the result. The response is
             // then set back to Null so this block does not fire again on the next pass.
-            if (response == success) {
+            if (response == ResultState.Success) {
                 SipState sipState = (SipState) detailState.getValue();
                 String targetInput = ((BaseField) targetState.getValue()).getInput();
                 sipState.getClass();
@@ -280,7 +278,7 @@ public abstract class EmiCalculatorScreen {
                 visibleState.setValue(Boolean.TRUE);
                 // This must run after the visibility flag is set. Without it, every recomposition
                 // would repeat the copy and relaunch the scroll.
-                changeResponseMessage.invoke(none);
+                changeResponseMessage.invoke(ResultState.Null);
                 composer.startReplaceGroup(5004770);
                 boolean scrollChanged = composer.changed(scrollState);
                 Object scrollTaskCached = composer.rememberedValue();
@@ -295,7 +293,7 @@ public abstract class EmiCalculatorScreen {
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
-                changeResponseMessage.invoke(none);
+                changeResponseMessage.invoke(ResultState.Null);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = SizeKt.a;
@@ -698,14 +696,12 @@ public abstract class EmiCalculatorScreen {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeCached;
             composer.startReplaceGroup(-869580228);
-            ResultState success = ResultState.Success;
-            ResultState none = ResultState.Null;
             ResultState response = uiState.response;
             // Success only reveals the result and scrolls up. No field values are copied on this
             // screen, and the response is reset to Null so it is handled once.
-            if (response == success) {
+            if (response == ResultState.Success) {
                 visibleState.setValue(Boolean.TRUE);
-                changeResponseMessage.invoke(none);
+                changeResponseMessage.invoke(ResultState.Null);
                 composer.startReplaceGroup(5004770);
                 boolean scrollChanged = composer.changed(scrollState);
                 Object scrollTaskCached = composer.rememberedValue();
@@ -718,7 +714,7 @@ public abstract class EmiCalculatorScreen {
                 y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
-                changeResponseMessage.invoke(none);
+                changeResponseMessage.invoke(ResultState.Null);
             }
             composer.endReplaceGroup();
             FillElement fillWidth = SizeKt.a;

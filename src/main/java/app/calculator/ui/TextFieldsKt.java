@@ -425,30 +425,30 @@ public abstract class TextFieldsKt {
                 // 0.5 is assigned in both branches because it later serves as the field's weight
                 // when disabled.
                 disabledAlpha = 0.5f;
-                Modifier modifierWeight = Dimens.weight(modifierCompanion, 0.5f);
-                TextStyle textStyle = ((TypographyLocal) composer.consume(ColorsLocal.key)).body;
+                Modifier placeholderModifier = Dimens.weight(modifierCompanion, 0.5f);
+                TextStyle placeholderStyle = ((TypographyLocal) composer.consume(ColorsLocal.key)).body;
                 // Placeholder flags come from slot 8 (bits 25 to 27, shifted >> 24 into slot 0),
                 // and 48 marks the weight modifier as constant.
-                TextComposable.Text(placeholder, modifierWeight, ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty3 >> 24) & 14) | 48, 0, 65528);
+                TextComposable.Text(placeholder, placeholderModifier, ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, ((dirty3 >> 24) & 14) | 48, 0, 65528);
                 composer.endNode();
             } else {
                 disabledAlpha = 0.5f;
             }
             composer.endReplaceableGroup();
             CompositionLocal compositionLocal2 = ThemeColorsKey.key;
-            Color color = new Color(((ThemeColors) composer.consume(compositionLocal2)).primary);
+            Color cursorColor = new Color(((ThemeColors) composer.consume(compositionLocal2)).primary);
             DecimalInputFilter decimalInputFilter = new DecimalInputFilter(0);
             FillElement fillElement = SizeKt.a;
             float endPadding = 25;
             // An enabled field takes weight 1.0 and a disabled one takes 0.5.
-            Modifier modifierWeight2 = Dimens.weight(PaddingKt.l(fillElement, padding, 7, endPadding, 6), enabled ? 1.0f : disabledAlpha);
+            Modifier fieldModifier = Dimens.weight(PaddingKt.l(fillElement, padding, 7, endPadding, 6), enabled ? 1.0f : disabledAlpha);
             FontFamily fontFamily = FontDefaults.defaultFamily;
             FontWeight normal = FontWeight.normal;
             long fontSize15 = Dimens.sp(15);
             long textColor = ((ThemeColors) composer.consume(compositionLocal2)).secondary;
-            TextStyle textStyle2 = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
-            TextFieldInsets textFieldInsets = TextFieldInsets.Default;
-            TextFieldInsets textFieldInsets2 = new TextFieldInsets(textFieldInsets.first, textFieldInsets.second, 3, 7, null, null);
+            TextStyle fieldTextStyle = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
+            TextFieldInsets defaultKeyboardOptions = TextFieldInsets.Default;
+            TextFieldInsets keyboardOptions = new TextFieldInsets(defaultKeyboardOptions.first, defaultKeyboardOptions.second, 3, 7, null, null);
             composer.startReplaceableGroup(5004770);
             // The done action is rebuilt only when focusManager is a different instance.
             final boolean focusChanged = composer.changedInstance(focusManager);
@@ -465,7 +465,7 @@ public abstract class TextFieldsKt {
             // from slot 2 to slot 3 (<< 3), and readOnly from slot 5 to slot 4 (>> 3). 100663296
             // marks slot 8 as constant. For example, a changed onChangeValue sets 2048, and 2048
             // >> 6 = 32, which is slot 1's changed bit.
-            BasicTextFieldKt.BasicTextField(value, onChangeValue, modifierWeight2, enabled, readOnly, textStyle2, textFieldInsets2, keyboardActions, true, 0, 0, decimalInputFilter, null, null, color, null, composer, (shifted & 14) | 100663296 | ((dirty3 >> 6) & 112) | ((dirty3 << 3) & 7168) | (shifted & 57344), 0, 46592);
+            BasicTextFieldKt.BasicTextField(value, onChangeValue, fieldModifier, enabled, readOnly, fieldTextStyle, keyboardOptions, keyboardActions, true, 0, 0, decimalInputFilter, null, null, cursorColor, null, composer, (shifted & 14) | 100663296 | ((dirty3 >> 6) & 112) | ((dirty3 << 3) & 7168) | (shifted & 57344), 0, 46592);
             composer.startReplaceableGroup(1867386120);
             if (!TextUtils2.isEmpty(value) && enabled) {
                 Modifier iconModifier = boxScope.align(PaddingKt.m(SizeKt.i(modifierCompanion, endPadding), 0.0f, 0.0f, padding, padding, 3), AlignmentKeys.bottom);

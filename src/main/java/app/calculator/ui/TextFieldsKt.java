@@ -17,8 +17,8 @@ import app.actions.ActionDispatcher;
 import font.FontFamily;
 import font.FontWeight;
 
-import functions.OneArgFunction;
-import functions.ZeroArgFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Color;
 import graphics.Colors;
@@ -27,7 +27,7 @@ import icons.FilledIcons;
 
 import lambdas.ComposeLambdas;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.Alignment;
 import layout.BoxAlignment;
@@ -55,12 +55,10 @@ import node.ComposeNodeSetter;
 import path.PathBuilder;
 
 import runtime.Composer;
-import runtime.ComposerEmpty;
 import runtime.ComposerKt;
 import runtime.CompositionContext;
 import runtime.CompositionLocal;
-import runtime.EmptySlot;
-import runtime.ScopeUpdate;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import shape.CornerSize;
 import shape.RoundedCornerShape;
@@ -109,7 +107,7 @@ public abstract class TextFieldsKt {
      * Text field with a trailing clear button. Edits go to an internal AmountInputHandler, not to
      * the caller, and trailingIcon is wrapped as the button's click action.
      */
-    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final kotlin.jvm.functions.Function0 trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
+    public static final void ClearableTextField(Modifier modifier, final String value, final boolean enabled, final Function0 trailingIcon, final boolean readOnly, final ImagePainter iconPainter, Composer composer, final int changedFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(trailingIcon, "trailingIcon");
@@ -138,14 +136,14 @@ public abstract class TextFieldsKt {
         // Mask 74899 picks bit 0 plus the lower bit of all six slots. 74898 means every argument
         // reported equal and nothing forced a recomposition. For example, a new value sets 32
         // instead of 16, so the test fails.
-        if ((dirty & 74899) == 74898 && composer.skipping()) {
+        if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             // When only bit 0 is set and defaults are still valid, the defaults group is skipped.
             // This composable has no defaults to compute.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             }
             composer.endDefaults();
@@ -156,14 +154,14 @@ public abstract class TextFieldsKt {
             // empty, so the draw modifier stays equal between recompositions.
             composer.startReplaceableGroup(5004770);
             boolean primaryChanged = composer.changed(primary);
-            Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
-            if (primaryChanged || rememberedValue == empty) {
-                rememberedValue = new BehindDrawer(15, primary);
-                composer.updateRememberedValue(rememberedValue);
+            Object drawBorderCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+            if (primaryChanged || drawBorderCached == empty) {
+                drawBorderCached = new BehindDrawer(15, primary);
+                composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
+            composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             long background = Colors.fieldBackground;
             float padding = 5;
@@ -172,25 +170,25 @@ public abstract class TextFieldsKt {
             // padding.
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             // Emits the box node: a new one while inserting, the existing one otherwise. The
             // setters run in this order before children are composed, and
-            // endReplaceableGroup(true) below closes the node.
+            // endNode() below closes the node.
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, boxMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored hash differs.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -206,14 +204,14 @@ public abstract class TextFieldsKt {
             long textColor = ((ThemeColors) composer.consume(compositionLocal)).secondary;
             TextStyle textStyle = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
             composer.startReplaceableGroup(1849434622);
-            Object rememberedValue2 = composer.rememberedValue();
+            Object onValueChangeCached = composer.rememberedValue();
             // Remembered with no key, so one handler lives as long as this slot.
-            if (rememberedValue2 == empty) {
-                rememberedValue2 = new AmountInputHandler(19);
-                composer.updateRememberedValue(rememberedValue2);
+            if (onValueChangeCached == empty) {
+                onValueChangeCached = new AmountInputHandler(19);
+                composer.updateRememberedValue(onValueChangeCached);
             }
-            OneArgFunction onValueChange = (OneArgFunction) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            Function1 onValueChange = (Function1) onValueChangeCached;
+            composer.endReplaceableGroup();
             // Flags are remapped to BasicTextField's slots. value moves from slot 1 to slot 0 (a
             // changed 32 >> 3 = 4), enabled moves from slot 2 to slot 3 (<< 3), and readOnly stays
             // in slot 4. 100663344 marks the constant arguments in slots 1 and 8 with both bits.
@@ -225,23 +223,23 @@ public abstract class TextFieldsKt {
             // Slot 3 equal to 2048 means changedInstance saw a new trailingIcon. Only then is the
             // click action rebuilt.
             boolean trailingChanged = (dirty & 7168) == 2048;
-            Object rememberedValue3 = composer.rememberedValue();
-            if (trailingChanged || rememberedValue3 == empty) {
-                rememberedValue3 = new TrailingIconAction(9, trailingIcon);
-                composer.updateRememberedValue(rememberedValue3);
+            Object onClickCached = composer.rememberedValue();
+            if (trailingChanged || onClickCached == empty) {
+                onClickCached = new TrailingIconAction(9, trailingIcon);
+                composer.updateRememberedValue(onClickCached);
             }
-            ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue3;
-            composer.endReplaceableGroup(false);
+            Function0 onClick = (Function0) onClickCached;
+            composer.endReplaceableGroup();
             // 196608 marks the content lambda's slot with both bits. Case 0 selects the
             // ClearIconContent branch.
             IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposeLambdas.composableLambda(-1631254721, new ClearIconContent(iconPainter, 0), composer), composer, 196608, 28);
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // When a restart scope is returned, this block reruns the call with the same arguments
             // and the original flags.
-            scopeUpdateEndRestartGroup.block = new Callbacks(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags);
+            scopeUpdate.updateScope(new ClearableTextFieldUpdate(modifier, value, enabled, trailingIcon, readOnly, iconPainter, changedFlags));
         }
     }
 
@@ -249,7 +247,7 @@ public abstract class TextFieldsKt {
      * Text field with a placeholder, an error border and a clear button. The button shows only for
      * non-empty input in an enabled field. defaultFlags bit 4 makes enabled default to true.
      */
-    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final kotlin.jvm.functions.Function1 onChangeValue, final kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
+    public static final void ClearableTextFieldWithPlaceholder(Modifier modifier, final String value, boolean enabled, final Function1 onChangeValue, final Function0 trailingIcon, boolean readOnly, final ImagePainter iconPainter, final boolean isError, final String placeholder, final BoxScope focusManager, Composer composer, int changedFlags, int defaultFlags) {
         int dirty;
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChangeValue, "onChangeValue");
@@ -294,7 +292,7 @@ public abstract class TextFieldsKt {
         }
         ImagePainter finalPainter;
         // Ten-slot version of the skip test: 306783379 is bit 0 plus each slot's lower bit.
-        if ((dirty2 & 306783379) == 306783378 && composer.skipping()) {
+        if ((dirty2 & 306783379) == 306783378 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             // A skipped call hands the caller's painter to the restart block unchanged.
             finalPainter = iconPainter;
@@ -302,21 +300,21 @@ public abstract class TextFieldsKt {
             composer.startDefaults();
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
             int dirty3;
-            ImagePainter clear;
+            ImagePainter clearIcon;
             // Caller values are kept when only bit 0 requests recomposition and defaults are still
             // valid.
-            if ((changedFlags & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changedFlags & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 // Clearing 3670016 (bits 19 to 21) drops iconPainter's slot in both branches,
                 // since the painter in use may differ from the argument.
                 dirty3 = dirty2 & -3670017;
-                clear = iconPainter;
+                clearIcon = iconPainter;
             } else {
                 // Otherwise enabled becomes true when defaultFlags bit 4 is set. The icon always
                 // comes from FilledIcons.clear, and readOnly becomes false whatever was passed.
                 enabled = enabledDefault != 0 ? true : enabled;
-                clear = FilledIcons.clear;
-                if (clear == null) {
+                clearIcon = FilledIcons.clear;
+                if (clearIcon == null) {
                     // Build the "clear" cross icon once and cache it
                     ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Clear", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int blendMode = VectorDefaults.blendMode;
@@ -336,7 +334,7 @@ public abstract class TextFieldsKt {
                     pathBuilder.lineTo(13.41f, 12.0f);
                     pathBuilder.close();
                     ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, fill);
-                    clear = FilledIcons.clear = imageVectorBuilder.build();
+                    clearIcon = FilledIcons.clear = imageVectorBuilder.build();
                 }
                 dirty3 = dirty2 & -3670017;
                 readOnly = false;
@@ -348,41 +346,41 @@ public abstract class TextFieldsKt {
             if (isError) {
                 composer.startReplaceableGroup(-1749012161);
                 borderColor = ((ThemeColors) composer.consume(ThemeColorsKey.key)).onBackground;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-1749010335);
                 borderColor = ((ThemeColors) composer.consume(ThemeColorsKey.key)).primary;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
             Modifier sizedModifier = SizeKt.e(modifier, 40);
             composer.startReplaceableGroup(5004770);
             boolean colorChanged = composer.changed(borderColor);
-            Object rememberedValue = composer.rememberedValue();
-            EmptySlot empty = ComposerEmpty.empty;
+            Object drawBorderCached = composer.rememberedValue();
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // The drawer is rebuilt only when the chosen border color changes, which includes an
             // isError flip.
-            if (colorChanged || rememberedValue == empty) {
-                rememberedValue = new BehindDrawer(16, borderColor);
-                composer.updateRememberedValue(rememberedValue);
+            if (colorChanged || drawBorderCached == empty) {
+                drawBorderCached = new BehindDrawer(16, borderColor);
+                composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) rememberedValue;
-            composer.endReplaceableGroup(false);
+            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
+            composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             composer.startReplaceableGroup(-1748987035);
             // A disabled field uses the theme surface color instead of fieldBackground.
             long background = enabled ? Colors.fieldBackground : ((ThemeColors) composer.consume(ThemeColorsKey.key)).surface;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             float padding = 5;
             float zero = 0;
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -390,9 +388,9 @@ public abstract class TextFieldsKt {
             ComposeNodeSetter setMeasurePolicy = ComposeNodeLayout.setMeasurePolicy;
             ComposerKt.set(setMeasurePolicy, composer, boxMeasurePolicy);
             ComposeNodeSetter setDensity = ComposeNodeLayout.setDensity;
-            ComposerKt.set(setDensity, composer, density);
+            ComposerKt.set(setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposeNodeSetter setModifier = ComposeNodeLayout.setModifier;
@@ -409,92 +407,92 @@ public abstract class TextFieldsKt {
                 // text.
                 Modifier rowModifier = PaddingKt.l(SizeKt.a, padding, 7, 25, 6);
                 MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-                int rowKeyHash = composer.compoundKeyHash;
-                CompositionContext compositionContext = composer.currentCompositionLocalScope();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionContext rowLocalMap = composer.currentCompositionLocalScope();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposerKt.set(setMeasurePolicy, composer, rowMeasurePolicy);
-                ComposerKt.set(setDensity, composer, compositionContext);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                ComposerKt.set(setDensity, composer, rowLocalMap);
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeNodeUtils.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, composeNodeSetter);
                 }
                 ComposerKt.set(setModifier, composer, rowMaterialized);
                 // 0.5 is assigned in both branches because it later serves as the field's weight
                 // when disabled.
                 disabledAlpha = 0.5f;
-                Modifier modifierWeight = Dimens.weight(modifierCompanion, 0.5f);
-                TextStyle textStyle = ((TypographyLocal) composer.consume(ColorsLocal.key)).body;
+                Modifier placeholderModifier = Dimens.weight(modifierCompanion, 0.5f);
+                TextStyle placeholderStyle = ((TypographyLocal) composer.consume(ColorsLocal.key)).body;
                 // Placeholder flags come from slot 8 (bits 25 to 27, shifted >> 24 into slot 0),
                 // and 48 marks the weight modifier as constant.
-                TextComposable.Text(placeholder, modifierWeight, ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ((dirty3 >> 24) & 14) | 48, 0, 65528);
-                composer.endReplaceableGroup(true);
+                TextComposable.Text(placeholder, placeholderModifier, ((ThemeColors) composer.consume(ThemeColorsKey.key)).secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, ((dirty3 >> 24) & 14) | 48, 0, 65528);
+                composer.endNode();
             } else {
                 disabledAlpha = 0.5f;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             CompositionLocal compositionLocal2 = ThemeColorsKey.key;
-            Color color = new Color(((ThemeColors) composer.consume(compositionLocal2)).primary);
+            Color cursorColor = new Color(((ThemeColors) composer.consume(compositionLocal2)).primary);
             DecimalInputFilter decimalInputFilter = new DecimalInputFilter(0);
             FillElement fillElement = SizeKt.a;
             float endPadding = 25;
             // An enabled field takes weight 1.0 and a disabled one takes 0.5.
-            Modifier modifierWeight2 = Dimens.weight(PaddingKt.l(fillElement, padding, 7, endPadding, 6), enabled ? 1.0f : disabledAlpha);
+            Modifier fieldModifier = Dimens.weight(PaddingKt.l(fillElement, padding, 7, endPadding, 6), enabled ? 1.0f : disabledAlpha);
             FontFamily fontFamily = FontDefaults.defaultFamily;
             FontWeight normal = FontWeight.normal;
             long fontSize15 = Dimens.sp(15);
             long textColor = ((ThemeColors) composer.consume(compositionLocal2)).secondary;
-            TextStyle textStyle2 = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
-            TextFieldInsets textFieldInsets = TextFieldInsets.Default;
-            TextFieldInsets textFieldInsets2 = new TextFieldInsets(textFieldInsets.first, textFieldInsets.second, 3, 7, null, null);
+            TextStyle fieldTextStyle = new TextStyle(textColor, fontSize15, normal, fontFamily, 0L, 0, 0L, 16777176);
+            TextFieldInsets defaultKeyboardOptions = TextFieldInsets.Default;
+            TextFieldInsets keyboardOptions = new TextFieldInsets(defaultKeyboardOptions.first, defaultKeyboardOptions.second, 3, 7, null, null);
             composer.startReplaceableGroup(5004770);
             // The done action is rebuilt only when focusManager is a different instance.
             final boolean focusChanged = composer.changedInstance(focusManager);
-            Object rememberedValue2 = composer.rememberedValue();
-            if (focusChanged || rememberedValue2 == empty) {
-                rememberedValue2 = new ActionDispatcher(10, focusManager);
-                composer.updateRememberedValue(rememberedValue2);
+            Object onDoneCached = composer.rememberedValue();
+            if (focusChanged || onDoneCached == empty) {
+                onDoneCached = new ActionDispatcher(10, focusManager);
+                composer.updateRememberedValue(onDoneCached);
             }
-            kotlin.jvm.functions.Function1 onDone = (kotlin.jvm.functions.Function1) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            Function1 onDone = (Function1) onDoneCached;
+            composer.endReplaceableGroup();
             KeyboardActions keyboardActions = new KeyboardActions(62, onDone);
             int shifted = dirty3 >> 3;
             // value moves to slot 0, onChangeValue moves from slot 3 to slot 1 (>> 6), enabled
             // from slot 2 to slot 3 (<< 3), and readOnly from slot 5 to slot 4 (>> 3). 100663296
             // marks slot 8 as constant. For example, a changed onChangeValue sets 2048, and 2048
             // >> 6 = 32, which is slot 1's changed bit.
-            BasicTextFieldKt.BasicTextField(value, onChangeValue, modifierWeight2, enabled, readOnly, textStyle2, textFieldInsets2, keyboardActions, true, 0, 0, decimalInputFilter, null, null, color, null, composer, (shifted & 14) | 100663296 | ((dirty3 >> 6) & 112) | ((dirty3 << 3) & 7168) | (shifted & 57344), 0, 46592);
+            BasicTextFieldKt.BasicTextField(value, onChangeValue, fieldModifier, enabled, readOnly, fieldTextStyle, keyboardOptions, keyboardActions, true, 0, 0, decimalInputFilter, null, null, cursorColor, null, composer, (shifted & 14) | 100663296 | ((dirty3 >> 6) & 112) | ((dirty3 << 3) & 7168) | (shifted & 57344), 0, 46592);
             composer.startReplaceableGroup(1867386120);
             if (!TextUtils2.isEmpty(value) && enabled) {
                 Modifier iconModifier = boxScope.align(PaddingKt.m(SizeKt.i(modifierCompanion, endPadding), 0.0f, 0.0f, padding, padding, 3), AlignmentKeys.bottom);
                 composer.startReplaceableGroup(5004770);
                 // trailingIcon sits in slot 4, where 16384 means a new instance.
                 boolean trailingChanged = (dirty3 & 57344) == 16384;
-                Object rememberedValue3 = composer.rememberedValue();
-                if (trailingChanged || rememberedValue3 == empty) {
-                    rememberedValue3 = new TrailingIconAction(10, trailingIcon);
-                    composer.updateRememberedValue(rememberedValue3);
+                Object onClickCached = composer.rememberedValue();
+                if (trailingChanged || onClickCached == empty) {
+                    onClickCached = new TrailingIconAction(10, trailingIcon);
+                    composer.updateRememberedValue(onClickCached);
                 }
-                ZeroArgFunction onClick = (ZeroArgFunction) rememberedValue3;
-                composer.endReplaceableGroup(false);
+                Function0 onClick = (Function0) onClickCached;
+                composer.endReplaceableGroup();
                 // Recorded in both branches so the restart block receives the painter actually
                 // used.
-                finalPainter = clear;
+                finalPainter = clearIcon;
                 IconButtons.IconButton(onClick, iconModifier, false, null, null, ComposeLambdas.composableLambda(327284463, new ClearIconContent(finalPainter, 1), composer), composer, 196608, 28);
             } else {
-                finalPainter = clear;
+                finalPainter = clearIcon;
             }
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // Closes the box node opened above.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new ClearableTextFieldWithPlaceholderUpdate(modifier, value, enabled, onChangeValue, trailingIcon, readOnly, finalPainter, isError, placeholder, focusManager, changedFlags, defaultFlags);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new ClearableTextFieldWithPlaceholderUpdate(modifier, value, enabled, onChangeValue, trailingIcon, readOnly, finalPainter, isError, placeholder, focusManager, changedFlags, defaultFlags));
         }
     }
 
@@ -522,7 +520,7 @@ public abstract class TextFieldsKt {
         int dirty2 = ((changedFlags & 3072) == 0 ? dirty | (composer.changed(errorMessage2) ? 2048 : 1024) : dirty) | 24576;
         Modifier finalModifier;
         // 9363 covers bit 0 and the lower bits of slots 0 to 4.
-        if ((dirty2 & 9363) == 9362 && composer.skipping()) {
+        if ((dirty2 & 9363) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             finalModifier = modifier;
         } else {
@@ -534,21 +532,21 @@ public abstract class TextFieldsKt {
             Modifier paddedModifier = PaddingKt.m(modifierCompanion, horizontalPadding, 4, horizontalPadding, 0.0f, 8);
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -561,17 +559,17 @@ public abstract class TextFieldsKt {
                 // An 8 spacer separates the two messages.
                 Divider.spacer(composer, SizeKt.m(modifierCompanion, 8));
                 Modifier modifierFillMaxWidth2 = TextJoiner.fillMaxWidth(modifierCompanion);
-                long fontSize122 = Dimens.sp(12);
+                long secondFontSize = Dimens.sp(12);
                 // errorMessage2's flags move from slot 3 to slot 0 (>> 9).
-                TextComposable.Text(errorMessage2, modifierFillMaxWidth2, ((ThemeColors) composer.consume(colorsKey)).onBackground, fontSize122, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 9) & 14) | 3072, 0, 131056);
+                TextComposable.Text(errorMessage2, modifierFillMaxWidth2, ((ThemeColors) composer.consume(colorsKey)).onBackground, secondFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty2 >> 9) & 14) | 3072, 0, 131056);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
             finalModifier = modifierCompanion;
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
-            scopeUpdateEndRestartGroup.block = new TwoErrorMessagesUpdate(hasError1, errorMessage1, hasError2, errorMessage2, finalModifier, changedFlags);
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
+            scopeUpdate.updateScope(new TwoErrorMessagesUpdate(hasError1, errorMessage1, hasError2, errorMessage2, finalModifier, changedFlags));
         }
     }
 
@@ -605,7 +603,7 @@ public abstract class TextFieldsKt {
             modifier2 = modifier;
         }
         // 147 is bit 0 plus the lower bits of slots 0 to 2.
-        if ((dirty & 147) == 146 && composer.skipping()) {
+        if ((dirty & 147) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
@@ -615,21 +613,21 @@ public abstract class TextFieldsKt {
             Modifier paddedModifier = PaddingKt.m(modifier2, LoanInputKt.fieldWidth, 0, 0.0f, 0.0f, 12);
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            CompositionContext density = composer.currentCompositionLocalScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionContext localMap = composer.currentCompositionLocalScope();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposerKt.set(ComposeNodeLayout.setMeasurePolicy, composer, rowMeasurePolicy);
-            ComposerKt.set(ComposeNodeLayout.setDensity, composer, density);
+            ComposerKt.set(ComposeNodeLayout.setDensity, composer, localMap);
             ComposeNodeSetter composeNodeSetter = ComposeNodeLayout.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeNodeUtils.updateCompositeKeyHash(keyHash, composer, keyHash, composeNodeSetter);
             }
             ComposerKt.set(ComposeNodeLayout.setModifier, composer, materialized);
@@ -638,14 +636,14 @@ public abstract class TextFieldsKt {
                 long fontSize12 = Dimens.sp(12);
                 TextComposable.Text(errorMessage, null, ((ThemeColors) composer.consume(ThemeColorsKey.key)).onBackground, fontSize12, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, ((dirty >> 3) & 14) | 3072, 0, 131058);
             }
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
-        ScopeUpdate scopeUpdateEndRestartGroup = composer.endRestartGroup();
-        if (scopeUpdateEndRestartGroup != null) {
+        ScopeUpdateScope scopeUpdate = composer.endRestartGroup();
+        if (scopeUpdate != null) {
             // modifier2 is the caller's value, or ModifierCompanion after defaulting. defaultFlags
             // is passed on so the restart resolves the default again.
-            scopeUpdateEndRestartGroup.block = new ErrorMessageUpdate(hasError, errorMessage, modifier2, changedFlags, defaultFlags);
+            scopeUpdate.updateScope(new ErrorMessageUpdate(hasError, errorMessage, modifier2, changedFlags, defaultFlags));
         }
     }
 }

@@ -1509,7 +1509,7 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         val periodState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), periodSaver, periodInit, composer)
 
-        val detailsSaver = FieldStateFactory.resultFieldFlow
+        val detailsSaver = FieldStateFactory.stpDataSaver
         composer.startReplaceGroup(1849434622)
         var rememberedDetails = composer.rememberedValue()
         if (rememberedDetails === empty) {

@@ -1,11 +1,11 @@
 package app.calculator.ui;
 
-import functions.BiFunction;
+import kotlin.jvm.functions.Function2;
 
 import runtime.Composer;
 import runtime.ComposerKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
 
@@ -15,7 +15,7 @@ import vector.ImagePainter;
  * Calls ClearableTextField again with the arguments it was built with, changedFlags with its low
  * bit set.
  */
-public final class Callbacks implements BiFunction {
+public final class ClearableTextFieldUpdate implements Function2 {
     public final Modifier modifier;
     public final String value;
     public final boolean enabled;
@@ -24,7 +24,7 @@ public final class Callbacks implements BiFunction {
     public final ImagePainter iconPainter;
     public final int changedFlags;
 
-    public Callbacks(Modifier modifier, String value, boolean enabled, kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, ImagePainter iconPainter, int changedFlags) {
+    public ClearableTextFieldUpdate(Modifier modifier, String value, boolean enabled, kotlin.jvm.functions.Function0 trailingIcon, boolean readOnly, ImagePainter iconPainter, int changedFlags) {
         this.modifier = modifier;
         this.value = value;
         this.enabled = enabled;

@@ -4,6 +4,7 @@ package B0;
 
 import java.util.Map;
 
+import kotlin.jvm.functions.Function1;
 public interface K_2 {
-    J_2 L(int width, int height, Map alignmentLines, L4.c_2 placementBlock);
+    J_2 L(int width, int height, Map alignmentLines, Function1 placementBlock);
 }

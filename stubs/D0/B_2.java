@@ -7,7 +7,7 @@ public final class B_2 implements node.ComposeNodeFactory {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class h_2 implements node.ComposeNodeSetter {
     }
 
     @Override
-    public Object h(Object layoutNode, Object value) {
+    public Object invoke(Object layoutNode, Object value) {
         return kotlin.Unit.INSTANCE;
     }
 }

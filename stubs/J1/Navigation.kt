@@ -124,7 +124,7 @@ open class z_2 {
 }
 
 /** R8-merged lambdas: 17 and 18 are slide offsets, the others configure NavOptions. */
-class a_2(private val kind: Int) : L4.Function1 {
+class a_2(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(p1: Any?): Any? = when (kind) {
         17 -> p1
         18 -> -(p1 as Int)
@@ -133,7 +133,7 @@ class a_2(private val kind: Int) : L4.Function1 {
 }
 
 /** R8-merged back actions of the destinations: each kind goes back one screen. */
-class h_2(private val navController: z_2, private val kind: Int) : L4.Function0 {
+class h_2(private val navController: z_2, private val kind: Int) : () -> Any? {
     override fun invoke(): Any? {
         navController.popBackStack()
         return Unit

@@ -2,6 +2,8 @@
 // enterTransition factory, a function of the AnimatedContentTransitionScope (or null).
 package K1;
 
+import kotlin.jvm.functions.Function1;
+
 public class h_2 {
-    public L4.c_2 x;
+    public Function1 x;
 }

@@ -2,16 +2,19 @@
 // which R8 placed in app.emi.EmiScreenKt, with the same arguments.
 package O;
 
-public final class i1_2 implements L4.e {
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+public final class i1_2 implements Function2 {
     private final u.m0_2 transition;
     private final e0.r_2 modifier;
-    private final L4.c_2 transitionSpec;
+    private final Function1 transitionSpec;
     private final e0.e contentAlignment;
-    private final L4.c_2 contentKey;
+    private final Function1 contentKey;
     private final Z.d_2 content;
     private final int changed;
 
-    public i1_2(u.m0_2 transition, e0.r_2 modifier, L4.c_2 transitionSpec, e0.e contentAlignment, L4.c_2 contentKey,
+    public i1_2(u.m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey,
             Z.d_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;
@@ -23,7 +26,7 @@ public final class i1_2 implements L4.e {
     }
 
     @Override
-    public Object h(Object composer, Object flags) {
+    public Object invoke(Object composer, Object flags) {
         app.emi.EmiScreenKt.AnimatedTransitionContent(transition, modifier, transitionSpec, contentAlignment,
                 contentKey, content, (R.o_2) composer, R.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;

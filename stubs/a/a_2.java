@@ -8,20 +8,21 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
+import kotlin.jvm.functions.Function0;
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberSaveable(inputs, saver, init): kept in the composer's slot, as remember is. */
-    public static R.Z_2 N(Object[] inputs, Object saver, L4.a_2 init, R.o_2 composer) {
+    public static R.Z_2 N(Object[] inputs, Object saver, Function0 init, R.o_2 composer) {
         return (R.Z_2) O(inputs, saver, null, init, composer, 0, 0);
     }
 
     /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */
-    public static Object O(Object[] inputs, Object saver, String key, L4.a_2 init, R.o_2 composer, int changed, int mask) {
+    public static Object O(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int mask) {
         Object value = composer.N();
         if (value == R.k_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.j0(value);
         }
         return value;

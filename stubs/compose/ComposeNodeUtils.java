@@ -2,6 +2,8 @@
 // compositeKeyHash set of a layout node (see focus.GroupHelpers).
 package compose;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
@@ -12,7 +14,7 @@ public final class ComposeNodeUtils {
         return sb.toString();
     }
 
-    public static void updateCompositeKeyHash(int hash, R.o_2 composer, int value, L4.e setter) {
+    public static void updateCompositeKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
         focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
     }
 }

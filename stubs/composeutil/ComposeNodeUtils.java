@@ -2,11 +2,13 @@
 // the compositeKeyHash set, and end group / start replace group / changed.
 package composeutil;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
 
-    public static void setCompositeKeyHash(int hash, R.o_2 composer, int value, L4.e setter) {
+    public static void setCompositeKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
         focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
     }
 

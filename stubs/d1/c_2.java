@@ -2,12 +2,14 @@
 // MotionEvent to the interop view. Headless no MotionEvent is made (see x0.o_2).
 package d1;
 
-public final class c_2 implements L4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class c_2 implements Function1 {
     public c_2(int kind, Object target) {
     }
 
     @Override
-    public Object i(Object motionEvent) {
+    public Object invoke(Object motionEvent) {
         return kotlin.Unit.INSTANCE;
     }
 }

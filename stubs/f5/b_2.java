@@ -5,6 +5,7 @@ package f5;
 import android.content.Context;
 import android.content.res.Resources;
 
+import kotlin.jvm.functions.Function1;
 public final class b_2 {
     private b_2() {
     }
@@ -13,11 +14,11 @@ public final class b_2 {
      * The app's option selector (ItemList is its restart): the label, then one clickable row per
      * item that calls onClick with it while enabled.
      */
-    public static void c(java.util.List items, boolean enabled, String label, L4.c_2 onClick, R.o_2 composer, int changed) {
+    public static void c(java.util.List items, boolean enabled, String label, Function1 onClick, R.o_2 composer, int changed) {
         headless.Ui.start(composer, "column", null, null, null);
         headless.Ui.leaf(composer, "text", label, null, null);
         for (Object item : items) {
-            headless.Ui.leaf(composer, "item", String.valueOf(item), null, enabled ? () -> onClick.i(item) : null);
+            headless.Ui.leaf(composer, "item", String.valueOf(item), null, enabled ? () -> onClick.invoke(item) : null);
         }
         headless.Ui.end(composer);
     }

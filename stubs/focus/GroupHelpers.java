@@ -3,11 +3,13 @@
 // endAndCheckChanged ends the current group, starts the next replace group and checks a value.
 package focus;
 
+import kotlin.jvm.functions.Function2;
+
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static void applyKeyHash(int hash, R.o_2 composer, int value, L4.e setter) {
+    public static void applyKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
         composer.j0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }

@@ -2,12 +2,14 @@
 // interop view. Headless no MotionEvent is made (see x0.o_2), so it is never called.
 package l0;
 
-public final class G_2 implements L4.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class G_2 implements Function1 {
     public G_2(int kind, Object first, Object second) {
     }
 
     @Override
-    public Object i(Object motionEvent) {
+    public Object invoke(Object motionEvent) {
         return kotlin.Unit.INSTANCE;
     }
 }

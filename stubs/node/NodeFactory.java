@@ -1,5 +1,7 @@
 // Stand-in: an invented name of ComposeUiNode.Constructor's type (a () -> LayoutNode function).
 package node;
 
-public interface NodeFactory extends L4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
 }

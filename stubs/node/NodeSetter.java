@@ -2,5 +2,7 @@
 // function).
 package node;
 
-public interface NodeSetter extends L4.e {
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
 }

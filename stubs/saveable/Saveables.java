@@ -2,21 +2,23 @@
 // it is remember: the value lives in the composer's slot and the saver is not used.
 package saveable;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, L4.a_2 init, R.o_2 composer, int changed, int defaults) {
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int defaults) {
         Object value = composer.N();
         if (value == R.k_2.a) {
-            value = init.b();
+            value = init.invoke();
             composer.j0(value);
         }
         return value;
     }
 
     /** The stateSaver form: init makes the MutableState. */
-    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, L4.a_2 init, R.o_2 composer) {
+    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, R.o_2 composer) {
         return (runtime.MutableState) rememberSaveable(inputs, stateSaver, null, init, composer, 0, 0);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in: R8 name of rememberScrollState's init lambda { ScrollState(initial) } (v.l0_2).
 package v;
 
-public final class l0_2 implements L4.a_2 {
+import kotlin.jvm.functions.Function0;
+
+public final class l0_2 implements Function0 {
     private final int initial;
 
     public l0_2(int initial) {
@@ -9,7 +11,7 @@ public final class l0_2 implements L4.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new q0_2(initial);
     }
 }

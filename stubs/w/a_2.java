@@ -3,12 +3,15 @@
 // that.
 package w;
 
-public final class a_2 implements L4.e {
-    public a_2(n_2 state, L4.a_2 onDismiss, e0.r_2 modifier, Object builder, int changed, int variant) {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+public final class a_2 implements Function2 {
+    public a_2(n_2 state, Function0 onDismiss, e0.r_2 modifier, Object builder, int changed, int variant) {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         headless.Composition.invalidate();
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,15 @@
 // that.
 package w;
 
-public final class b_2 implements L4.e {
-    public b_2(n_2 state, L4.a_2 onDismiss, Object builder, e0.r_2 modifier, boolean enabled, Z.d_2 content, int changed) {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+public final class b_2 implements Function2 {
+    public b_2(n_2 state, Function0 onDismiss, Object builder, e0.r_2 modifier, boolean enabled, Z.d_2 content, int changed) {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         headless.Composition.invalidate();
         return kotlin.Unit.INSTANCE;
     }

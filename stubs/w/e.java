@@ -3,7 +3,9 @@
 // returns at once.
 package w;
 
-public final class e implements L4.e {
+import kotlin.jvm.functions.Function2;
+
+public final class e implements Function2 {
     public final n_2 a;
 
     public e(n_2 state, kotlin.coroutines.Continuation completion) {
@@ -11,7 +13,7 @@ public final class e implements L4.e {
     }
 
     @Override
-    public Object h(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return kotlin.Unit.INSTANCE;
     }
 }

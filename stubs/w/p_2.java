@@ -2,11 +2,13 @@
 // its item builder (an A.h0_2, another group's) is not run, so it holds no items.
 package w;
 
+import kotlin.jvm.functions.Function0;
+
 public final class p_2 {
     private p_2() {
     }
 
-    public static void c(h_2 popupPositionProvider, L4.a_2 onDismiss, e0.r_2 modifier, Object builder, R.o_2 composer, int changed) {
+    public static void c(h_2 popupPositionProvider, Function0 onDismiss, e0.r_2 modifier, Object builder, R.o_2 composer, int changed) {
         headless.Ui.leaf(composer, "menu", null, modifier, null);
     }
 }

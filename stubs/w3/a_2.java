@@ -5,6 +5,7 @@ package w3;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 public final class a_2 {
     private a_2() {
     }
@@ -18,7 +19,7 @@ public final class a_2 {
     /** LazyColumn(modifier, ..., content): a "list" node of the items the content adds. */
     public static void d(androidx.compose.ui.Modifier m, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            L4.c_2 content, R.o_2 composer, int changed, int defaults) {
+            Function1 content, R.o_2 composer, int changed, int defaults) {
         lazy.LazyListScope.column(composer, m, content);
     }
 

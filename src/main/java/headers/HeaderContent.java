@@ -4,17 +4,16 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.TriFunction;
-
 import lazy.LazyItemScope;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * The first item of the Cash Note list: its title (the counted total) as one line of text. kind
  * only records which list built it.
  */
-public final class HeaderContent implements TriFunction {
+public final class HeaderContent implements Function3 {
     public final int kind;
     public final String title;
 

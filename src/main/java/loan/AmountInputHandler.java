@@ -1,14 +1,13 @@
 package loan;
 
-import functions.OneArgFunction;
-
 import core.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The value-change callback of TextFieldsKt.ClearableTextField, a display-only field: the typed
  * text is dropped. kind only records which field built it.
  */
-public final class AmountInputHandler implements OneArgFunction {
+public final class AmountInputHandler implements Function1 {
     public final int kind;
 
     public AmountInputHandler(int kind) {

@@ -14,7 +14,7 @@ import app.calculator.ui2.CalculatorItem
  * an item calls [onSelect] with its name, then [closeDrawer].
  */
 @Composable
-fun DrawerSheet(type: CalculatorType, onSelect: L4.c_2, closeDrawer: L4.a_2) {
+fun DrawerSheet(type: CalculatorType, onSelect: (Any?) -> Any?, closeDrawer: () -> Any?) {
     ModalDrawerSheet {
         DrawerContent(type, onSelect, closeDrawer, 0).invoke(this, currentComposer, 0)
     }
@@ -24,6 +24,6 @@ fun DrawerSheet(type: CalculatorType, onSelect: L4.c_2, closeDrawer: L4.a_2) {
  * One dashboard tile; a tap calls [onSelect] with the name of the tile's route.
  */
 @Composable
-fun DashboardTile(data: CalculatorData, onSelect: L4.c_2, modifier: Modifier) {
-    CalculatorItem(data, onClick = { onSelect.i(data.route.name) }, modifier = modifier)
+fun DashboardTile(data: CalculatorData, onSelect: (Any?) -> Any?, modifier: Modifier) {
+    CalculatorItem(data, onClick = { onSelect(data.route.name) }, modifier = modifier)
 }

@@ -11,6 +11,9 @@ import app.calculator2.ClearStateAction;
 import app.calculator3.CalculatorUiState;
 import app.calculator3.CalculatorViewModel2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Pieces of the STP screen. Kind 2 is the scaffold content: it collects the view model's state
  * and shows LoanUiHelpers.stpCalculatorContent padded by the scaffold, with CalculatorStateUpdater
@@ -18,7 +21,7 @@ import app.calculator3.CalculatorViewModel2;
  * Details button: it sends the saved inputs to onDetailClick (investment, STP amount, transferor
  * and transferee rates, period and its unit).
  */
-public final class ScreenContents implements L4.f_2 {
+public final class ScreenContents implements Function3 {
     public final int kind;
     public final CalculatorViewModel2 viewModel;
     public final Object onDetailClick;
@@ -39,7 +42,7 @@ public final class ScreenContents implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
@@ -76,15 +79,15 @@ public final class ScreenContents implements L4.f_2 {
                 }
                 composer.q(false);
                 loan.calculator.ui.LoanUiHelpers.stpCalculatorContent(pageMod, (CalculatorUiState) ui.getValue(),
-                        (L4.c_2) calculate, (L4.a_2) reset, this.onDetailClick, (L4.c_2) response, (runtime.Composer) composer, 0);
+                        (Function1) calculate, (Function0) reset, this.onDetailClick, (Function1) response, (runtime.Composer) composer, 0);
                 return x4.o_2.a;
             }
             default: {
                 final Object onDetail = this.onDetailClick;
                 final R.Z_2 details = this.detailsState;
-                L4.a_2 onClick = new L4.a_2() {
+                Function0 onClick = new Function0() {
                     @Override
-                    public Object b() {
+                    public Object invoke() {
                         StpData data = (StpData) details.getValue();
                         ((kotlin.jvm.functions.Function6) onDetail).invoke(data.amountState, data.stpAmount, data.transferor,
                                 data.transferee, data.periodState, String.valueOf(data.yearAndMonth));

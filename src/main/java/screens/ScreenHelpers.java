@@ -6,6 +6,8 @@ import androidx.compose.ui.Modifier;
 import app.calculator.model.CalculatorData;
 import app.calculator.model.CalculatorType;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Composables the decompiled files call by these names: show is the drawer sheet, showData a
  * dashboard tile (both in Drawer.kt), showSurface the NavHost with a start destination and
@@ -13,11 +15,11 @@ import app.calculator.model.CalculatorType;
  */
 public abstract class ScreenHelpers {
 
-    public static final void show(CalculatorType type, L4.c_2 onSelect, L4.a_2 closeDrawer, Composer composer, int changed) {
+    public static final void show(CalculatorType type, Function1 onSelect, Function0 closeDrawer, Composer composer, int changed) {
         DrawerKt.DrawerSheet(type, onSelect, closeDrawer, composer, changed);
     }
 
-    public static final void showData(CalculatorData data, L4.c_2 onSelect, Modifier modifier, Composer composer, int changed) {
+    public static final void showData(CalculatorData data, Function1 onSelect, Modifier modifier, Composer composer, int changed) {
         DrawerKt.DashboardTile(data, onSelect, modifier, composer, changed);
     }
 

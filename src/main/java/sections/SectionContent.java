@@ -4,17 +4,16 @@ import checks.Intrinsics;
 
 import core.Unit;
 
-import functions.TriFunction;
-
 import lazy.LazyItemScope;
 
 import runtime.Composer;
 
+import kotlin.jvm.functions.Function3;
 /**
  * A footer item of the Cash Note list: a title line, then its text below it. kind only records
  * which list built it.
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements Function3 {
     public final int kind;
     public final String title;
     public final String text;

@@ -6,12 +6,13 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.calculator.nav.LoanInputKt;
 
+import kotlin.jvm.functions.Function2;
 /** The title slot of ScaffoldSlotHost variant 3: the app's name. */
-public final class ScaffoldIconSlot implements L4.e {
+public final class ScaffoldIconSlot implements Function2 {
     public static final ScaffoldIconSlot INSTANCE = new ScaffoldIconSlot();
 
     @Override
-    public final Object h(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         R.o_2 composer = (R.o_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LoanInputKt.TitleText(context.getString(app.R.string.app_name), composer, 0);

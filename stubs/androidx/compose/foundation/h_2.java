@@ -2,12 +2,14 @@
 // (Modifier, Composer, changed) -> Modifier function: headless scrolling keeps the modifier.
 package androidx.compose.foundation;
 
-public final class h_2 implements L4.f_2 {
+import kotlin.jvm.functions.Function3;
+
+public final class h_2 implements Function3 {
     public h_2(v.q0_2 state, boolean reverseScrolling, Object flingBehavior, boolean isVertical) {
     }
 
     @Override
-    public Object e(Object m, Object composer, Object changed) {
+    public Object invoke(Object m, Object composer, Object changed) {
         return m;
     }
 }

@@ -24,7 +24,7 @@ import java.util.Date
 class ActionDispatcher(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
-) : L4.Function1 {
+) : (Any?) -> Any? {
 
     /**
      * The options argument is ignored. This always builds a kind 1 dispatcher around the

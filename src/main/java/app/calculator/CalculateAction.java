@@ -19,13 +19,14 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One class serves several callbacks, and kind selects the behaviour. Kinds 0, 2 and 4 compute
  * results from a BankingData and publish them to the view model state. Kinds 1, 3, 5 and any other
  * value pass a ResultState to updateResponse. The input must have the type its kind casts to, or a
  * ClassCastException is thrown.
  */
-public final class CalculateAction implements L4.c_2 {
+public final class CalculateAction implements Function1 {
     public final int kind;
     public final BankingCalculationViewModel viewModel;
 
@@ -35,7 +36,7 @@ public final class CalculateAction implements L4.c_2 {
     }
 
     @Override
-    public final Object i(Object input) {
+    public final Object invoke(Object input) {
         MutableStateFlow stateFlow;
         ResultState resultState = ResultState.Success;
         switch (this.kind) {

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * Validates three fields and passes one event to resultSink only when none is in error. caseIndex
  * 0 emits BankingData. Every other value emits SipState.
  */
-public final class CalculateOnChangeAction implements L4.Function0 {
+public final class CalculateOnChangeAction implements Function0 {
     public final int caseIndex;
     public final j0.j_2 focusManager;
     public final Function1 resultSink;

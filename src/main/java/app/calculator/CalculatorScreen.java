@@ -28,6 +28,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * This supplies the content for one of three calculator screens, chosen by kind: 0 gives the FD
  * content (ViewModelResolver), 1 the PPF content and any other value the RD content. The
@@ -102,7 +104,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedCalculate = new CalculateAction(viewModel, 0);
                         composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
+                    Function1 onCalculate = (Function1) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean resetChanged = composer.changedInstance(viewModel);
@@ -113,7 +115,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedReset = new ResetAction(viewModel, 0);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean responseChanged = composer.changedInstance(viewModel);
@@ -124,7 +126,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedResponse = new CalculateAction(viewModel, 1);
                         composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
+                    Function1 onResponse = (Function1) rememberedResponse;
                     composer.endReplaceGroup();
                     // contentModifier carries the color token but not paddingValues, which are
                     // applied once on the outer box.
@@ -185,7 +187,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedCalculate = new CalculateAction(viewModel, 2);
                         composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
+                    Function1 onCalculate = (Function1) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean resetChanged = composer.changedInstance(viewModel);
@@ -194,7 +196,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedReset = new ResetAction(viewModel, 1);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean responseChanged = composer.changedInstance(viewModel);
@@ -203,7 +205,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedResponse = new CalculateAction(viewModel, 3);
                         composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
+                    Function1 onResponse = (Function1) rememberedResponse;
                     composer.endReplaceGroup();
                     PpfCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.endNode();
@@ -261,7 +263,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedCalculate = new CalculateAction(viewModel, 4);
                         composer.updateRememberedValue(rememberedCalculate);
                     }
-                    L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
+                    Function1 onCalculate = (Function1) rememberedCalculate;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean resetChanged = composer.changedInstance(viewModel);
@@ -270,7 +272,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedReset = new ResetAction(viewModel, 2);
                         composer.updateRememberedValue(rememberedReset);
                     }
-                    L4.a_2 onReset = (L4.a_2) rememberedReset;
+                    Function0 onReset = (Function0) rememberedReset;
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(5004770);
                     boolean responseChanged = composer.changedInstance(viewModel);
@@ -279,7 +281,7 @@ public final class CalculatorScreen implements Function3 {
                         rememberedResponse = new CalculateAction(viewModel, 5);
                         composer.updateRememberedValue(rememberedResponse);
                     }
-                    L4.c_2 onResponse = (L4.c_2) rememberedResponse;
+                    Function1 onResponse = (Function1) rememberedResponse;
                     composer.endReplaceGroup();
                     RdCalculatorScreenKt.CalculatorContent(contentModifier, bankingCalculationUiState, onCalculate, onReset, onResponse, composer, 0);
                     composer.endNode();

@@ -8,21 +8,23 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
  * FD resolver, 1 calls PPF, and any other value calls RD.
  */
 public final class CalculatorScreenContent implements Function2 {
-    public final L4.a_2 action;
+    public final Function0 action;
     // selects which calculator screen is composed
     public final int variant;
     public final e0.r_2 modifier;
     public final BankingCalculationUiState uiState;
-    public final L4.c_2 firstHandler;
-    public final L4.c_2 secondHandler;
+    public final Function1 firstHandler;
+    public final Function1 secondHandler;
     public final int changed;
 
-    public CalculatorScreenContent(e0.r_2 modifier, BankingCalculationUiState uiState, L4.c_2 firstHandler, L4.a_2 action, L4.c_2 secondHandler, int changed, int variant) {
+    public CalculatorScreenContent(e0.r_2 modifier, BankingCalculationUiState uiState, Function1 firstHandler, Function0 action, Function1 secondHandler, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.uiState = uiState;

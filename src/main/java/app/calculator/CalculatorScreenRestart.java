@@ -8,19 +8,21 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Calls CalculatorScreen again for FD (variant 0), PPF (1) or RD (any other value) with the
  * captured arguments, as a restart block does.
  */
 public final class CalculatorScreenRestart implements Function2 {
-    public final L4.a_2 action;
+    public final Function0 action;
     // selects which calculator screen is composed
     public final int variant;
-    public final L4.c_2 handler;
+    public final Function1 handler;
     public final BankingCalculationViewModel viewModel;
     public final int changed;
 
-    public CalculatorScreenRestart(L4.a_2 action, L4.c_2 handler, BankingCalculationViewModel viewModel, int changed, int variant) {
+    public CalculatorScreenRestart(Function0 action, Function1 handler, BankingCalculationViewModel viewModel, int changed, int variant) {
         this.variant = variant;
         this.action = action;
         this.handler = handler;

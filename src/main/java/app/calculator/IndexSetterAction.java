@@ -1,17 +1,17 @@
 package app.calculator;
 
-import L4.a_2;
 import app.calculator.nav.LoanInputKt;
 import app.loan.BaseField;
 import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Picks an index for the BaseField held in fieldState, writes it to indexState, then passes the
  * field and its current input to LoanInputKt. caseIndex is fixed at construction and decides both
  * the index written and which apply function runs.
  */
-public final class IndexSetterAction implements a_2 {
+public final class IndexSetterAction implements Function0 {
     public final MutableState indexState;
 
     public final MutableState fieldState;
@@ -28,7 +28,7 @@ public final class IndexSetterAction implements a_2 {
      * call.
      */
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Index written per caseIndex: 2 only for case 2; 1 for cases 1, 4, 6, 8, 10, 12, 13, 15,
         // 17, 19, 22 and default; 0 for the rest. Cases 7, 8, 11, 12, 13, 16, 17, 20, 21 and 22
         // call updateInputWithPeriodUnit, all others call updatePeriodInput.

@@ -8,11 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Text callback whose variant selects the update to run. Most variants pass the new text to the
  * BaseField held in state.
  */
-public final class InputHandler implements functions.OneArgFunction {
+public final class InputHandler implements Function1 {
 
     // selects which input update runs
     public final int variant;
@@ -20,7 +21,7 @@ public final class InputHandler implements functions.OneArgFunction {
     public final MutableState state;
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         // variant 8 receives layout coordinates instead of text
         String text = this.variant == 8 ? null : (String) value;
         switch (this.variant) {

@@ -6,12 +6,13 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Text callback over two states, where the variant decides which one holds the target BaseField.
  * In variants 4, 6, 8, 9, 12, 14, 16-19, 21, 22, 24 and the default, firstState holds a BaseField
  * rather than a number.
  */
-public final class KeyClickHandler implements L4.c_2 {
+public final class KeyClickHandler implements Function1 {
 
     // selects which input update runs
     public final int variant;
@@ -21,7 +22,7 @@ public final class KeyClickHandler implements L4.c_2 {
     public final MutableState secondState;
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         String text = (String) value;
         switch (this.variant) {
             case 0:

@@ -1,6 +1,5 @@
 package app.calculator;
 
-import L4.a_2;
 import app.calculator.model.BankingData;
 import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
@@ -10,11 +9,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Validates a group of BaseField states and, only when none is in error, builds one result object
  * and passes it to callback. caseIndex 0 builds BankingData; any other value builds EmiSaveData.
  */
-public final class PeriodSubmitAction implements a_2 {
+public final class PeriodSubmitAction implements Function0 {
     public final j_2 focusManager;
     public final MutableState firstState;
     public final MutableState secondState;
@@ -36,7 +36,7 @@ public final class PeriodSubmitAction implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0:
                 // h_2.e runs on focusManager before any field is validated, in both branches.

@@ -3,10 +3,11 @@ package app.calculator;
 import app.calculator3.BankingCalculationViewModel;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Every kind, including any unknown value, calls reset on the view model and returns unit.
  */
-public final class ResetAction implements L4.a_2 {
+public final class ResetAction implements Function0 {
     public final int kind;
     public final BankingCalculationViewModel viewModel;
 
@@ -16,7 +17,7 @@ public final class ResetAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
             case 1:

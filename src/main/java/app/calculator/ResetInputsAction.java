@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 /**
  * Every caseIndex runs the same steps, so the index does not change behaviour.
  */
-public final class ResetInputsAction implements L4.Function0 {
+public final class ResetInputsAction implements Function0 {
     public final int caseIndex;
 
     public final Function0 onDone;

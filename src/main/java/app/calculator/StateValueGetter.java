@@ -2,7 +2,8 @@ package app.calculator;
 
 import java.util.List;
 
-public final class StateValueGetter implements L4.a_2 {
+import kotlin.jvm.functions.Function0;
+public final class StateValueGetter implements Function0 {
     // selects which list entry seeds the created state
     public final int variant;
     public final List values;
@@ -13,7 +14,7 @@ public final class StateValueGetter implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Variants map to list indices 0→1, 1→0, 2→3, 3→2 and others→0. Variants 2 and 3 therefore
         // need at least four entries.
         switch (this.variant) {

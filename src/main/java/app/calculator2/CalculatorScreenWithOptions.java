@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes one of three content composables with the captured arguments. Index 0 is
  * EmiCalculatorContent, 1 is TargetAmountContent, and any other value is InvestmentResultsContent.
@@ -18,13 +21,13 @@ public final class CalculatorScreenWithOptions implements Function2 {
     public final int index;
     public final Modifier modifier;
     public final CalculatorUiState uiState;
-    public final L4.c_2 onCalculate;
-    public final L4.a_2 onReset;
-    public final L4.f_2 onDetailClick;
-    public final L4.c_2 onResponse;
+    public final Function1 onCalculate;
+    public final Function0 onReset;
+    public final Function3 onDetailClick;
+    public final Function1 onResponse;
     public final int changed;
 
-    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState uiState, L4.c_2 onCalculate, L4.a_2 onReset, L4.f_2 onDetailClick, L4.c_2 onResponse, int changed, int index) {
+    public CalculatorScreenWithOptions(Modifier modifier, CalculatorUiState uiState, Function1 onCalculate, Function0 onReset, Function3 onDetailClick, Function1 onResponse, int changed, int index) {
         this.index = index;
         this.modifier = modifier;
         this.uiState = uiState;

@@ -9,19 +9,22 @@ import app.emi2.EmiScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is
  * ResultsScaffold, 1 is TargetAmountScreen, and any other value is EmiScreens.InvestmentScreen.
  */
 public final class CalculatorScreenWrapper implements Function2 {
     public final int index;
-    public final L4.a_2 backClick;
-    public final L4.c_2 menuItemClick;
+    public final Function0 backClick;
+    public final Function1 menuItemClick;
     public final CalculatorViewModel2 viewModel;
-    public final L4.f_2 onDetailClick;
+    public final Function3 onDetailClick;
     public final int changed;
 
-    public CalculatorScreenWrapper(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel2 viewModel, L4.f_2 onDetailClick, int changed, int index) {
+    public CalculatorScreenWrapper(Function0 backClick, Function1 menuItemClick, CalculatorViewModel2 viewModel, Function3 onDetailClick, int changed, int index) {
         this.index = index;
         this.backClick = backClick;
         this.menuItemClick = menuItemClick;

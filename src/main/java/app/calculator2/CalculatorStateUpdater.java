@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import functions.OneArgFunction;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import app.calculator.model.NumberFormatter;
 import app.calculator.model.ResultItems;
@@ -16,11 +15,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Even indices compute results: 0 lump sum, 2 monthly amount for a target, 4 SIP, 6 STP, 8 SWP.
  * Odd indices and the default only forward a ResultState.
  */
-public final class CalculatorStateUpdater implements OneArgFunction {
+public final class CalculatorStateUpdater implements Function1 {
     public final int index;
     public final CalculatorViewModel2 viewModel;
 

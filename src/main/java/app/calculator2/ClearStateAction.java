@@ -1,13 +1,13 @@
 package app.calculator2;
 
-import functions.ZeroArgFunction;
 import app.calculator3.CalculatorViewModel2;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Every index, including unknown ones, calls the same reset. The index only tells instances apart.
  */
-public final class ClearStateAction implements ZeroArgFunction {
+public final class ClearStateAction implements Function0 {
     public final int index;
     public final CalculatorViewModel2 viewModel;
 

@@ -1,18 +1,18 @@
 package app.calculator2;
 
-import functions.OneArgFunction;
 import androidx.compose.runtime.MutableState;
 import app.loan.BaseField;
 import app.calculator.nav.LoanInputKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Text-change callback. The string is routed to a LoanInputKt updater together with the BaseField
  * held in the state. Indices 0, 3 and 6 update the amount. Indices 1, 4, 7, 9, 10 and 11 update
  * the input text. Indices 2, 5, 8 and any higher value update the period.
  */
-public final class ScreenActionHandler implements OneArgFunction {
+public final class ScreenActionHandler implements Function1 {
     public final int index;
     public final MutableState state;
 

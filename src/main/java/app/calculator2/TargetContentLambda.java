@@ -16,6 +16,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.State;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Scaffold content of the Planner screen: it collects the view model's state and hands it, with
  * the calculate, reset and response handlers built from the view model, to TargetAmountContent.
@@ -24,9 +26,9 @@ import androidx.compose.runtime.State;
 public final class TargetContentLambda implements Function3 {
     public final int variant;
     public final CalculatorViewModel2 viewModel;
-    public final L4.f_2 onDetailClick;
+    public final Function3 onDetailClick;
 
-    public TargetContentLambda(CalculatorViewModel2 viewModel, L4.f_2 onDetailClick, int variant) {
+    public TargetContentLambda(CalculatorViewModel2 viewModel, Function3 onDetailClick, int variant) {
         this.variant = variant;
         this.viewModel = viewModel;
         this.onDetailClick = onDetailClick;
@@ -58,7 +60,7 @@ public final class TargetContentLambda implements Function3 {
             rememberedCalculate = new CalculatorStateUpdater(viewModel, 2);
             composer.updateRememberedValue(rememberedCalculate);
         }
-        L4.c_2 onCalculate = (L4.c_2) rememberedCalculate;
+        Function1 onCalculate = (Function1) rememberedCalculate;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean resetChanged = composer.changedInstance(viewModel);
@@ -67,7 +69,7 @@ public final class TargetContentLambda implements Function3 {
             rememberedReset = new ClearStateAction(viewModel, 1);
             composer.updateRememberedValue(rememberedReset);
         }
-        L4.a_2 onReset = (L4.a_2) rememberedReset;
+        Function0 onReset = (Function0) rememberedReset;
         composer.endReplaceGroup();
         composer.startReplaceGroup(5004770);
         boolean responseChanged = composer.changedInstance(viewModel);
@@ -76,7 +78,7 @@ public final class TargetContentLambda implements Function3 {
             rememberedResponse = new CalculatorStateUpdater(viewModel, 3);
             composer.updateRememberedValue(rememberedResponse);
         }
-        L4.c_2 onResponse = (L4.c_2) rememberedResponse;
+        Function1 onResponse = (Function1) rememberedResponse;
         composer.endReplaceGroup();
         EmiCalculatorScreen.TargetAmountContent(modifier, (CalculatorUiState) uiState.getValue(), onCalculate, onReset, this.onDetailClick, onResponse, composer, 0);
         return Unit.INSTANCE;

@@ -33,6 +33,8 @@ import saveable.SavedRegistry;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /** Recomposition lambdas that call a composable again with its arguments and updated changed flags. */
 public final class ComposeHostWrapper implements Function2 {
     /**
@@ -74,7 +76,7 @@ public final class ComposeHostWrapper implements Function2 {
             case 1:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.show((CalculatorType) this.first, (L4.c_2) this.second, (L4.a_2) this.third, composer, changedFlags);
+                ScreenHelpers.show((CalculatorType) this.first, (Function1) this.second, (Function0) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 2:
@@ -86,13 +88,13 @@ public final class ComposeHostWrapper implements Function2 {
             case 3:
                 number.getClass();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ScreenHelpers.showData((CalculatorData) this.first, (L4.c_2) this.second, (androidx.compose.ui.Modifier) this.third, composer, changedFlags);
+                ScreenHelpers.showData((CalculatorData) this.first, (Function1) this.second, (androidx.compose.ui.Modifier) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 4:
                 number.intValue();
                 changedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                EmiScreenKt.AmortizationScreen((L4.a_2) this.first, (DetailsDB) this.second, (CalculatorViewModel) this.third, composer, changedFlags);
+                EmiScreenKt.AmortizationScreen((Function0) this.first, (DetailsDB) this.second, (CalculatorViewModel) this.third, composer, changedFlags);
                 return Unit.INSTANCE;
 
             case 5:

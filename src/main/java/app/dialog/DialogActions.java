@@ -5,19 +5,18 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
-import functions.ZeroArgFunction;
-
 import app.actions.NavBackStackEntry;
 import app.loan.BaseField;
 
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument actions on a single state; {@code kind} selects the action:
  * filtering composable entries, clearing an input field, toggling or setting a value.
  */
-public final class DialogActions implements ZeroArgFunction {
+public final class DialogActions implements Function0 {
     /**
      * Kind 0 filters entries. Kinds 10 and 11 toggle a Boolean, 12 sets false, 17 sets 0 and 18
      * sets 1. Every other kind, including unlisted values, clears the input of the held BaseField.

@@ -42,6 +42,7 @@ import android.content.Context;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable bodies taking a composer and its changed flags; {@code kind} selects
  * the dialog entry host, the drawer sheet or one of two top bars.
@@ -117,7 +118,7 @@ public final class DialogHost implements Function2 {
                         rememberedValue = new ScreenNavActions((Context) this.second, (J1.z_2) this.third, 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    L4.c_2 navActions = (L4.c_2) rememberedValue;
+                    Function1 navActions = (Function1) rememberedValue;
                     composer.endReplaceableGroup();
                     composer.startReplaceableGroup(-1633490746);
                     // The scope is compared with changed, but the drawer state with
@@ -128,7 +129,7 @@ public final class DialogHost implements Function2 {
                         rememberedValue2 = new DrawerAction((CoroutineScope) this.fourth, (O.r0_2) this.fifth, 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    L4.a_2 closeDrawer = (L4.a_2) rememberedValue2;
+                    Function0 closeDrawer = (Function0) rememberedValue2;
                     composer.endReplaceableGroup();
                     // The callbacks passed here are the remembered instances, so an unchanged
                     // Context, controller, scope and drawer state hand over the same objects on
@@ -143,7 +144,7 @@ public final class DialogHost implements Function2 {
                     composer2.skipToGroupEnd();
                 } else {
                     ComposableLambda titleLambda = app.emi.ComposeLambdas.detailsScreenLambda;
-                    ComposableLambda navigationIcon = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (L4.a_2) this.first), composer2);
+                    ComposableLambda navigationIcon = ComposeLambdas.lambda(-1186826854, new ComposeContentAction(4, (Function0) this.first), composer2);
                     ComposableLambda actions = ComposeLambdas.lambda(1629688579, new TopBarContent((String[]) this.second, (Context) this.third, (List) this.fourth, (List) this.fifth), composer2);
                     // The two top-bar kinds pass the same slot layout and the same flag values,
                     // differing only in title and content lambdas.
@@ -157,7 +158,7 @@ public final class DialogHost implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Z.d_2 resultTitleLambda = ItemLambdaKeys.cashNoteLambda;
-                    ComposableLambda resultNavigationIcon = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (L4.a_2) this.first), composer3);
+                    ComposableLambda resultNavigationIcon = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (Function0) this.first), composer3);
                     // The four arguments select a different TopBarContent constructor than the
                     // details bar does.
                     ComposableLambda resultActions = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);

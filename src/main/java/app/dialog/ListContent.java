@@ -12,8 +12,6 @@ import lists.TextJoiner;
 
 import composable.ComposableLambda;
 
-import functions.OneArgFunction;
-
 import kotlin.Unit;
 
 import app.actions.NavBackStackEntry;
@@ -27,12 +25,13 @@ import app.items.ItemsContent;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * One-argument lambda bodies; {@code kind} selects the body:
  * 0 registers a dialog entry and returns its disposer, 1 fills a LazyColumn,
  * any other value handles a changed input text.
  */
-public final class ListContent implements OneArgFunction {
+public final class ListContent implements Function1 {
     public final int kind;
 
     public final Object first;

@@ -6,11 +6,12 @@ import n0.d_2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Several small callbacks in one class: {@code variant} selects either the deletion of a history
  * row or one of the border drawings done behind a component.
  */
-public final class BehindDrawer implements L4.c_2 {
+public final class BehindDrawer implements Function1 {
     /**
      * 0 selects the history deletion, and 1 to 15 select drawings. Any other value, including a
      * negative one, falls to the default drawing.
@@ -33,7 +34,7 @@ public final class BehindDrawer implements L4.c_2 {
 
     // Offsets and sizes are packed into a long: x (width) in the high 32 bits, y (height) in the low 32 bits.
     @Override
-    public final Object i(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Each branch casts receiver to the type its variant expects and returns Unit.INSTANCE when it
         // completes.
         try {

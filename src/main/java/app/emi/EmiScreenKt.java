@@ -108,7 +108,7 @@ public abstract class EmiScreenKt {
      * plus at most one entry per content key for the target. Each entry is drawn in its own group
      * keyed by contentKey, so its content keeps remembered values when entries move.
      */
-    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, L4.c_2 transitionSpec, e0.e contentAlignment, L4.c_2 contentKey, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey, Z.d_2 content, R.o_2 composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -200,7 +200,7 @@ public abstract class EmiScreenKt {
                         index = -1;
                         break;
                     }
-                    if (Intrinsics.areEqual(contentKey.i(stateIterator.next()), contentKey.i(targetState.getValue()))) {
+                    if (Intrinsics.areEqual(contentKey.invoke(stateIterator.next()), contentKey.invoke(targetState.getValue()))) {
                         break;
                     }
                     index++;
@@ -232,7 +232,7 @@ public abstract class EmiScreenKt {
             boolean transformChanged = composer.changed(segment) | scopeChanged;
             Object rememberedTransform = composer.rememberedValue();
             if (transformChanged || rememberedTransform == empty) {
-                rememberedTransform = (t.t_2) transitionSpec.i(scope);
+                rememberedTransform = (t.t_2) transitionSpec.invoke(scope);
                 composer.updateRememberedValue(rememberedTransform);
             }
             t.t_2 contentTransform = (t.t_2) rememberedTransform;
@@ -305,7 +305,7 @@ public abstract class EmiScreenKt {
                 Object stateKey = currentStates.get(i);
                 // Groups are keyed by contentKey rather than the state, so two states with equal
                 // keys share one group.
-                composer.startMovableGroup(1908315325, contentKey.i(stateKey));
+                composer.startMovableGroup(1908315325, contentKey.invoke(stateKey));
                 Function2 stateContent = (Function2) contentMap.g(stateKey);
                 // A state without a content lambda still opens and closes a group, so the number
                 // of groups stays equal to the list size.
@@ -335,7 +335,7 @@ public abstract class EmiScreenKt {
      * doubles, and period must parse as an int. Otherwise NumberFormatException is thrown during
      * composition; for example, "12.0" is not a valid period.
      */
-    public static final void AmortizationScreen(L4.a_2 backClick, DetailsDB details, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+    public static final void AmortizationScreen(Function0 backClick, DetailsDB details, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -525,7 +525,7 @@ public abstract class EmiScreenKt {
                 rememberedValue = new ListContent(tableData, nonEmiList, tableHeader, 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            L4.c_2 listContent = (L4.c_2) rememberedValue;
+            Function1 listContent = (Function1) rememberedValue;
             composer.endReplaceGroup();
             w3.a_2.d(modifier, null, null, false, null, null, null, false, listContent, composer, dirty & 14, 254);
         }
@@ -535,7 +535,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void EmiTopBar(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+    public static final void EmiTopBar(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
@@ -561,7 +561,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, L4.c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, L4.c_2 changeResponseMessage, R.o_2 composer, int changed) {
+    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, R.o_2 composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(emiCalculationUiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
@@ -604,7 +604,7 @@ public abstract class EmiScreenKt {
                 rememberedValue = new DefaultStateFactory(21);
                 composer.updateRememberedValue(rememberedValue);
             }
-            L4.a_2 loanInit = (L4.a_2) rememberedValue;
+            Function0 loanInit = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
             Z_2 loanState = a.a_2.N(loanInputs, loanKey, loanInit, composer);
@@ -618,7 +618,7 @@ public abstract class EmiScreenKt {
                 rememberedValue2 = new DefaultStateFactory(22);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            L4.a_2 rateInit = (L4.a_2) rememberedValue2;
+            Function0 rateInit = (Function0) rememberedValue2;
             composer.endReplaceGroup();
 
             Z_2 rateState = a.a_2.N(rateInputs, rateKey, rateInit, composer);
@@ -630,7 +630,7 @@ public abstract class EmiScreenKt {
                 rememberedValue3 = new DefaultStateFactory(23);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            L4.a_2 emiInit = (L4.a_2) rememberedValue3;
+            Function0 emiInit = (Function0) rememberedValue3;
             composer.endReplaceGroup();
             Z_2 emiState = a.a_2.N(emiInputs, emiKey, emiInit, composer);
             ((BaseField) emiState.getValue()).setEnabled(true);
@@ -642,7 +642,7 @@ public abstract class EmiScreenKt {
                 rememberedValue4 = new DefaultStateFactory(19);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            L4.a_2 prePaymentInit = (L4.a_2) rememberedValue4;
+            Function0 prePaymentInit = (Function0) rememberedValue4;
             composer.endReplaceGroup();
             Z_2 prePaymentState = a.a_2.N(prePaymentInputs, prePaymentKey, prePaymentInit, composer);
             Object[] resultInputs = new Object[0];
@@ -652,7 +652,7 @@ public abstract class EmiScreenKt {
                 rememberedValue5 = new DefaultStateFactory(20);
                 composer.updateRememberedValue(rememberedValue5);
             }
-            L4.a_2 resultInit = (L4.a_2) rememberedValue5;
+            Function0 resultInit = (Function0) rememberedValue5;
             composer.endReplaceGroup();
 
             // showResult controls whether the result card below is visible, and it is also passed
@@ -665,10 +665,10 @@ public abstract class EmiScreenKt {
             // the toast fire once per outcome, not again on every recomposition.
             if (response == ResultState.Success) {
                 showResult.setValue(Boolean.TRUE);
-                changeResponseMessage.i(nullState);
+                changeResponseMessage.invoke(nullState);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
-                changeResponseMessage.i(nullState);
+                changeResponseMessage.invoke(nullState);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
             e0.r_2 screenModifier = r1.a_2.n(modifier.e(fillElement).e(androidx.compose.foundation.layout.c_2.b), scrollState);
@@ -953,7 +953,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenuArea(w.n_2 state, L4.a_2 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void ContextMenuArea(w.n_2 state, Function0 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, R.o_2 composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(-84584070);
@@ -1011,7 +1011,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenu(w.n_2 state, L4.a_2 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, R.o_2 composer, int changed) {
+    public static final void ContextMenu(w.n_2 state, Function0 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, R.o_2 composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(645832757);

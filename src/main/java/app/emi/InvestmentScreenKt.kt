@@ -108,11 +108,11 @@ fun ResultsScaffold(
 ) {
     Scaffold(
         topBar = {
-            val back = object : L4.a_2 {
-                override fun b(): Any? = backClick()
+            val back = object : () -> Any? {
+                override fun invoke(): Any? = backClick()
             }
-            val menu = object : L4.c_2 {
-                override fun i(p1: Any?): Any? = menuItemClick(p1)
+            val menu = object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? = menuItemClick(p1)
             }
             ScaffoldSlotHost(back, menu, 13).invoke(currentComposer, 0)
         },
@@ -263,11 +263,11 @@ fun CalculatorScaffold(
 ) {
     Scaffold(
         topBar = {
-            val back = object : L4.a_2 {
-                override fun b(): Any? = backClick()
+            val back = object : () -> Any? {
+                override fun invoke(): Any? = backClick()
             }
-            val menu = object : L4.c_2 {
-                override fun i(p1: Any?): Any? = menuItemClick(p1)
+            val menu = object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? = menuItemClick(p1)
             }
             ScaffoldSlotHost(back, menu, 8).invoke(currentComposer, 0)
         },
@@ -684,8 +684,8 @@ fun InvestmentResultScreen(
     val context = LocalContext.current
     Scaffold(
         topBar = {
-            val back = object : L4.a_2 {
-                override fun b(): Any? {
+            val back = object : () -> Any? {
+                override fun invoke(): Any? {
                     backClick()
                     return Unit
                 }

@@ -12,7 +12,6 @@ import com.itextpdf.text.pdf.PdfPTable;
 import coroutines.Launcher;
 import coroutines.TaskScope;
 import export.PdfBuilder;
-import functions.ZeroArgFunction;
 import input.InputHandle;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,11 +32,12 @@ import java.util.List;
 
 import app.R;
 
+import kotlin.jvm.functions.Function0;
 /**
  * A no-argument action chosen by mode. Mode 0 writes the EMI schedule to a PDF and opens it, mode
  * 1 launches a share job, and other modes send text through a chooser.
  */
-public final class PdfExportTask implements ZeroArgFunction {
+public final class PdfExportTask implements Function0 {
     public final int mode;
     public final Object first;
     public final Object second;

@@ -17,6 +17,7 @@ import lambdas.ComposeLambdas;
 import app.dialog.TitleContent;
 import app.calculator.ComposeContentAction;
 
+import kotlin.jvm.functions.Function0;
 /**
  * The top bar of the investment report screen. The heading and subheading feed both the title
  * and the PDF export.
@@ -25,7 +26,7 @@ public final class ReportTopBar
         implements Function2 {
     public final String heading;
     public final String subheading;
-    public final L4.a_2 callback;
+    public final Function0 callback;
     public final String[] labels;
     public final Context context;
     public final List rows;
@@ -35,7 +36,7 @@ public final class ReportTopBar
     public ReportTopBar(
             String headingArg,
             String subheadingArg,
-            L4.a_2 callbackArg,
+            Function0 callbackArg,
             String[] labelsArg,
             Context contextArg,
             List rowsArg,

@@ -14,10 +14,9 @@ import app.emi.ui.EmiScreensKt;
 
 import app.calculator3.OtherCalculationUiState;
 
-import functions.ComposeFunction3;
-import functions.ZeroArgFunction;
-import functions.OneArgFunction;
-
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Holds the arguments for one of two calls in shared Object fields. mode records which constructor
  * filled them, and invoke casts the fields back according to mode. Mode 0 keeps a title, labels
@@ -45,8 +44,8 @@ public final class SummaryScreenLambda implements Function2 {
     }
 
     public SummaryScreenLambda(Modifier modifier, OtherCalculationUiState state,
-                               ComposeFunction3 content, ZeroArgFunction back,
-                               OneArgFunction action, int flagsArg) {
+                               Function3 content, Function0 back,
+                               Function1 action, int flagsArg) {
         this.mode = 1;
         this.modifier = modifier;
         this.titleOrState = state;
@@ -81,13 +80,13 @@ public final class SummaryScreenLambda implements Function2 {
             }
             default: {
                 int changed = ComposerKt.updateChangedFlags(this.flags | 1);
-                ZeroArgFunction backCallback = (ZeroArgFunction) this.listOrBack;
-                OneArgFunction actionCallback = (OneArgFunction) this.listOrAction;
+                Function0 backCallback = (Function0) this.listOrBack;
+                Function1 actionCallback = (Function1) this.listOrAction;
 
                 EmiScreensKt.OtherCalculationScreen(
                         this.modifier,
                         (OtherCalculationUiState) this.titleOrState,
-                        (ComposeFunction3) this.labelsOrContent,
+                        (Function3) this.labelsOrContent,
                         backCallback, actionCallback,
                         composer, changed
                 );

@@ -110,7 +110,7 @@ object EmiScreens {
         viewModel: CalculatorViewModel
     ) {
         Scaffold(
-            topBar = { ScaffoldSlotHost(backClick as L4.a_2, menuItemClick as L4.c_2, 10).invoke(currentComposer, 0) },
+            topBar = { ScaffoldSlotHost(backClick as () -> Any?, menuItemClick as (Any?) -> Any?, 10).invoke(currentComposer, 0) },
             content = { padding ->
                 val uiState by (viewModel.state as StateFlow<EMICalculationUiState>).collectAsState()
                 EmiResultsContent(
@@ -308,7 +308,7 @@ object EmiScreens {
         onDetailClick: (String, String, String) -> Unit
     ) {
         Scaffold(
-            topBar = { ScaffoldSlotHost(backClick as L4.a_2, menuItemClick as L4.c_2, 15).invoke(currentComposer, 0) },
+            topBar = { ScaffoldSlotHost(backClick as () -> Any?, menuItemClick as (Any?) -> Any?, 15).invoke(currentComposer, 0) },
             content = { padding ->
                 val uiState by (viewModel.state as StateFlow<CalculatorUiState>).collectAsState()
                 InvestmentResultsContent(

@@ -63,7 +63,7 @@ import app.loan.PeriodFields
  * [CalculatorContent].
  */
 @Composable
-fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
+fun CalculatorScreen(back: () -> Any?, menu: (Any?) -> Any?, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 0).invoke(currentComposer, 0) },
         content = { padding -> app.calculator.CalculatorScreen(viewModel, 0).invoke(padding, currentComposer, 0) }
@@ -80,13 +80,13 @@ fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationVi
 fun CalculatorContent(
     modifier: Modifier,
     uiState: BankingCalculationUiState,
-    onCalculate: L4.c_2,
-    onReset: L4.a_2,
-    onResponse: L4.c_2
+    onCalculate: (Any?) -> Any?,
+    onReset: () -> Any?,
+    onResponse: (Any?) -> Any?
 ) {
     val focusManager = LocalFocusManager.current as j0.j_2
     val options = remember { listOf("Monthly", "Quarterly", "Yearly") }
-    val depositType = rememberSaveable { StateValueGetter(0, options).b() as MutableState<String> }
+    val depositType = rememberSaveable { StateValueGetter(0, options).invoke() as MutableState<String> }
     val amount: MutableState<BaseField> = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf(LoanField("Deposit Amount", 1)) }
     val interest: MutableState<BaseField> = rememberSaveable(stateSaver = PercentFields.interestRate) { mutableStateOf(LoanField(4)) }
     val period: MutableState<BaseField> = rememberSaveable(stateSaver = PeriodFields.periodDays) { mutableStateOf(LoanField(5, false)) }
@@ -109,7 +109,7 @@ fun CalculatorContent(
             { updatePeriodInput(it, period.value, periodUnit.value) }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 for ((index, unit) in listOf("Years", "Months", "Days").withIndex()) {
-                    RadioButton(selected = periodUnit.value == index, onClick = { IndexSetterAction(index, periodUnitZ, periodZ).b() })
+                    RadioButton(selected = periodUnit.value == index, onClick = { IndexSetterAction(index, periodUnitZ, periodZ).invoke() })
                     Text(unit)
                 }
             }
@@ -124,7 +124,7 @@ fun CalculatorContent(
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {
                 PeriodSubmitAction(focusManager, onCalculate, periodUnitZ, interestZ, periodZ, amountZ,
-                    (depositType as Any) as R.Z_2, 0).b()
+                    (depositType as Any) as R.Z_2, 0).invoke()
             })
             ResetButton(onClick = {
                 StateResetAction(options, periodUnitZ, onReset, interestZ, periodZ, (depositType as Any) as R.Z_2,
@@ -142,13 +142,13 @@ fun CalculatorContent(
  * result, Error a toast; either is then acknowledged with ResultState.Null.
  */
 @Composable
-internal fun BankingResponse(response: ResultState, onResponse: L4.c_2, showResult: MutableState<Boolean>) {
+internal fun BankingResponse(response: ResultState, onResponse: (Any?) -> Any?, showResult: MutableState<Boolean>) {
     val context = LocalContext.current
     if (response == ResultState.Success) {
         showResult.value = true
-        onResponse.i(ResultState.Null)
+        onResponse(ResultState.Null)
     } else if (response == ResultState.Error) {
         Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
-        onResponse.i(ResultState.Null)
+        onResponse(ResultState.Null)
     }
 }

@@ -4,11 +4,12 @@ import app.calculator.model.SipState;
 import app.calculator.model.StpData;
 import app.loan.BaseField;
 
+import kotlin.jvm.functions.Function2;
 /**
  * The save half of the form savers: it turns a value into the list that ActionDispatcher reads
  * back in the same order (kind 3 with 11, 4 with 12, 5 with 13).
  */
-public final class StateFlowKind implements L4.e {
+public final class StateFlowKind implements Function2 {
     public final int kind;
 
     public StateFlowKind(int kind) {
@@ -16,7 +17,7 @@ public final class StateFlowKind implements L4.e {
     }
 
     @Override
-    public final Object h(Object scope, Object value) {
+    public final Object invoke(Object scope, Object value) {
         switch (this.kind) {
             case 3: {
                 SipState sipState = (SipState) value;

@@ -1,15 +1,14 @@
 package app.items;
 
-import functions.OneArgFunction;
-
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The contentType function LazyListScope.items gets for a list of rows: the row at the index is
  * looked up and, with no content type given, null is returned. kind only records which list built
  * it.
  */
-public final class ItemsContent implements OneArgFunction {
+public final class ItemsContent implements Function1 {
     public final int kind;
     public final List list;
 

@@ -10,8 +10,9 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlin.jvm.functions.Function1;
 // Places the items column by column, stacking each column downwards
-public final class GridRowPlacer implements L4.c_2 {
+public final class GridRowPlacer implements Function1 {
 
     public final int columns;
     public final ArrayList items;
@@ -28,7 +29,7 @@ public final class GridRowPlacer implements L4.c_2 {
      * stack in column 0 and items 1, 3 in column 1.
      */
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         S_2 layout = (S_2) obj;
         Intrinsics.checkNotNullParameter(layout, "$this$layout");
         int columns = this.columns;

@@ -52,7 +52,7 @@ import app.loan.PeriodFields
  * [CalculatorContent].
  */
 @Composable
-fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
+fun CalculatorScreen(back: () -> Any?, menu: (Any?) -> Any?, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 1).invoke(currentComposer, 0) },
         content = { padding -> app.calculator.CalculatorScreen(viewModel, 1).invoke(padding, currentComposer, 0) }
@@ -68,9 +68,9 @@ fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationVi
 fun CalculatorContent(
     modifier: Modifier,
     uiState: BankingCalculationUiState,
-    onCalculate: L4.c_2,
-    onReset: L4.a_2,
-    onResponse: L4.c_2
+    onCalculate: (Any?) -> Any?,
+    onReset: () -> Any?,
+    onResponse: (Any?) -> Any?
 ) {
     val focusManager = LocalFocusManager.current as j0.j_2
     val amount: MutableState<BaseField> = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf(LoanField("Yearly Investment", 1)) }

@@ -53,7 +53,7 @@ import app.ui.toggle.PeriodTypeToggle
  * [CalculatorContent].
  */
 @Composable
-fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationViewModel) {
+fun CalculatorScreen(back: () -> Any?, menu: (Any?) -> Any?, viewModel: BankingCalculationViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(back, menu, 2).invoke(currentComposer, 0) },
         content = { padding -> app.calculator.CalculatorScreen(viewModel, 2).invoke(padding, currentComposer, 0) }
@@ -69,9 +69,9 @@ fun CalculatorScreen(back: L4.a_2, menu: L4.c_2, viewModel: BankingCalculationVi
 fun CalculatorContent(
     modifier: Modifier,
     uiState: BankingCalculationUiState,
-    onCalculate: L4.c_2,
-    onReset: L4.a_2,
-    onResponse: L4.c_2
+    onCalculate: (Any?) -> Any?,
+    onReset: () -> Any?,
+    onResponse: (Any?) -> Any?
 ) {
     val focusManager = LocalFocusManager.current as j0.j_2
     val amount: MutableState<BaseField> = rememberSaveable(stateSaver = LoanFields.loanAmount) { mutableStateOf(LoanField("Monthly Deposit", 1)) }
@@ -103,7 +103,7 @@ fun CalculatorContent(
                 period.value.reset()
                 periodUnit.value = 0
                 showResult.value = false
-                onReset.b()
+                onReset()
             })
         }
         AnimatedVisibility(visible = showResult.value, enter = fadeIn(animationSpec = tween(durationMillis = 1000))) {

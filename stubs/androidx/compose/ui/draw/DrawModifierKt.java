@@ -2,11 +2,13 @@
 // Nothing is drawn headless, so the modifier keeps its elements.
 package androidx.compose.ui.draw;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static modifier.Modifier a(androidx.compose.ui.Modifier m, L4.c_2 onDraw) {
+    public static modifier.Modifier a(androidx.compose.ui.Modifier m, Function1 onDraw) {
         return modifier.Modifier.of(m);
     }
 }

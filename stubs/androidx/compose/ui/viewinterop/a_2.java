@@ -4,18 +4,20 @@
 // content description, or what the view says of itself.
 package androidx.compose.ui.viewinterop;
 
+import kotlin.jvm.functions.Function1;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static void b(L4.c_2 factory, androidx.compose.ui.Modifier m, L4.c_2 update, R.o_2 composer, int changed,
+    public static void b(Function1 factory, androidx.compose.ui.Modifier m, Function1 update, R.o_2 composer, int changed,
             int defaults) {
         Object view = composer.N();
         if (view == R.k_2.a) {
-            view = factory.i(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.j0(view);
         }
-        update.i(view);
+        update.invoke(view);
         CharSequence description = ((android.view.View) view).getContentDescription();
         headless.Ui.leaf(composer, "view", description != null ? description.toString() : view.toString(), m, null);
     }

@@ -16,6 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import l0.C_2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Screen body that applies innerPadding and renders a CashNoteList built from the title,
  * the ten count states and the footer title and text.
@@ -100,7 +101,7 @@ public final class CashNoteContent implements Function3 {
                         footerTitle,
                         footerText));
             }
-            L4.c_2 content = (L4.c_2) cached;
+            Function1 content = (Function1) cached;
             composer.endReplaceGroup();
             w3.a_2.d(modifier, null, null, false, null, null, null, false, content, composer, 0, 254);
         }

@@ -2,8 +2,6 @@ package app.calc.ui;
 
 import composable.ComposableLambda;
 
-import functions.OneArgFunction;
-
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -17,11 +15,12 @@ import runtime.MutableState;
 
 import sections.SectionContent;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Builds the note-counting list in this order: a header, one row per note from 2000 down to 1, a
  * static item, a footer section, then the reset row over all ten counts.
  */
-public final class CashNoteList implements OneArgFunction {
+public final class CashNoteList implements Function1 {
 
     public final String title;
 

@@ -2,17 +2,16 @@ package app.calc.ui;
 
 import androidx.compose.runtime.MutableState;
 
-import functions.ZeroArgFunction;
-
 import kotlin.Unit;
 
 import app.loan.BaseField;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Zero-argument handler whose kind selects the action. Every kind except 2 calls clearInput on the
  * BaseField held in state.
  */
-public final class ClearFieldAction implements ZeroArgFunction {
+public final class ClearFieldAction implements Function0 {
 
     public final int kind;
 

@@ -1,7 +1,5 @@
 package app.calc.ui;
 
-import functions.ZeroArgFunction;
-
 import app.calculator.model.SipState;
 import app.calculator.model.StpData;
 import app.loan.EmiField;
@@ -9,11 +7,12 @@ import app.loan.LoanField;
 
 import runtime.ComposerKt;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Supplies the initial value for remembered state, chosen by kind. Each call returns a new
  * MutableState.
  */
-public final class DefaultStateFactory implements ZeroArgFunction {
+public final class DefaultStateFactory implements Function0 {
 
     public final int kind;
 

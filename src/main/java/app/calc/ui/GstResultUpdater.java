@@ -14,11 +14,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Computes GST from the amount and rate text, then writes either a Success result or an Error
  * status into uiState.
  */
-public final class GstResultUpdater implements L4.f_2 {
+public final class GstResultUpdater implements Function3 {
     public final OtherCalculationViewModel viewModel;
 
     public GstResultUpdater(OtherCalculationViewModel viewModel) {
@@ -26,7 +27,7 @@ public final class GstResultUpdater implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object amountArg, Object interestArg, Object modeArg) {
+    public final Object invoke(Object amountArg, Object interestArg, Object modeArg) {
         String amountState = (String) amountArg;
         String interestState = (String) interestArg;
         int mode = (Integer) modeArg;

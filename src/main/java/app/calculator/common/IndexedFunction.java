@@ -2,11 +2,12 @@ package app.calculator.common;
 
 import android.content.Context;
 
+import kotlin.jvm.functions.Function1;
 /**
  * The view factory of the result pie chart's AndroidView (kind 18): a new PieChart in the given
  * context. ActionDispatcher kind 9 fills it with the slices.
  */
-public final class IndexedFunction implements L4.c_2 {
+public final class IndexedFunction implements Function1 {
     public final int kind;
 
     public IndexedFunction(int kind) {
@@ -14,7 +15,7 @@ public final class IndexedFunction implements L4.c_2 {
     }
 
     @Override
-    public final Object i(Object context) {
+    public final Object invoke(Object context) {
         return new H2.c_2((Context) context);
     }
 }

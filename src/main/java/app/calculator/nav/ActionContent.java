@@ -5,16 +5,17 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Kind 0 shows the loan back button, kind 1 the EMI back top bar, and any other kind passes the
  * action to the Amount to Word screen.
  */
 public final class ActionContent implements Function2 {
     public final int kind;
-    public final L4.a_2 action;
+    public final Function0 action;
     public final int flags;
 
-    public ActionContent(L4.a_2 action, int flags, int kind) {
+    public ActionContent(Function0 action, int flags, int kind) {
         this.kind = kind;
         this.action = action;
         this.flags = flags;

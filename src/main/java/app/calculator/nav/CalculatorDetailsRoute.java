@@ -2,9 +2,9 @@ package app.calculator.nav;
 
 import android.content.Context;
 import app.calculator.screens.CalculatorScreens;
-import L4.Function3;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function3;
 /**
  * Navigates to the SIP, Lumpsum or Planner details screen, chosen by id.
  */

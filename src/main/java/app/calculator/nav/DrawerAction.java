@@ -1,12 +1,12 @@
 package app.calculator.nav;
 
-import L4.Function0;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Starts CloseDrawerJob or OpenDrawerJob for the drawer state in the scope, chosen by id.
  */

@@ -1,9 +1,11 @@
 package app.calculator.nav;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The default field validator: text of at most maxLength characters is valid.
  */
-public final class LengthValidator implements L4.c_2 {
+public final class LengthValidator implements Function1 {
     public final int maxLength;
 
     public LengthValidator(int maxLength) {
@@ -11,7 +13,7 @@ public final class LengthValidator implements L4.c_2 {
     }
 
     @Override
-    public final Object i(Object text) {
+    public final Object invoke(Object text) {
         return ((String) text).length() <= maxLength;
     }
 }

@@ -164,7 +164,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 5);
                 Object menu = rememberNavActions(composer, context, navController, 5);
                 Object details = rememberDetailsRoute(composer, context, navController, 2);
-                EmiCalculatorScreen.TargetAmountScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.f_2) details, composer, 0);
+                EmiCalculatorScreen.TargetAmountScreen((Function0) back, (Function1) menu, hiltViewModel, (Function3) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // SWP; details (investment, withdrawal, rate, period) go to SWPDetailsScreen.
@@ -173,7 +173,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 6);
                 Object menu = rememberNavActions(composer, context, navController, 6);
                 Object details = rememberDetailsRoute(composer, context, navController, -1);
-                CalculatorScreensKt.SipScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.g_2) details, composer, 0);
+                CalculatorScreensKt.SipScreen((Function0) back, (Function1) menu, hiltViewModel, (Function4) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // STP; details (the six entered values) go to STPDetailsScreen.
@@ -182,7 +182,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 7);
                 Object menu = rememberNavActions(composer, context, navController, 7);
                 Object details = rememberDetailsRoute(composer, context, navController, -2);
-                LoanUiHelpers.stpCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (x4.c_2) details, (runtime.Composer) composer, 0);
+                LoanUiHelpers.stpCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (kotlin.Function) details, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             // FD.
@@ -190,7 +190,7 @@ public final class RouteContent implements Function4 {
                 BankingCalculationViewModel hiltViewModel = (BankingCalculationViewModel) viewModel(BankingCalculationViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 14);
                 Object menu = rememberNavActions(composer, context, navController, 10);
-                ViewModelResolver.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                ViewModelResolver.CalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // RD.
@@ -198,7 +198,7 @@ public final class RouteContent implements Function4 {
                 BankingCalculationViewModel hiltViewModel = (BankingCalculationViewModel) viewModel(BankingCalculationViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 15);
                 Object menu = rememberNavActions(composer, context, navController, 11);
-                RdCalculatorScreenKt.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                RdCalculatorScreenKt.CalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // PPF.
@@ -206,7 +206,7 @@ public final class RouteContent implements Function4 {
                 BankingCalculationViewModel hiltViewModel = (BankingCalculationViewModel) viewModel(BankingCalculationViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 16);
                 Object menu = rememberNavActions(composer, context, navController, 12);
-                PpfCalculatorScreenKt.CalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                PpfCalculatorScreenKt.CalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // GST.
@@ -231,7 +231,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 12);
                 Object menu = rememberNavActions(composer, context, navController, 8);
                 Object details = rememberNavActions(composer, context, navController, 9);
-                EmiScreensKt.EmiTopBar((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
+                EmiScreensKt.EmiTopBar((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // Advance EMI; details go to DetailsScreen.
@@ -240,7 +240,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 23);
                 Object menu = rememberNavActions(composer, context, navController, 15);
                 Object details = rememberNavActions(composer, context, navController, 16);
-                LoanUiHelpers.emiCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, (runtime.Composer) composer, 0);
+                LoanUiHelpers.emiCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             }
             // Compare Loans: no details.
@@ -248,7 +248,7 @@ public final class RouteContent implements Function4 {
                 CalculatorViewModel hiltViewModel = (CalculatorViewModel) viewModel(CalculatorViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 24);
                 Object menu = rememberNavActions(composer, context, navController, 17);
-                PageSection.calculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                PageSection.calculatorScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // Tenure (solves for the period); details go to DetailsScreen.
@@ -257,7 +257,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 25);
                 Object menu = rememberNavActions(composer, context, navController, 18);
                 Object details = rememberNavActions(composer, context, navController, 19);
-                EmiCalculatorScreens.EmiCalculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
+                EmiCalculatorScreens.EmiCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // Pre-Payment: no details.
@@ -265,7 +265,7 @@ public final class RouteContent implements Function4 {
                 CalculatorViewModel hiltViewModel = (CalculatorViewModel) viewModel(CalculatorViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 26);
                 Object menu = rememberNavActions(composer, context, navController, 20);
-                EmiScreenKt.EmiTopBar((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                EmiScreenKt.EmiTopBar((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // Principle (solves for the loan amount); details go to DetailsScreen.
@@ -284,7 +284,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 28);
                 Object menu = rememberNavActions(composer, context, navController, 23);
                 Object details = rememberNavActions(composer, context, navController, 24);
-                EmiCalculatorScreen.LoanRateScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.c_2) details, composer, 0);
+                EmiCalculatorScreen.LoanRateScreen((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, composer, 0);
                 return Unit.INSTANCE;
             }
         }
@@ -296,7 +296,7 @@ public final class RouteContent implements Function4 {
      * 5000, 6, 12, 2 and 0 give
      * "STPDetailsScreen/invested=100000/stpAmount=5000/transferor=6/transferee=12/time=2/yearAndMonth=0/type=STP".
      */
-    public static final class StpDetailsRoute implements L4.h_2, kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
+    public static final class StpDetailsRoute implements kotlin.jvm.functions.Function6<Object, Object, Object, Object, Object, Object, Object> {
         public final Context context;
         public final J1.z_2 navController;
 

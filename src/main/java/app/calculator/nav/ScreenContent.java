@@ -3,11 +3,11 @@ package app.calculator.nav;
 import androidx.compose.runtime.Composer;
 import app.calculator.model.CalculatorType;
 import app.calculator.screens.CalculatorScreens;
-import L4.Function0;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Composable content that shows the calculator screen with a remembered action.
  */

@@ -6,9 +6,9 @@ import android.content.Intent;
 import android.net.Uri;
 import app.calculator.model.DetailsDB;
 import app.calculator.screens.CalculatorScreens;
-import L4.Function1;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Menu and screen navigation actions, selected by id.
  * Id 0 handles menu items; the others navigate to a route or to the details screen.

@@ -3,11 +3,11 @@ package app.calculator.nav;
 import app.calculator.menu.MenuItems;
 import app.calculator.model.CalculatorType;
 import app.calculator.screens.CalculatorScreens;
-import L4.Function0;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Recomposes the calculator screen (id 0) or a menu item (id 1).
  */

@@ -333,7 +333,7 @@ public final class ScreenRouter implements Function4 {
                     composer6.updateRememberedValue(rememberedValue6);
                 }
                 composer6.endReplaceGroup();
-                LoanUiHelpers.amountConverterScreen((L4.a_2) rememberedValue6, (runtime.Composer) composer6, 0);
+                LoanUiHelpers.amountConverterScreen((Function0) rememberedValue6, (runtime.Composer) composer6, 0);
                 return Unit.INSTANCE;
             // Notes screen. It gets OtherCalculationViewModel rather than either calculator view
             // model, and it reads no arguments.
@@ -368,7 +368,7 @@ public final class ScreenRouter implements Function4 {
                     composer8.updateRememberedValue(rememberedValue8);
                 }
                 composer8.endReplaceGroup();
-                EmiScreensKt.BackTopBar((L4.a_2) rememberedValue8, composer8, 0);
+                EmiScreensKt.BackTopBar((Function0) rememberedValue8, composer8, 0);
                 return Unit.INSTANCE;
             // Amortization screen. It collects eleven loan arguments into a DetailsDB and uses
             // CalculatorViewModel, not CalculatorViewModel2.
@@ -454,7 +454,7 @@ public final class ScreenRouter implements Function4 {
                     composer9.updateRememberedValue(rememberedValue9);
                 }
                 composer9.endReplaceGroup();
-                EmiScreenKt.AmortizationScreen((L4.a_2) rememberedValue9, detailsDB, hiltViewModel7, composer9, 0);
+                EmiScreenKt.AmortizationScreen((Function0) rememberedValue9, detailsDB, hiltViewModel7, composer9, 0);
                 return Unit.INSTANCE;
         }
     }

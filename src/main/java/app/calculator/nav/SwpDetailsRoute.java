@@ -2,9 +2,9 @@ package app.calculator.nav;
 
 import android.content.Context;
 import app.calculator.screens.CalculatorScreens;
-import L4.Function4;
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function4;
 /**
  * SWP details route with 4 string args.
  */

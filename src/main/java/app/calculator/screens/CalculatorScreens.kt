@@ -15,7 +15,7 @@ import app.calculator.nav.NavHostTransitions
  * the dashboard, which gets [openDrawer] for its menu button.
  */
 @Composable
-fun calculatorScreen(type: CalculatorType, index: Int, navController: J1.z_2, openDrawer: L4.Function0) {
+fun calculatorScreen(type: CalculatorType, index: Int, navController: J1.z_2, openDrawer: () -> Any?) {
     val context = LocalContext.current
     val slideSpec = u.d_2.o(300, 0, null, 6)
     NavHost(

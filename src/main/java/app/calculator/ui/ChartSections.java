@@ -19,6 +19,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import kotlin.jvm.functions.Function1;
 public abstract class ChartSections {
     public static final long primaryColor;
     public static final long secondaryColor;
@@ -147,7 +148,7 @@ public abstract class ChartSections {
                 factoryValue = new IndexedFunction(18);
                 composer.updateRememberedValue(factoryValue);
             }
-            final L4.c_2 viewFactory = (L4.c_2) factoryValue;
+            final Function1 viewFactory = (Function1) factoryValue;
             composer.endReplaceGroup();
             final e0.r_2 chartModifier = PaddingKt.i(SizeKt.p(companion, null, 3), 5);
             composer.startReplaceGroup(5004770);
@@ -159,7 +160,7 @@ public abstract class ChartSections {
                 updateValue = new ActionDispatcher(9, slices);
                 composer.updateRememberedValue(updateValue);
             }
-            final L4.c_2 update = (L4.c_2) updateValue;
+            final Function1 update = (Function1) updateValue;
             composer.endReplaceGroup();
             androidx.compose.ui.viewinterop.a_2.b(viewFactory, chartModifier, update, composer, 54, 0);
             // There are two calls, one for each row node begun above, with the inner row first.

@@ -4,6 +4,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function1;
 /**
  * Restart callback that re-invokes f5.b_2.c with the captured list, enabled flag, label and click
  * callback. All fields are final, so every call reuses the same arguments.
@@ -12,10 +13,10 @@ public final class ItemListUpdate implements Function2 {
     public final List items;
     public final int changed;
     public final boolean enabled;
-    public final L4.c_2 onClick;
+    public final Function1 onClick;
     public final String label;
 
-    public ItemListUpdate(final List items, final boolean enabled, final String label, final L4.c_2 onClick, final int changed) {
+    public ItemListUpdate(final List items, final boolean enabled, final String label, final Function1 onClick, final int changed) {
         this.items = items;
         this.enabled = enabled;
         this.label = label;

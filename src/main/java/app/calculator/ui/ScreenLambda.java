@@ -16,6 +16,9 @@ import loan.calculator.ui.LoanUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
@@ -33,7 +36,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * This constructor always sets selector 5, the HistoryList branch.
      */
-    public ScreenLambda(final e0.r_2 fourth, final L4.c_2 third, final List first, final RepositoryViewModel second, final int changed) {
+    public ScreenLambda(final e0.r_2 fourth, final Function1 third, final List first, final RepositoryViewModel second, final int changed) {
         this.selector = 5;
         this.fourth = fourth;
         this.third = third;
@@ -43,10 +46,10 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * The caller picks the selector. The fourth field is declared x4.c_2 but cast to L4.g_2 in the
-     * default branch and to L4.h_2 in branch 6.
+     * The caller picks the selector. The fourth field is declared kotlin.Function; the default
+     * branch casts it to Function4 and branch 6 passes it on as a kotlin.Function.
      */
-    public ScreenLambda(final L4.a_2 first, final L4.c_2 third, final CalculatorViewModel2 second, final x4.c_2 fourth, final int changed, final int selector) {
+    public ScreenLambda(final Function0 first, final Function1 third, final CalculatorViewModel2 second, final kotlin.Function fourth, final int changed, final int selector) {
         this.selector = selector;
         this.first = first;
         this.third = third;
@@ -58,7 +61,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * This constructor always sets selector 4, the HistoryItemCard branch.
      */
-    public ScreenLambda(final HistoryEntry first, final e0.r_2 fourth, final L4.c_2 third, final L4.c_2 second, final int changed) {
+    public ScreenLambda(final HistoryEntry first, final e0.r_2 fourth, final Function1 third, final Function1 second, final int changed) {
         this.selector = 4;
         this.first = first;
         this.fourth = fourth;
@@ -81,9 +84,9 @@ public final class ScreenLambda implements Function2 {
     }
 
     /**
-     * General form. Third is declared x4.c_2, but branches 0 to 2 cast it to L4.c_2 or L4.a_2.
+     * General form. Third is declared kotlin.Function, but branches 0 to 2 cast it to Function1 or Function0.
      */
-    public ScreenLambda(final Object first, final Object second, final x4.c_2 third, final Object fourth, final int changed, final int selector) {
+    public ScreenLambda(final Object first, final Object second, final kotlin.Function third, final Object fourth, final int changed, final int selector) {
         this.selector = selector;
         this.first = first;
         this.second = second;
@@ -96,21 +99,21 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(final Object composerObj, final Object changedObj) {
         switch (this.selector) {
             default: {
-                CalculatorScreensKt.SipScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.g_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.SipScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (Function4) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                LoanUiHelpers.stpCalculatorScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (x4.c_2) fourth, (runtime.Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                LoanUiHelpers.stpCalculatorScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (kotlin.Function) fourth, (runtime.Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (L4.c_2) third, (List) first, (RepositoryViewModel) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (Function1) third, (List) first, (RepositoryViewModel) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The callbacks are passed third before second, which is the reverse of their
                 // field order.
-                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (L4.c_2) third, (L4.c_2) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (Function1) third, (Function1) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -120,15 +123,15 @@ public final class ScreenLambda implements Function2 {
             case 2: {
                 // ConfirmDialog takes its Z_2 from first, while MessageDialog takes its Z_2 from
                 // second.
-                Dialogs.ConfirmDialog((Z_2) first, (L4.a_2) second, (L4.a_2) third, (L4.a_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.ConfirmDialog((Z_2) first, (Function0) second, (Function0) third, (Function0) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Dialogs.MessageDialog((String) first, (Z_2) second, (L4.a_2) third, (L4.a_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.MessageDialog((String) first, (Z_2) second, (Function0) third, (Function0) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                InputFields.InputField((String) first, (String) second, (L4.c_2) third, (e0.r_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                InputFields.InputField((String) first, (String) second, (Function1) third, (e0.r_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

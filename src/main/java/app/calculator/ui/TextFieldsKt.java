@@ -160,7 +160,7 @@ public abstract class TextFieldsKt {
                 drawBorderCached = new BehindDrawer(15, primary);
                 composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
+            Function1 drawBorder = (Function1) drawBorderCached;
             composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             long background = Colors.fieldBackground;
@@ -363,7 +363,7 @@ public abstract class TextFieldsKt {
                 drawBorderCached = new BehindDrawer(16, borderColor);
                 composer.updateRememberedValue(drawBorderCached);
             }
-            L4.c_2 drawBorder = (L4.c_2) drawBorderCached;
+            Function1 drawBorder = (Function1) drawBorderCached;
             composer.endReplaceableGroup();
             Modifier drawModifier = DrawModifierKt.a(sizedModifier, drawBorder).then(SizeKt.c);
             composer.startReplaceableGroup(-1748987035);

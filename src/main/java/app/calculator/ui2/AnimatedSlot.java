@@ -15,7 +15,7 @@ import R.o_2;
  * Content block for an AnimatedVisibility receiver. It draws one DetailsButton whose click runs an
  * EmitCallback over onAction and source.
  */
-public final class AnimatedSlot implements L4.Function3 {
+public final class AnimatedSlot implements Function3 {
     public final int kind;
     public final Function1 onAction;
     public final EMICalculationUiState source;

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose mode is fixed at construction. Every mode, including unlisted ones, calls reset
  * on the view model, so a new mode value does not change what the action does.
  */
-public final class CalculatorAction implements L4.Function0 {
+public final class CalculatorAction implements Function0 {
     public final int mode;
     public final CalculatorViewModel viewModel;
 

@@ -29,7 +29,7 @@ import java.util.List;
  * and write uiState themselves. The rest forward the argument to a single view model call, and any
  * unlisted mode is treated like the ResultState modes.
  */
-public final class CalculatorFunction implements L4.Function1 {
+public final class CalculatorFunction implements Function1 {
     public final int mode;
     public final CalculatorViewModel viewModel;
 

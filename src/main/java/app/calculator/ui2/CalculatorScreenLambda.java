@@ -3,20 +3,23 @@ package app.calculator.ui2;
 import app.calculator3.EMICalculationUiState;
 import app.emi.EmiScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of the Pre-Payment form (kind 1): calls EmiScreenKt.EmiCalculatorScreen again
  * with the arguments it was built with, changed with its low bit set.
  */
-public final class CalculatorScreenLambda implements L4.e {
+public final class CalculatorScreenLambda implements Function2 {
     public final int kind;
     public final e0.r_2 modifier;
     public final EMICalculationUiState uiState;
-    public final L4.c_2 onCalculatedEMIDataSave;
-    public final L4.a_2 resetViewModelData;
-    public final L4.c_2 changeResponseMessage;
+    public final Function1 onCalculatedEMIDataSave;
+    public final Function0 resetViewModelData;
+    public final Function1 changeResponseMessage;
     public final int changed;
 
-    public CalculatorScreenLambda(e0.r_2 modifier, EMICalculationUiState uiState, L4.c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, L4.c_2 changeResponseMessage, int changed, int kind) {
+    public CalculatorScreenLambda(e0.r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.uiState = uiState;
@@ -27,7 +30,7 @@ public final class CalculatorScreenLambda implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (R.o_2) composerObj, R.b_2.y(this.changed | 1));
         return x4.o_2.a;

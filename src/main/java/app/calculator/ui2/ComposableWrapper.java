@@ -17,7 +17,7 @@ import R.o_2;
  * Calls one of five screen functions, chosen by kind. Every call passes the same stored arguments,
  * so the wrapper can be invoked again with another composer.
  */
-public final class ComposableWrapper implements L4.Function2 {
+public final class ComposableWrapper implements Function2 {
     public final int kind;
     public final EMICalculationUiState modifier;
     public final Function0 content;
@@ -56,7 +56,7 @@ public final class ComposableWrapper implements L4.Function2 {
                 int updatedFlags = b_2.y(this.flags | 1);
                 Function1 onFirst = this.onFirst;
                 Function1 onSecond = this.onSecond;
-                LoanUiHelpers.emiCalculatorContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst, (L4.c_2) onSecond, (runtime.Composer) composer, updatedFlags);
+                LoanUiHelpers.emiCalculatorContent(this.scope, this.modifier, (Function1) this.onClick, this.label, (Function0) this.content, (Function1) onFirst, (Function1) onSecond, (runtime.Composer) composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 o_2 composer2 = (o_2) composerArg;
@@ -64,7 +64,7 @@ public final class ComposableWrapper implements L4.Function2 {
                 int updatedFlags2 = b_2.y(this.flags | 1);
                 Function1 onFirst2 = this.onFirst;
                 Function1 onSecond2 = this.onSecond;
-                EmiScreensKt.EmiCalculationScreen(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst2, (L4.c_2) onSecond2, composer2, updatedFlags2);
+                EmiScreensKt.EmiCalculationScreen(this.scope, this.modifier, (Function1) this.onClick, this.label, (Function0) this.content, (Function1) onFirst2, (Function1) onSecond2, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
                 o_2 composer3 = (o_2) composerArg;
@@ -80,7 +80,7 @@ public final class ComposableWrapper implements L4.Function2 {
                 int updatedFlags4 = b_2.y(this.flags | 1);
                 Function1 onFirst4 = this.onFirst;
                 Function1 onSecond4 = this.onSecond;
-                EmiCalculatorScreen.LoanRateContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst4, (L4.c_2) onSecond4, composer4, updatedFlags4);
+                EmiCalculatorScreen.LoanRateContent(this.scope, this.modifier, (Function1) this.onClick, this.label, (Function0) this.content, (Function1) onFirst4, (Function1) onSecond4, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             default:
                 o_2 composer5 = (o_2) composerArg;
@@ -88,7 +88,7 @@ public final class ComposableWrapper implements L4.Function2 {
                 int updatedFlags5 = b_2.y(this.flags | 1);
                 Function1 onFirst5 = this.onFirst;
                 Function1 onSecond5 = this.onSecond;
-                EmiCalculatorScreens.EmiCalculatorContent(this.scope, this.modifier, (L4.c_2) this.onClick, this.label, (L4.a_2) this.content, (L4.c_2) onFirst5, (L4.c_2) onSecond5, composer5, updatedFlags5);
+                EmiCalculatorScreens.EmiCalculatorContent(this.scope, this.modifier, (Function1) this.onClick, this.label, (Function0) this.content, (Function1) onFirst5, (Function1) onSecond5, composer5, updatedFlags5);
                 return Unit.INSTANCE;
         }
     }

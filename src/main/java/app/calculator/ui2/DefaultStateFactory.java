@@ -9,7 +9,7 @@ import app.loan.EmiField;
  * Builds the initial value for one state holder, chosen by kind, and wraps it with b_2.s. Every
  * call creates new field objects, so no two holders share one instance.
  */
-public final class DefaultStateFactory implements L4.Function0 {
+public final class DefaultStateFactory implements Function0 {
     public final int kind;
 
     public DefaultStateFactory(int i) {

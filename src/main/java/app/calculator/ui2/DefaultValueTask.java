@@ -4,11 +4,12 @@ import R.b_2;
 import app.loan.EmiField;
 import app.loan.LoanField;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Builds the starting value for one holder, wrapped by b_2.s. state selects which value. Each call
  * creates new field objects, so two holders never share an instance.
  */
-public final class DefaultValueTask implements L4.a_2 {
+public final class DefaultValueTask implements Function0 {
    public final int state;
 
    public DefaultValueTask(int state) {
@@ -16,7 +17,7 @@ public final class DefaultValueTask implements L4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Object result;
       switch(this.state) {
       case 0:

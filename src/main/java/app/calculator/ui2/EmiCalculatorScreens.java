@@ -45,6 +45,8 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * Holds the EMI calculator screen and its form body. SpacingSmall separates the input rows, and
  * SpacingMedium sits above the first row.
@@ -58,8 +60,8 @@ public abstract class EmiCalculatorScreens {
      * whose content slot gets viewModel and onDetailClick.
      */
     public static final void EmiCalculatorScreen(
-            L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel,
-            L4.c_2 onDetailClick,
+            Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel,
+            Function1 onDetailClick,
             R.o_2 composer, int $changed
     ) {
         // $dirty packs one three-bit slot per parameter above bit 0: backClick in values 2..8,
@@ -126,9 +128,9 @@ public abstract class EmiCalculatorScreens {
      */
     public static final void EmiCalculatorContent(
             e0.r_2 modifier, EMICalculationUiState emiCalculationUiState,
-            L4.c_2 onCalculatedEMIDataSave,
-            String currencySymbol, L4.a_2 resetViewModelData,
-            L4.c_2 onDetailClick, L4.c_2 changeResponseMessage,
+            Function1 onCalculatedEMIDataSave,
+            String currencySymbol, Function0 resetViewModelData,
+            Function1 onDetailClick, Function1 changeResponseMessage,
             R.o_2 composer, int $changed
     ) {
         // Seven slots here: modifier (2..8), emiCalculationUiState (16..64),
@@ -190,7 +192,7 @@ public abstract class EmiCalculatorScreens {
                 resolved = new DefaultValueTask(18);
                 composer.j0(resolved);
             }
-            L4.a_2 zeroArgFunction = (L4.a_2) resolved;
+            Function0 zeroArgFunction = (Function0) resolved;
             composer.q(false);
             Z_2 resolved2 = a.a_2.N(objectArray, gVar, zeroArgFunction, composer);
             Object[] objectArray2 = new Object[0];
@@ -201,7 +203,7 @@ public abstract class EmiCalculatorScreens {
                 resolved3 = new DefaultValueTask(13);
                 composer.j0(resolved3);
             }
-            L4.a_2 zeroArgFunction2 = (L4.a_2) resolved3;
+            Function0 zeroArgFunction2 = (Function0) resolved3;
             composer.q(false);
             Z_2 resolved4 = a.a_2.N(objectArray2, gVar2, zeroArgFunction2, composer);
             Object[] objectArray3 = new Object[0];
@@ -212,7 +214,7 @@ public abstract class EmiCalculatorScreens {
                 resolved5 = new DefaultValueTask(14);
                 composer.j0(resolved5);
             }
-            L4.a_2 zeroArgFunction3 = (L4.a_2) resolved5;
+            Function0 zeroArgFunction3 = (Function0) resolved5;
             composer.q(false);
             Z_2 resolved6 = a.a_2.N(objectArray3, gVar3, zeroArgFunction3, composer);
             final Z_2 mutableState4 = resolved6;
@@ -225,7 +227,7 @@ public abstract class EmiCalculatorScreens {
                 resolved7 = new DefaultValueTask(15);
                 composer.j0(resolved7);
             }
-            L4.a_2 zeroArgFunction4 = (L4.a_2) resolved7;
+            Function0 zeroArgFunction4 = (Function0) resolved7;
             composer.q(false);
             Z_2 resolved8 = a.a_2.N(objectArray4, gVar4, zeroArgFunction4, composer);
             Object[] objectArray5 = new Object[0];
@@ -235,7 +237,7 @@ public abstract class EmiCalculatorScreens {
                 resolved9 = new DefaultValueTask(16);
                 composer.j0(resolved9);
             }
-            L4.a_2 zeroArgFunction5 = (L4.a_2) resolved9;
+            Function0 zeroArgFunction5 = (Function0) resolved9;
             composer.q(false);
             // The fee unit state and the result flag below are created without a Fields object,
             // unlike the four input states.
@@ -247,7 +249,7 @@ public abstract class EmiCalculatorScreens {
                 resolved11 = new DefaultValueTask(17);
                 composer.j0(resolved11);
             }
-            L4.a_2 zeroArgFunction6 = (L4.a_2) resolved11;
+            Function0 zeroArgFunction6 = (Function0) resolved11;
             composer.q(false);
             Z_2 resolved12 = (Z_2) a.a_2.O(objectArray6, null, null, zeroArgFunction6, composer, 3072, 6);
             // mutableState8 holds a Boolean. It gates both animated blocks and is set to TRUE when
@@ -267,7 +269,7 @@ public abstract class EmiCalculatorScreens {
             // relaunch the scroll task.
             if (response == ResultState.Success) {
                 mutableState8.setValue(Boolean.TRUE);
-                changeResponseMessage.i(ResultState.Null);
+                changeResponseMessage.invoke(ResultState.Null);
                 composer.Y(5004770);
                 boolean r = composer.g(rememberScrollState);
                 Object rememberedValue2 = composer.N();
@@ -285,7 +287,7 @@ public abstract class EmiCalculatorScreens {
                     // Duration 0 is Toast.LENGTH_SHORT. Resetting to Null right after keeps this
                     // to one toast per Error response.
                     Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
-                    changeResponseMessage.i(ResultState.Null);
+                    changeResponseMessage.invoke(ResultState.Null);
                 }
             }
 
@@ -399,14 +401,14 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue3 = new KeyClickHandler(18, resolved2, resolved6);
                 composer.j0(rememberedValue3);
             }
-            L4.c_2 onTextChange = (L4.c_2) rememberedValue3;
+            Function1 onTextChange = (Function1) rememberedValue3;
             boolean changed2 = j0.h_2.y(composer, false, 5004770, resolved2);
             Object rememberedValue4 = composer.N();
             if (changed2 || rememberedValue4 == obj) {
                 rememberedValue4 = new StateResetTask(resolved2, 17);
                 composer.j0(rememberedValue4);
             }
-            L4.a_2 onFocusReset = (L4.a_2) rememberedValue4;
+            Function0 onFocusReset = (Function0) rememberedValue4;
 
             composer.q(false);
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
@@ -498,14 +500,14 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue5 = new InputHandler(resolved4, 24);
                 composer.j0(rememberedValue5);
             }
-            L4.c_2 onPercentTextChange = (L4.c_2) rememberedValue5;
+            Function1 onPercentTextChange = (Function1) rememberedValue5;
             boolean changed4 = j0.h_2.y(composer, false, 5004770, resolved4);
             Object rememberedValue6 = composer.N();
             if (changed4 || rememberedValue6 == obj) {
                 rememberedValue6 = new StateResetTask(resolved4, 18);
                 composer.j0(rememberedValue6);
             }
-            L4.a_2 onPercentFocusReset = (L4.a_2) rememberedValue6;
+            Function0 onPercentFocusReset = (Function0) rememberedValue6;
 
             composer.q(false);
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
@@ -596,14 +598,14 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue7 = new KeyClickHandler(19, resolved6, resolved2);
                 composer.j0(rememberedValue7);
             }
-            L4.c_2 onEmiTextChange = (L4.c_2) rememberedValue7;
+            Function1 onEmiTextChange = (Function1) rememberedValue7;
             boolean changed6 = j0.h_2.y(composer, false, 5004770, resolved6);
             Object rememberedValue8 = composer.N();
             if (changed6 || rememberedValue8 == obj) {
                 rememberedValue8 = new StateResetTask(resolved6, 19);
                 composer.j0(rememberedValue8);
             }
-            L4.a_2 onEmiFocusReset = (L4.a_2) rememberedValue8;
+            Function0 onEmiFocusReset = (Function0) rememberedValue8;
 
             composer.q(false);
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
@@ -694,14 +696,14 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue9 = new KeyClickHandler(20, resolved10, resolved8);
                 composer.j0(rememberedValue9);
             }
-            L4.c_2 onPrePaymentTextChange = (L4.c_2) rememberedValue9;
+            Function1 onPrePaymentTextChange = (Function1) rememberedValue9;
             boolean changed8 = j0.h_2.y(composer, false, 5004770, resolved8);
             Object rememberedValue10 = composer.N();
             if (changed8 || rememberedValue10 == obj) {
                 rememberedValue10 = new StateResetTask(resolved8, 20);
                 composer.j0(rememberedValue10);
             }
-            L4.a_2 onPrePaymentFocusReset = (L4.a_2) rememberedValue10;
+            Function0 onPrePaymentFocusReset = (Function0) rememberedValue10;
 
             composer.q(false);
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
@@ -729,14 +731,14 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue11 = new IndexSetterAction(21, resolved10, resolved8);
                 composer.j0(rememberedValue11);
             }
-            L4.a_2 submitCallback = (L4.a_2) rememberedValue11;
+            Function0 submitCallback = (Function0) rememberedValue11;
             boolean changed10 = j0.h_2.y(composer, false, -1633490746, resolved10) | composer.g(resolved8);
             Object rememberedValue12 = composer.N();
             if (changed10 || rememberedValue12 == obj) {
                 rememberedValue12 = new IndexSetterAction(22, resolved10, resolved8);
                 composer.j0(rememberedValue12);
             }
-            L4.a_2 resetCallback = (L4.a_2) rememberedValue12;
+            Function0 resetCallback = (Function0) rememberedValue12;
 
             composer.q(false);
             // $dirty >> 9 & 14 moves currencySymbol's slot (1024..4096) down to the
@@ -805,7 +807,7 @@ public abstract class EmiCalculatorScreens {
                 );
                 composer.j0(rememberedValue13);
             }
-            L4.a_2 periodSubmitCallback = (L4.a_2) rememberedValue13;
+            Function0 periodSubmitCallback = (Function0) rememberedValue13;
 
             composer.q(false);
             ActionBarComposables.CalculateButton(
@@ -835,7 +837,7 @@ public abstract class EmiCalculatorScreens {
                 composer.j0(keyClickHandler);
                 rememberedValue14 = keyClickHandler;
             }
-            L4.a_2 resetButtonCallback = (L4.a_2) rememberedValue14;
+            Function0 resetButtonCallback = (Function0) rememberedValue14;
 
             composer.q(false);
             ActionBarComposables.ResetButton(

@@ -3,17 +3,18 @@ package app.calculator.ui2;
 import R.Z_2;
 import app.loan.BaseField;
 
+import kotlin.jvm.functions.Function0;
 /**
  * Reset button of the loan and STP forms: the unit choices go back to 0, every field is reset, the
  * result is hidden, then onReset clears the view model. Kind 1 is the Tenure form (one unit, the
  * fee unit), kind 2 the ROI form (period unit and fee unit), kind 3 the STP form (the period unit
  * and five fields).
  */
-public final class FormResetAction implements L4.a_2 {
+public final class FormResetAction implements Function0 {
     public final int kind;
     public final Z_2 firstUnit;
     public final Z_2 secondUnit;
-    public final L4.a_2 onReset;
+    public final Function0 onReset;
     public final Z_2 firstField;
     public final Z_2 secondField;
     public final Z_2 thirdField;
@@ -21,19 +22,19 @@ public final class FormResetAction implements L4.a_2 {
     public final Z_2 fifthField;
     public final Z_2 visible;
 
-    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
         this(firstUnit, secondUnit, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
+    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, fifthField, visible, 3);
     }
 
-    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
+    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
         this.kind = kind;
         this.firstUnit = firstUnit;
         this.secondUnit = secondUnit;
@@ -47,7 +48,7 @@ public final class FormResetAction implements L4.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.firstUnit.setValue(0);
@@ -66,7 +67,7 @@ public final class FormResetAction implements L4.a_2 {
         ((BaseField) this.thirdField.getValue()).reset();
         ((BaseField) this.fourthField.getValue()).reset();
         this.visible.setValue(Boolean.FALSE);
-        this.onReset.b();
+        this.onReset.invoke();
         return x4.o_2.a;
     }
 }

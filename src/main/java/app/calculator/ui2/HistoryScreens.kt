@@ -108,8 +108,8 @@ fun DrawerHeader(modifier: Modifier) {
 fun HistoryScreen(backClick: () -> Any?, onItemClick: (Any?) -> Any?, viewModel: RepositoryViewModel) {
     val historyList = remember { mutableStateOf<List<HistoryEntry>>(emptyList()) }
     LaunchedEffect(viewModel) { viewModel.dataSource.collect { historyList.value = it } }
-    val onSelect = object : L4.c_2 {
-        override fun i(p1: Any?): Any? = onItemClick(p1)
+    val onSelect = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? = onItemClick(p1)
     }
     Scaffold(
         topBar = {
@@ -206,8 +206,8 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
     val clipboard = LocalClipboardManager.current
     val shareText = remember { jvm.ValueRef() }
     shareText.n = CalculatorType.CashNote.title + "\n\n" + totalText + "\n" + words
-    val back = object : L4.a_2 {
-        override fun b(): Any? = backClick()
+    val back = object : () -> Any? {
+        override fun invoke(): Any? = backClick()
     }
     Scaffold(
         topBar = { DialogHost(back, scope, shareText, clipboard, context, 3).invoke(currentComposer, 0) },
@@ -229,13 +229,13 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
  * period.
  */
 @Composable
-fun SipScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel2, onDetailClick: L4.g_2) {
+fun SipScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { TitleText(CalculatorType.SWPCalculator.title) },
-                navigationIcon = { BackButton { backClick.b() } },
-                actions = { MenuButton { menuItemClick.i(it) } }
+                navigationIcon = { BackButton { backClick() } },
+                actions = { MenuButton { menuItemClick(it) } }
             )
         },
         content = { padding ->
@@ -252,7 +252,7 @@ private fun SwpContent(
     uiState: CalculatorUiState,
     onCalculate: (Any?) -> Any?,
     resetViewModelData: () -> Any?,
-    onDetailClick: L4.g_2,
+    onDetailClick: (Any?, Any?, Any?, Any?) -> Any?,
     changeResponseMessage: (Any?) -> Any?
 ) {
     val context = LocalContext.current
@@ -297,7 +297,7 @@ private fun SwpContent(
             })
             AnimatedVisibility(visible = showResult.value) {
                 DetailsButton(onClick = {
-                    onDetailClick.n(investment.value.input, withdraw.value.input, rate.value.input, period.value.input)
+                    onDetailClick(investment.value.input, withdraw.value.input, rate.value.input, period.value.input)
                 })
             }
         }

@@ -10,7 +10,7 @@ import java.util.List;
  * Forwards one fixed element of items to callback. The incoming String must be non-null but is
  * otherwise ignored.
  */
-public final class ItemForwarder implements L4.Function1 {
+public final class ItemForwarder implements Function1 {
     public final int kind;
     public final Function1 callback;
     public final List items;

@@ -3,12 +3,13 @@ package app.calculator.ui2;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 
+import kotlin.jvm.functions.Function2;
 /**
  * Top-bar titles of the EMI-family scaffolds (ScaffoldSlotHost variants 4 to 11, in the
  * alphabetical order of their screens). The kind picks the screen whose title is drawn with
  * SubtitleText.
  */
-public final class LoadKeyLambdas implements L4.e {
+public final class LoadKeyLambdas implements Function2 {
     public static final LoadKeyLambdas advanceEmi = new LoadKeyLambdas(0);
     public static final LoadKeyLambdas compareLoans = new LoadKeyLambdas(1);
     public static final LoadKeyLambdas emiCalculators = new LoadKeyLambdas(2);
@@ -25,7 +26,7 @@ public final class LoadKeyLambdas implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         R.o_2 composer = (R.o_2) composerObj;
         if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
             composer.T();

@@ -15,7 +15,7 @@ import app.calculator3.EMICalculationUiState;
  * chosen by caseIndex and filled from loanState: summary list plus chart, detail list, or
  * breakdown list.
  */
-public final class LoanVisibilityLambda implements L4.Function3 {
+public final class LoanVisibilityLambda implements Function3 {
     public final int caseIndex;
     public final EMICalculationUiState loanState;
 

@@ -15,24 +15,27 @@ import app.emi.InvestmentScreenKt;
 import loan.calculator.ui.LoanUiHelpers;
 import app.calculator3.EMICalculationUiState;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * One Compose body shared by five calculator pages, chosen by variant. Each page gets the same
  * outer box and its own three handlers built from the captured view model.
  */
-public final class PageContentLambda implements L4.f_2 {
+public final class PageContentLambda implements Function3 {
     /**
      * Set once in the constructor and read on every call to e, so one instance always renders the
      * same page.
      */
     public final int variant;
     public final app.calculator3.CalculatorViewModel state;
-    public final L4.c_2 onAction;
+    public final Function1 onAction;
 
     /**
      * The argument order differs from the field order: view model, onAction, then variant.
      */
     public PageContentLambda(app.calculator3.CalculatorViewModel viewModel,
-                             L4.c_2 onAction,
+                             Function1 onAction,
                              int variant) {
         this.variant = variant;
         this.state = viewModel;
@@ -45,7 +48,7 @@ public final class PageContentLambda implements L4.f_2 {
      * NullPointerException at intValue().
      */
     @Override
-    public final Object e(Object paddingVal,
+    public final Object invoke(Object paddingVal,
                           Object composerObj,
                           Object dirtyFlags) {
         // Every variant lays out one calculator page in a box; only the handlers and the page differ
@@ -186,8 +189,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedUpdater = new CalculatorFunction(vm, 0);
                         composer.j0(rememberedUpdater);
                     }
-                    L4.c_2 updater =
-                            (L4.c_2) rememberedUpdater;
+                    Function1 updater =
+                            (Function1) rememberedUpdater;
                     // Each handler block opens with Y(5004770) and ends with q(false) before the
                     // next one opens; adding or removing a handler must keep that pairing.
                     composer.q(false);
@@ -202,8 +205,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedClear = new CalculatorAction(vm, 0);
                         composer.j0(rememberedClear);
                     }
-                    L4.a_2 clearAll =
-                            (L4.a_2) rememberedClear;
+                    Function0 clearAll =
+                            (Function0) rememberedClear;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -214,8 +217,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedSelector = new CalculatorFunction(vm, 1);
                         composer.j0(rememberedSelector);
                     }
-                    L4.c_2 selector =
-                            (L4.c_2) rememberedSelector;
+                    Function1 selector =
+                            (Function1) rememberedSelector;
                     composer.q(false);
 
                     // onAction goes to the page as given; unlike the three handlers, it is not
@@ -341,8 +344,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedUpdater = new CalculatorFunction(vm, 4);
                         composer.j0(rememberedUpdater);
                     }
-                    L4.c_2 updater =
-                            (L4.c_2) rememberedUpdater;
+                    Function1 updater =
+                            (Function1) rememberedUpdater;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -353,8 +356,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedClear = new CalculatorAction(vm, 2);
                         composer.j0(rememberedClear);
                     }
-                    L4.a_2 clearAll =
-                            (L4.a_2) rememberedClear;
+                    Function0 clearAll =
+                            (Function0) rememberedClear;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -365,8 +368,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedSelector = new CalculatorFunction(vm, 5);
                         composer.j0(rememberedSelector);
                     }
-                    L4.c_2 selector =
-                            (L4.c_2) rememberedSelector;
+                    Function1 selector =
+                            (Function1) rememberedSelector;
                     composer.q(false);
 
                     EmiScreensKt.EmiCalculationScreen(
@@ -487,8 +490,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedUpdater = new CalculatorFunction(vm, 8);
                         composer.j0(rememberedUpdater);
                     }
-                    L4.c_2 updater =
-                            (L4.c_2) rememberedUpdater;
+                    Function1 updater =
+                            (Function1) rememberedUpdater;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -499,8 +502,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedClear = new CalculatorAction(vm, 4);
                         composer.j0(rememberedClear);
                     }
-                    L4.a_2 clearAll =
-                            (L4.a_2) rememberedClear;
+                    Function0 clearAll =
+                            (Function0) rememberedClear;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -511,8 +514,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedSelector = new CalculatorFunction(vm, 9);
                         composer.j0(rememberedSelector);
                     }
-                    L4.c_2 selector =
-                            (L4.c_2) rememberedSelector;
+                    Function1 selector =
+                            (Function1) rememberedSelector;
                     composer.q(false);
 
                     InvestmentScreenKt.EmiCalculatorScreen(
@@ -633,8 +636,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedUpdater = new CalculatorFunction(vm, 10);
                         composer.j0(rememberedUpdater);
                     }
-                    L4.c_2 updater =
-                            (L4.c_2) rememberedUpdater;
+                    Function1 updater =
+                            (Function1) rememberedUpdater;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -645,8 +648,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedClear = new CalculatorAction(vm, 5);
                         composer.j0(rememberedClear);
                     }
-                    L4.a_2 clearAll =
-                            (L4.a_2) rememberedClear;
+                    Function0 clearAll =
+                            (Function0) rememberedClear;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -657,8 +660,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedSelector = new CalculatorFunction(vm, 11);
                         composer.j0(rememberedSelector);
                     }
-                    L4.c_2 selector =
-                            (L4.c_2) rememberedSelector;
+                    Function1 selector =
+                            (Function1) rememberedSelector;
                     composer.q(false);
 
                     EmiCalculatorScreen.LoanRateContent(
@@ -780,8 +783,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedUpdater = new CalculatorFunction(vm, 14);
                         composer.j0(rememberedUpdater);
                     }
-                    L4.c_2 updater =
-                            (L4.c_2) rememberedUpdater;
+                    Function1 updater =
+                            (Function1) rememberedUpdater;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -792,8 +795,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedClear = new CalculatorAction(vm, 7);
                         composer.j0(rememberedClear);
                     }
-                    L4.a_2 clearAll =
-                            (L4.a_2) rememberedClear;
+                    Function0 clearAll =
+                            (Function0) rememberedClear;
                     composer.q(false);
 
                     composer.Y(5004770);
@@ -804,8 +807,8 @@ public final class PageContentLambda implements L4.f_2 {
                         rememberedSelector = new CalculatorFunction(vm, 15);
                         composer.j0(rememberedSelector);
                     }
-                    L4.c_2 selector =
-                            (L4.c_2) rememberedSelector;
+                    Function1 selector =
+                            (Function1) rememberedSelector;
                     composer.q(false);
 
                     EmiCalculatorScreens.EmiCalculatorContent(

@@ -12,7 +12,7 @@ import java.util.List;
  * Clears the form in a fixed order. It resets five fields, sends items[0] to onDone, zeroes three
  * counters, clears flag, then runs nextAction.
  */
-public final class ResetAction implements L4.Function0 {
+public final class ResetAction implements Function0 {
     public final MutableState counterA;
     public final MutableState counterB;
     public final MutableState counterC;

@@ -8,20 +8,23 @@ import app.emi.ui.EmiScreensKt;
 import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda shared by five screen composables. kind picks the target, and the captured
  * arguments are forwarded unchanged.
  */
-public final class ScreenContentLambda implements L4.e {
+public final class ScreenContentLambda implements Function2 {
     // Selects which screen composable this restart lambda re-invokes.
     public final int kind;
-    public final L4.a_2 backClick;
-    public final L4.c_2 menuItemClick;
+    public final Function0 backClick;
+    public final Function1 menuItemClick;
     public final CalculatorViewModel viewModel;
-    public final L4.c_2 onDetailClick;
+    public final Function1 onDetailClick;
     public final int changed;
 
-    public ScreenContentLambda(L4.a_2 backClick, L4.c_2 menuItemClick, CalculatorViewModel viewModel, L4.c_2 onDetailClick, int changed, int kind) {
+    public ScreenContentLambda(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, Function1 onDetailClick, int changed, int kind) {
         this.kind = kind;
         this.backClick = backClick;
         this.menuItemClick = menuItemClick;
@@ -31,7 +34,7 @@ public final class ScreenContentLambda implements L4.e {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Kind 0 goes to LoanTopBarScaffold, 1 to EmiTopBar, 2 to CalculatorScaffold and 3 to
         // showLoanCalculator. Any other value, including the 4 used by EmiCalculatorScreen, falls
         // to the default branch.

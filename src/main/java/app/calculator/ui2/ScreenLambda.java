@@ -3,15 +3,18 @@ package app.calculator.ui2;
 import app.emi.EmiScreenKt;
 import app.emi2.EmiScreens;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 /**
  * Re-invokes one of three 3-callback screen functions with the captured arguments. Variant 0 is
  * PageSection, 1 is EmiScreenKt and any other value is EmiScreens.
  */
-public final class ScreenLambda implements L4.e {
+public final class ScreenLambda implements Function2 {
     public final int variant;
 
-    public final L4.a_2 onDone;
-    public final L4.c_2 onChange;
+    public final Function0 onDone;
+    public final Function1 onChange;
     public final int changed;
     public final app.calculator3.CalculatorViewModel state;
 
@@ -19,8 +22,8 @@ public final class ScreenLambda implements L4.e {
      * changed and variant are both int and sit next to each other, so swapping them still
      * compiles.
      */
-    public ScreenLambda(L4.a_2 onDone,
-                        L4.c_2 onChange,
+    public ScreenLambda(Function0 onDone,
+                        Function1 onChange,
                         app.calculator3.CalculatorViewModel viewModel,
                         int changed,
                         int variant) {
@@ -32,7 +35,7 @@ public final class ScreenLambda implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerObj,
+    public final Object invoke(Object composerObj,
                           Object flags) {
         // The flags passed in are never used; only the captured changed value feeds the call.
         int variant = this.variant;

@@ -4,11 +4,13 @@ import R.Z_2;
 import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 /**
  * The constructor fixes the mode. State 0 validates five fields and saves them. State 1 sets all
  * ten holders to an empty string.
  */
-public final class StateResetAction implements L4.a_2 {
+public final class StateResetAction implements Function0 {
    public final Object callback;
    public final int state;
    public final Z_2 tag;
@@ -35,7 +37,7 @@ public final class StateResetAction implements L4.a_2 {
       this.object = object;
    }
 
-   public StateResetAction(j0.j_2 callback, L4.c_2 listener, String object, Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id) {
+   public StateResetAction(j0.j_2 callback, Function1 listener, String object, Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id) {
       this.state = 0;
       this.callback = callback;
       this.listener = listener;
@@ -50,7 +52,7 @@ public final class StateResetAction implements L4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch(this.state) {
       case 0:
          // Called first, before any field is validated.
@@ -79,7 +81,7 @@ public final class StateResetAction implements L4.a_2 {
             // object is the String passed to the state 0 constructor.
             String name = (String)this.object;
             EmiSaveData saveData = new EmiSaveData(name, firstInput, secondInput, thirdInput, fourthInput, fifthInput, firstNumber, secondNumber);
-            ((L4.c_2)this.listener).i(saveData);
+            ((Function1)this.listener).invoke(saveData);
          }
          break;
       default:

@@ -3,11 +3,12 @@ package app.calculator.ui2;
 import R.Z_2;
 import app.loan.BaseField;
 
+import kotlin.jvm.functions.Function0;
 /**
  * state 0 to 20 clears the input of the BaseField held in tag. Any higher or negative state stores
  * a Boolean in tag instead.
  */
-public final class StateResetTask implements L4.a_2 {
+public final class StateResetTask implements Function0 {
    public final int state;
    public final Z_2 tag;
 
@@ -17,7 +18,7 @@ public final class StateResetTask implements L4.a_2 {
    }
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       Boolean flag;
       switch(this.state) {
       // Cases 0 to 20 all do the same work. tag must hold a BaseField here, or the cast throws

@@ -6,21 +6,22 @@ import app.loan.BaseField;
 
 import java.util.List;
 
+import kotlin.jvm.functions.Function1;
 /**
  * callback picks the list entry sent to the listener and the field marked calculated. 0 gives
  * entry 3 and field5, 1 gives 0 and field2, 2 gives 1 and field3, and any other value gives 2 and
  * field4.
  */
-public final class StateUpdateAction implements L4.c_2 {
+public final class StateUpdateAction implements Function1 {
    public final int callback;
    public final List field;
    public final Z_2 field2;
    public final Z_2 field3;
    public final Z_2 field4;
    public final Z_2 field5;
-   public final L4.c_2 listener;
+   public final Function1 listener;
 
-   public StateUpdateAction(L4.c_2 listener, List field, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, int callback) {
+   public StateUpdateAction(Function1 listener, List field, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, int callback) {
       this.callback = callback;
       this.listener = listener;
       this.field = field;
@@ -31,13 +32,13 @@ public final class StateUpdateAction implements L4.c_2 {
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       BaseField target;
       BaseField chosen;
       switch(this.callback) {
       case 0:
          // field must hold at least four entries, or get throws IndexOutOfBoundsException.
-         this.listener.i(this.field.get(3));
+         this.listener.invoke(this.field.get(3));
          // This runs before the chosen field is changed, so the error, editable and calculated
          // values set below are written last.
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
@@ -47,7 +48,7 @@ public final class StateUpdateAction implements L4.c_2 {
          target.valid = true;
          break;
       case 1:
-         this.listener.i(this.field.get(0));
+         this.listener.invoke(this.field.get(0));
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          target = (BaseField)this.field2.getValue();
          target.setError(false);
@@ -55,7 +56,7 @@ public final class StateUpdateAction implements L4.c_2 {
          target.valid = true;
          break;
       case 2:
-         this.listener.i(this.field.get(1));
+         this.listener.invoke(this.field.get(1));
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          chosen = (BaseField)this.field3.getValue();
          chosen.setError(false);
@@ -64,7 +65,7 @@ public final class StateUpdateAction implements L4.c_2 {
          break;
       // Every callback value other than 0 to 2 lands here, negatives included.
       default:
-         this.listener.i(this.field.get(2));
+         this.listener.invoke(this.field.get(2));
          EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
          chosen = (BaseField)this.field4.getValue();
          chosen.setError(false);

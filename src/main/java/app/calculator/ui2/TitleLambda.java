@@ -11,12 +11,15 @@ import app.calculator3.CalculatorViewModel;
 import app.calculator3.EMICalculationUiState;
 import app.emi.EmiScreenKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 /**
  * Scaffold content of the Pre-Payment screen (kind 1): collects the view model's state and shows
  * EmiScreenKt.EmiCalculatorScreen padded by the scaffold, with CalculatorFunction 6 (calculate
  * the loan details), CalculatorAction 3 (reset) and CalculatorFunction 7 (response).
  */
-public final class TitleLambda implements L4.f_2 {
+public final class TitleLambda implements Function3 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
@@ -26,7 +29,7 @@ public final class TitleLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingVal, Object composerObj, Object dirtyFlags) {
+    public final Object invoke(Object paddingVal, Object composerObj, Object dirtyFlags) {
         S_2 paddings = (S_2) paddingVal;
         R.o_2 composer = (R.o_2) composerObj;
         int flags = ((Number) dirtyFlags).intValue();
@@ -62,7 +65,7 @@ public final class TitleLambda implements L4.f_2 {
             composer.j0(selector);
         }
         composer.q(false);
-        EmiScreenKt.EmiCalculatorScreen(pageMod, state, (L4.c_2) updater, (L4.a_2) clearAll, (L4.c_2) selector, composer, 0);
+        EmiScreenKt.EmiCalculatorScreen(pageMod, state, (Function1) updater, (Function0) clearAll, (Function1) selector, composer, 0);
         return x4.o_2.a;
     }
 }

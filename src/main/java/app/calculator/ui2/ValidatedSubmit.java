@@ -15,7 +15,7 @@ import java.util.List;
  * Kind 0 validates five fields and submits the result; kind 1 clears the form. label and source
  * change type with kind: String and null for kind 0, Function0 and List for kind 1.
  */
-public final class ValidatedSubmit implements L4.Function0 {
+public final class ValidatedSubmit implements Function0 {
     public final int kind;
     public final Object label;
     public final j_2 controller;

@@ -90,10 +90,10 @@ import kotlinx.coroutines.launch
  * state and shows [EmiCalculationScreen].
  */
 @Composable
-fun EmiTopBar(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel, onDetailClick: L4.c_2) {
+fun EmiTopBar(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel, onDetailClick: (Any?) -> Any?) {
     Scaffold(
         topBar = { ScaffoldSlotHost(backClick, menuItemClick, 6).invoke(currentComposer, 0) },
-        content = { padding -> PageContentLambda(viewModel, onDetailClick, 1).e(padding, currentComposer, 0) }
+        content = { padding -> PageContentLambda(viewModel, onDetailClick, 1).invoke(padding, currentComposer, 0) }
     )
 }
 
@@ -107,7 +107,7 @@ fun EmiTopBar(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorVie
 fun EmiCalculationScreen(
     modifier: Modifier,
     emiCalculationUiState: EMICalculationUiState,
-    onCalculatedEMIDataSave: L4.c_2,
+    onCalculatedEMIDataSave: (Any?) -> Any?,
     currencySymbol: String,
     resetViewModelData: () -> Any?,
     onDetailClick: (Any?) -> Any?,
@@ -117,7 +117,7 @@ fun EmiCalculationScreen(
     val focusManager = LocalFocusManager.current as j0.j_2
     // The order fixes which option each radio button below sends: EMI, Amount, Interest %, Period.
     val options = remember { listOf("Amount", "Interest %", "Period", "EMI") }
-    val selectedOption = rememberSaveable { StateValueGetter(2, options).b() as MutableState<String> }
+    val selectedOption = rememberSaveable { StateValueGetter(2, options).invoke() as MutableState<String> }
     val amount: MutableState<BaseField> = rememberSaveable(stateSaver = LoanFields.loanAmount) { DefaultStateFactory(10).invoke() as MutableState<BaseField> }
     val periodUnit = rememberSaveable { DefaultStateFactory(11).invoke() as MutableState<Int> }
     val interest: MutableState<BaseField> = rememberSaveable(stateSaver = PercentFields.interestRate) { DefaultStateFactory(12).invoke() as MutableState<BaseField> }
@@ -148,8 +148,8 @@ fun EmiCalculationScreen(
     val feeZ = (fee as Any) as R.Z_2
     val periodUnitZ = (periodUnit as Any) as R.Z_2
     val feeUnitZ = (feeUnit as Any) as R.Z_2
-    val setOption = object : L4.c_2 {
-        override fun i(p1: Any?): Any? {
+    val setOption = object : (Any?) -> Any? {
+        override fun invoke(p1: Any?): Any? {
             selectedOption.value = p1 as String
             return Unit
         }
@@ -163,7 +163,7 @@ fun EmiCalculationScreen(
                 RadioButton(
                     selected = selectedOption.value == option,
                     onClick = {
-                        StateUpdateAction(setOption, options, amountZ, interestZ, periodZ, emiZ, k).i(option)
+                        StateUpdateAction(setOption, options, amountZ, interestZ, periodZ, emiZ, k).invoke(option)
                     }
                 )
                 Text(option)
@@ -193,7 +193,7 @@ fun EmiCalculationScreen(
         ) {
             CalculateButton(onClick = {
                 StateResetAction(focusManager, onCalculatedEMIDataSave, selectedOption.value, periodUnitZ, feeUnitZ,
-                    amountZ, interestZ, periodZ, emiZ, feeZ).b()
+                    amountZ, interestZ, periodZ, emiZ, feeZ).invoke()
             })
             ResetButton(onClick = {
                 ValidatedSubmit({ selectedOption.value = it as String }, options, periodUnit, feeUnit, resetViewModelData,
@@ -225,7 +225,7 @@ fun markAllStatesTouched(amount: BaseField, interest: BaseField, period: BaseFie
  * case 16), then [NumberFormatSettings].
  */
 @Composable
-fun BackTopBar(backClick: L4.a_2) {
+fun BackTopBar(backClick: () -> Any?) {
     Scaffold(
         topBar = { ComposeContentAction(16, backClick).invoke(currentComposer, 0) },
         content = { padding -> NumberFormatSettings(Modifier.padding(padding)) }
@@ -247,8 +247,8 @@ fun NumberFormatSettings(modifier: Modifier) {
     Column(modifier.fillMaxWidth()) {
         menuItem(0, "Number Format", formats.firstOrNull { it.index == selectedFormat.value }?.value ?: "", { showFormats.value = true })
         menuItem(1, "Decimal Places", decimalPlaces.value, { showPlaces.value = true })
-        val onPlace = object : L4.c_2 {
-            override fun i(p1: Any?): Any? {
+        val onPlace = object : (Any?) -> Any? {
+            override fun invoke(p1: Any?): Any? {
                 Prefs.putPref("decimalPlaces", p1 as String)
                 decimalPlaces.value = p1
                 return Unit
@@ -291,11 +291,11 @@ fun NumberFormatSettings(modifier: Modifier) {
 fun ResultTopBar(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: OtherCalculationViewModel) {
     Scaffold(
         topBar = {
-            val back = object : L4.a_2 {
-                override fun b(): Any? = backClick()
+            val back = object : () -> Any? {
+                override fun invoke(): Any? = backClick()
             }
-            val menu = object : L4.c_2 {
-                override fun i(p1: Any?): Any? = menuItemClick(p1)
+            val menu = object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? = menuItemClick(p1)
             }
             ScaffoldSlotHost(back, menu, 12).invoke(currentComposer, 0)
         },
@@ -303,11 +303,11 @@ fun ResultTopBar(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel
             val uiState by (viewModel.state as StateFlow<OtherCalculationUiState>).collectAsState()
             // The view model keeps only the last result; ActionDispatcher kind 14 replaces its
             // response, which reset sets back to Null.
-            val changeResponse = object : L4.c_2 {
-                override fun i(p1: Any?): Any? = app.actions.ActionDispatcher(14, viewModel).invoke(p1)
+            val changeResponse = object : (Any?) -> Any? {
+                override fun invoke(p1: Any?): Any? = app.actions.ActionDispatcher(14, viewModel).invoke(p1)
             }
-            val reset = object : L4.a_2 {
-                override fun b(): Any? = changeResponse.i(ResultState.Null)
+            val reset = object : () -> Any? {
+                override fun invoke(): Any? = changeResponse(ResultState.Null)
             }
             OtherCalculationScreen(Modifier.padding(padding), uiState, GstResultUpdater(viewModel), reset, changeResponse)
         }

@@ -9,9 +9,6 @@ import D0.i_2;
 
 import E0.x0_2;
 
-import L4.c_2;
-import L4.f_2;
-
 import M4.j_2;
 
 import O.N1_2;
@@ -106,13 +103,16 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 public abstract class EmiCalculatorScreen {
     /**
      * Scaffold screen for the target-amount calculator. The first slot gets back and menu
      * callbacks, the content slot gets the view model and onDetailClick. None of the arguments may
      * be null.
      */
-    public static final void TargetAmountScreen(L4.a_2 backClick, c_2 menuItemClick, CalculatorViewModel2 viewModel, f_2 onDetailClick, o_2 composer, int changed) {
+    public static final void TargetAmountScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel2 viewModel, Function3 onDetailClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -156,7 +156,7 @@ public abstract class EmiCalculatorScreen {
      * animated result. The response field of the UI state drives one-shot side effects and is
      * cleared through changeResponseMessage.
      */
-    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, c_2 onCalculatedEMIDataSave, L4.a_2 resetViewModelData, f_2 onDetailClick, c_2 changeResponseMessage, o_2 composer, int changed) {
+    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function3 onDetailClick, Function1 changeResponseMessage, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
@@ -200,7 +200,7 @@ public abstract class EmiCalculatorScreen {
                 targetInitCached = new DefaultStateFactory(13);
                 composer.updateRememberedValue(targetInitCached);
             }
-            L4.a_2 targetInit = (L4.a_2) targetInitCached;
+            Function0 targetInit = (Function0) targetInitCached;
             composer.endReplaceGroup();
             // Each field state is created from its own saver and a factory that is stored once, on
             // the first pass. The index given to DefaultStateFactory is the only thing that
@@ -213,7 +213,7 @@ public abstract class EmiCalculatorScreen {
                 rateInitCached = new DefaultStateFactory(14);
                 composer.updateRememberedValue(rateInitCached);
             }
-            L4.a_2 rateInit = (L4.a_2) rateInitCached;
+            Function0 rateInit = (Function0) rateInitCached;
             composer.endReplaceGroup();
             Z_2 rateState = a.a_2.N(new Object[0], rateSaver, rateInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
@@ -223,7 +223,7 @@ public abstract class EmiCalculatorScreen {
                 periodInitCached = new DefaultStateFactory(15);
                 composer.updateRememberedValue(periodInitCached);
             }
-            L4.a_2 periodInit = (L4.a_2) periodInitCached;
+            Function0 periodInit = (Function0) periodInitCached;
             composer.endReplaceGroup();
             Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 detailSaver = FieldStateFactory.sipStateSaver;
@@ -233,7 +233,7 @@ public abstract class EmiCalculatorScreen {
                 detailInitCached = new DefaultStateFactory(16);
                 composer.updateRememberedValue(detailInitCached);
             }
-            L4.a_2 detailInit = (L4.a_2) detailInitCached;
+            Function0 detailInit = (Function0) detailInitCached;
             composer.endReplaceGroup();
             Z_2 detailState = a.a_2.N(new Object[0], detailSaver, detailInit, composer);
             composer.startReplaceGroup(1849434622);
@@ -242,7 +242,7 @@ public abstract class EmiCalculatorScreen {
                 visibleInitCached = new DefaultStateFactory(17);
                 composer.updateRememberedValue(visibleInitCached);
             }
-            L4.a_2 visibleInit = (L4.a_2) visibleInitCached;
+            Function0 visibleInit = (Function0) visibleInitCached;
             composer.endReplaceGroup();
             // The visibility flag uses no saver. It starts from the stored factory and is set to
             // true only on a Success response.
@@ -363,14 +363,14 @@ public abstract class EmiCalculatorScreen {
                 targetChangeCached = new ScreenActionHandler((runtime.MutableState) targetState, 3);
                 composer.updateRememberedValue(targetChangeCached);
             }
-            c_2 targetChange = (c_2) targetChangeCached;
+            Function1 targetChange = (Function1) targetChangeCached;
             boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, targetState);
             Object targetClearCached = composer.rememberedValue();
             if (targetClearChanged || targetClearCached == empty) {
                 targetClearCached = new ClearFieldAction((runtime.MutableState) targetState, 8);
                 composer.updateRememberedValue(targetClearCached);
             }
-            L4.a_2 targetClear = (L4.a_2) targetClearCached;
+            Function0 targetClear = (Function0) targetClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the target row opened by startReusableNode above. Every startReusableNode
@@ -412,14 +412,14 @@ public abstract class EmiCalculatorScreen {
                 rateChangeCached = new ScreenActionHandler((runtime.MutableState) rateState, 4);
                 composer.updateRememberedValue(rateChangeCached);
             }
-            c_2 rateChange = (c_2) rateChangeCached;
+            Function1 rateChange = (Function1) rateChangeCached;
             boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, rateState);
             Object rateClearCached = composer.rememberedValue();
             if (rateClearChanged || rateClearCached == empty) {
                 rateClearCached = new ClearFieldAction((runtime.MutableState) rateState, 9);
                 composer.updateRememberedValue(rateClearCached);
             }
-            L4.a_2 rateClear = (L4.a_2) rateClearCached;
+            Function0 rateClear = (Function0) rateClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the rate row, so the error text below sits in the column and not in the
@@ -459,14 +459,14 @@ public abstract class EmiCalculatorScreen {
                 periodChangeCached = new ScreenActionHandler((runtime.MutableState) periodState, 5);
                 composer.updateRememberedValue(periodChangeCached);
             }
-            c_2 periodChange = (c_2) periodChangeCached;
+            Function1 periodChange = (Function1) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, periodState);
             Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
                 periodClearCached = new ClearFieldAction((runtime.MutableState) periodState, 10);
                 composer.updateRememberedValue(periodClearCached);
             }
-            L4.a_2 periodClear = (L4.a_2) periodClearCached;
+            Function0 periodClear = (Function0) periodClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             // This closes the period row before its error text.
@@ -501,7 +501,7 @@ public abstract class EmiCalculatorScreen {
                 calculateCached = new CalculateOnChangeAction(focusManager, onCalculatedEMIDataSave, rateState, periodState, targetState, 2);
                 composer.updateRememberedValue(calculateCached);
             }
-            L4.a_2 calculateAction = (L4.a_2) calculateCached;
+            Function0 calculateAction = (Function0) calculateCached;
             composer.endReplaceGroup();
             ActionBarComposables.CalculateButton(0, 1, calculateAction, composer, null);
             composer.startReplaceGroup(-1224400529);
@@ -514,7 +514,7 @@ public abstract class EmiCalculatorScreen {
                 resetCached = new ResetInputsAction(resetViewModelData, rateState, periodState, targetState, visibleState, 2);
                 composer.updateRememberedValue(resetCached);
             }
-            L4.a_2 resetAction = (L4.a_2) resetCached;
+            Function0 resetAction = (Function0) resetCached;
             composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             // Both the detail slot and the animated result read the same visibility flag, so they
@@ -541,7 +541,7 @@ public abstract class EmiCalculatorScreen {
      * Scaffold screen for the loan calculator. It has the same layout as the target screen, with
      * PageContentLambda as content.
      */
-    public static final void LoanRateScreen(L4.a_2 backClick, c_2 menuItemClick, CalculatorViewModel viewModel, c_2 onDetailClick, o_2 composer, int changed) {
+    public static final void LoanRateScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, Function1 onDetailClick, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -578,7 +578,7 @@ public abstract class EmiCalculatorScreen {
      * Loan form with amount, period plus unit menu, EMI and optional processing fee plus type
      * menu. currencySymbol is passed on to the fee menu.
      */
-    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, c_2 onCalculatedEMIDataSave, String currencySymbol, L4.a_2 resetViewModelData, c_2 onDetailClick, c_2 changeResponseMessage, o_2 composer, int changed) {
+    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, o_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
@@ -624,7 +624,7 @@ public abstract class EmiCalculatorScreen {
                 periodUnitInitCached = new DefaultValueTask(7);
                 composer.updateRememberedValue(periodUnitInitCached);
             }
-            L4.a_2 periodUnitInit = (L4.a_2) periodUnitInitCached;
+            Function0 periodUnitInit = (Function0) periodUnitInitCached;
             composer.endReplaceGroup();
             // The period unit state has no saver of its own. It is shared by the period change
             // handler, both menu callbacks, the submit action and the reset task.
@@ -636,7 +636,7 @@ public abstract class EmiCalculatorScreen {
                 loanInitCached = new DefaultValueTask(1);
                 composer.updateRememberedValue(loanInitCached);
             }
-            L4.a_2 loanInit = (L4.a_2) loanInitCached;
+            Function0 loanInit = (Function0) loanInitCached;
             composer.endReplaceGroup();
             Z_2 loanState = a.a_2.N(new Object[0], loanSaver, loanInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
@@ -646,7 +646,7 @@ public abstract class EmiCalculatorScreen {
                 periodInitCached = new DefaultValueTask(2);
                 composer.updateRememberedValue(periodInitCached);
             }
-            L4.a_2 periodInit = (L4.a_2) periodInitCached;
+            Function0 periodInit = (Function0) periodInitCached;
             composer.endReplaceGroup();
             Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 emiSaver = EmiFields.emi;
@@ -656,7 +656,7 @@ public abstract class EmiCalculatorScreen {
                 emiInitCached = new DefaultValueTask(3);
                 composer.updateRememberedValue(emiInitCached);
             }
-            L4.a_2 emiInit = (L4.a_2) emiInitCached;
+            Function0 emiInit = (Function0) emiInitCached;
             composer.endReplaceGroup();
             Z_2 emiState = a.a_2.N(new Object[0], emiSaver, emiInit, composer);
             ((BaseField) emiState.getValue()).setEnabled(true);
@@ -667,7 +667,7 @@ public abstract class EmiCalculatorScreen {
                 feeInitCached = new DefaultValueTask(4);
                 composer.updateRememberedValue(feeInitCached);
             }
-            L4.a_2 feeInit = (L4.a_2) feeInitCached;
+            Function0 feeInit = (Function0) feeInitCached;
             composer.endReplaceGroup();
             Z_2 feeState = a.a_2.N(new Object[0], feeSaver, feeInit, composer);
             composer.startReplaceGroup(1849434622);
@@ -676,7 +676,7 @@ public abstract class EmiCalculatorScreen {
                 feeTypeInitCached = new DefaultValueTask(5);
                 composer.updateRememberedValue(feeTypeInitCached);
             }
-            L4.a_2 feeTypeInit = (L4.a_2) feeTypeInitCached;
+            Function0 feeTypeInit = (Function0) feeTypeInitCached;
             composer.endReplaceGroup();
             Z_2 feeTypeState = (Z_2) a.a_2.O(new Object[0], null, null, feeTypeInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
@@ -685,7 +685,7 @@ public abstract class EmiCalculatorScreen {
                 visibleInitCached = new DefaultValueTask(6);
                 composer.updateRememberedValue(visibleInitCached);
             }
-            L4.a_2 visibleInit = (L4.a_2) visibleInitCached;
+            Function0 visibleInit = (Function0) visibleInitCached;
             composer.endReplaceGroup();
             Z_2 visibleState = (Z_2) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
@@ -779,14 +779,14 @@ public abstract class EmiCalculatorScreen {
                 loanChangeCached = new KeyClickHandler(12, loanState, emiState);
                 composer.updateRememberedValue(loanChangeCached);
             }
-            c_2 loanChange = (c_2) loanChangeCached;
+            Function1 loanChange = (Function1) loanChangeCached;
             boolean loanClearChanged = j0.h_2.y(composer, false, 5004770, loanState);
             Object loanClearCached = composer.rememberedValue();
             if (loanClearChanged || loanClearCached == empty) {
                 loanClearCached = new StateResetTask(loanState, 9);
                 composer.updateRememberedValue(loanClearCached);
             }
-            L4.a_2 loanClear = (L4.a_2) loanClearCached;
+            Function0 loanClear = (Function0) loanClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.endNode();
@@ -828,14 +828,14 @@ public abstract class EmiCalculatorScreen {
                 periodChangeCached = new KeyClickHandler(13, periodUnitState, periodState);
                 composer.updateRememberedValue(periodChangeCached);
             }
-            c_2 periodChange = (c_2) periodChangeCached;
+            Function1 periodChange = (Function1) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, periodState);
             Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
                 periodClearCached = new StateResetTask(periodState, 10);
                 composer.updateRememberedValue(periodClearCached);
             }
-            L4.a_2 periodClear = (L4.a_2) periodClearCached;
+            Function0 periodClear = (Function0) periodClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.startReplaceGroup(-1633490746);
@@ -847,14 +847,14 @@ public abstract class EmiCalculatorScreen {
                 periodUnitFirstCached = new IndexSetterAction(18, periodUnitState, periodState);
                 composer.updateRememberedValue(periodUnitFirstCached);
             }
-            L4.a_2 periodUnitFirst = (L4.a_2) periodUnitFirstCached;
+            Function0 periodUnitFirst = (Function0) periodUnitFirstCached;
             boolean periodUnitSecondChanged = j0.h_2.y(composer, false, -1633490746, periodUnitState) | composer.changed(periodState);
             Object periodUnitSecondCached = composer.rememberedValue();
             if (periodUnitSecondChanged || periodUnitSecondCached == empty) {
                 periodUnitSecondCached = new IndexSetterAction(19, periodUnitState, periodState);
                 composer.updateRememberedValue(periodUnitSecondCached);
             }
-            L4.a_2 periodUnitSecond = (L4.a_2) periodUnitSecondCached;
+            Function0 periodUnitSecond = (Function0) periodUnitSecondCached;
             composer.endReplaceGroup();
             UnitToggles.PeriodTypeToggle(periodUnitState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.endNode();
@@ -894,14 +894,14 @@ public abstract class EmiCalculatorScreen {
                 emiChangeCached = new KeyClickHandler(14, emiState, loanState);
                 composer.updateRememberedValue(emiChangeCached);
             }
-            c_2 emiChange = (c_2) emiChangeCached;
+            Function1 emiChange = (Function1) emiChangeCached;
             boolean emiClearChanged = j0.h_2.y(composer, false, 5004770, emiState);
             Object emiClearCached = composer.rememberedValue();
             if (emiClearChanged || emiClearCached == empty) {
                 emiClearCached = new StateResetTask(emiState, 11);
                 composer.updateRememberedValue(emiClearCached);
             }
-            L4.a_2 emiClear = (L4.a_2) emiClearCached;
+            Function0 emiClear = (Function0) emiClearCached;
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
             composer.endNode();
@@ -939,14 +939,14 @@ public abstract class EmiCalculatorScreen {
                 feeChangeCached = new KeyClickHandler(15, feeTypeState, feeState);
                 composer.updateRememberedValue(feeChangeCached);
             }
-            c_2 feeChange = (c_2) feeChangeCached;
+            Function1 feeChange = (Function1) feeChangeCached;
             boolean feeClearChanged = j0.h_2.y(composer, false, 5004770, feeState);
             Object feeClearCached = composer.rememberedValue();
             if (feeClearChanged || feeClearCached == empty) {
                 feeClearCached = new StateResetTask(feeState, 12);
                 composer.updateRememberedValue(feeClearCached);
             }
-            L4.a_2 feeClear = (L4.a_2) feeClearCached;
+            Function0 feeClear = (Function0) feeClearCached;
             composer.endReplaceGroup();
             // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
             // the only field passed a non-zero flag here.
@@ -960,14 +960,14 @@ public abstract class EmiCalculatorScreen {
                 feeTypeFirstCached = new IndexSetterAction(20, feeTypeState, feeState);
                 composer.updateRememberedValue(feeTypeFirstCached);
             }
-            L4.a_2 feeTypeFirst = (L4.a_2) feeTypeFirstCached;
+            Function0 feeTypeFirst = (Function0) feeTypeFirstCached;
             boolean feeTypeSecondChanged = j0.h_2.y(composer, false, -1633490746, feeTypeState) | composer.changed(feeState);
             Object feeTypeSecondCached = composer.rememberedValue();
             if (feeTypeSecondChanged || feeTypeSecondCached == empty) {
                 feeTypeSecondCached = new IndexSetterAction(17, feeTypeState, feeState);
                 composer.updateRememberedValue(feeTypeSecondCached);
             }
-            L4.a_2 feeTypeSecond = (L4.a_2) feeTypeSecondCached;
+            Function0 feeTypeSecond = (Function0) feeTypeSecondCached;
             composer.endReplaceGroup();
             // dirty >> 9 & 0xe moves the currencySymbol slot (bits 10-12) down to bits 1-3, the
             // slot of the menu's first parameter. The menu then reuses the comparison already made
@@ -1004,7 +1004,7 @@ public abstract class EmiCalculatorScreen {
                 submitCached = new ValidatedSubmitAction(focusManager, onCalculatedEMIDataSave, periodUnitState, feeTypeState, loanState, periodState, emiState, feeState, 2);
                 composer.updateRememberedValue(submitCached);
             }
-            L4.a_2 submitAction = (L4.a_2) submitCached;
+            Function0 submitAction = (Function0) submitCached;
             composer.endReplaceGroup();
             ActionBarComposables.CalculateButton(0, 1, submitAction, composer, null);
             composer.startReplaceGroup(-1224400529);
@@ -1017,7 +1017,7 @@ public abstract class EmiCalculatorScreen {
                 resetCached = new FormResetAction(periodUnitState, feeTypeState, resetViewModelData, loanState, periodState, emiState, feeState, visibleState, 2);
                 composer.updateRememberedValue(resetCached);
             }
-            L4.a_2 resetAction = (L4.a_2) resetCached;
+            Function0 resetAction = (Function0) resetCached;
             composer.endReplaceGroup();
             ActionBarComposables.ResetButton(0, 2, resetAction, composer, null);
             androidx.compose.animation.a_2.c((Boolean) visibleState.getValue(), null, null, null, null,
@@ -1127,7 +1127,7 @@ public abstract class EmiCalculatorScreen {
         }
         // Empty inputs mean the state is never reset by keys, and saver q0_2.i lets the position
         // be restored.
-        return (q0_2) a.a_2.O(inputs, saver, null, (L4.a_2) cached, composer, 0, 4);
+        return (q0_2) a.a_2.O(inputs, saver, null, (Function0) cached, composer, 0, 4);
     }
 
     /**

@@ -120,8 +120,8 @@ import app.calculator3.CalculatorUiState as StpUiState
 import app.calculator3.CalculatorViewModel2 as StpViewModel
 import app.calculator.widgets.CommonWidgets
 
-private typealias Action0 = L4.a_2
-private typealias Action1 = L4.c_2
+private typealias Action0 = () -> Any?
+private typealias Action1 = (Any?) -> Any?
 private typealias Action2 = Function2<Any?, Any?, Any?>
 
 var keyDispatchMethod: Method? = null
@@ -1349,7 +1349,7 @@ fun stpCalculatorScreen(
     backClick: Action0,
     menuItemClick: Action1,
     viewModel: StpViewModel,
-    onDetailClick: x4.c_2,
+    onDetailClick: Function<*>,
     composer: Composer,
     changed: Int
 ) {

@@ -1,8 +1,8 @@
 package headers;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import core.Unit;
+import kotlin.Unit;
 
 import lazy.LazyItemScope;
 

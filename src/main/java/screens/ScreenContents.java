@@ -14,6 +14,10 @@ import app.calculator3.CalculatorViewModel2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Pieces of the STP screen. Kind 2 is the scaffold content: it collects the view model's state
  * and shows LoanUiHelpers.stpCalculatorContent padded by the scaffold, with CalculatorStateUpdater
@@ -48,39 +52,39 @@ public final class ScreenContents implements Function3 {
         switch (this.kind) {
             case 2: {
                 S_2 paddings = (S_2) scopeArg;
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
                 int marker = (flags & 6) == 0 ? (composer.g(paddings) ? 4 : 2) | flags : flags;
                 if ((marker & 19) == 18 && composer.D()) {
                     composer.T();
-                    return x4.o_2.a;
+                    return Unit.INSTANCE;
                 }
                 CalculatorViewModel2 vm = this.viewModel;
                 T0_2 ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
-                e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(e0.o_2.a, paddings);
+                e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, paddings);
                 composer.Y(5004770);
                 Object calculate = composer.N();
-                if (composer.i(vm) || calculate == R.k_2.a) {
+                if (composer.i(vm) || calculate == Composer.Companion.getEmpty()) {
                     calculate = new CalculatorStateUpdater(vm, 6);
                     composer.j0(calculate);
                 }
                 composer.q(false);
                 composer.Y(5004770);
                 Object reset = composer.N();
-                if (composer.i(vm) || reset == R.k_2.a) {
+                if (composer.i(vm) || reset == Composer.Companion.getEmpty()) {
                     reset = new ClearStateAction(vm, 3);
                     composer.j0(reset);
                 }
                 composer.q(false);
                 composer.Y(5004770);
                 Object response = composer.N();
-                if (composer.i(vm) || response == R.k_2.a) {
+                if (composer.i(vm) || response == Composer.Companion.getEmpty()) {
                     response = new CalculatorStateUpdater(vm, 7);
                     composer.j0(response);
                 }
                 composer.q(false);
                 loan.calculator.ui.LoanUiHelpers.stpCalculatorContent(pageMod, (CalculatorUiState) ui.getValue(),
                         (Function1) calculate, (Function0) reset, this.onDetailClick, (Function1) response, (runtime.Composer) composer, 0);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 final Object onDetail = this.onDetailClick;
@@ -91,11 +95,11 @@ public final class ScreenContents implements Function3 {
                         StpData data = (StpData) details.getValue();
                         ((kotlin.jvm.functions.Function6) onDetail).invoke(data.amountState, data.stpAmount, data.transferor,
                                 data.transferee, data.periodState, String.valueOf(data.yearAndMonth));
-                        return x4.o_2.a;
+                        return Unit.INSTANCE;
                     }
                 };
                 ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

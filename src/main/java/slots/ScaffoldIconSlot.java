@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import app.calculator.nav.LoanInputKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 /** The title slot of ScaffoldSlotHost variant 3: the app's name. */
 public final class ScaffoldIconSlot implements Function2 {
     public static final ScaffoldIconSlot INSTANCE = new ScaffoldIconSlot();
@@ -16,6 +17,6 @@ public final class ScaffoldIconSlot implements Function2 {
         R.o_2 composer = (R.o_2) composerArg;
         Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
         LoanInputKt.TitleText(context.getString(app.R.string.app_name), composer, 0);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -30,6 +30,7 @@ import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * This supplies the content for one of three calculator screens, chosen by kind: 0 gives the FD
  * content (ViewModelResolver), 1 the PPF content and any other value the RD content. The
@@ -62,7 +63,7 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
                     // setCompositeKeyHash only when composer.O holds or the stored value differs.
@@ -87,7 +88,7 @@ public final class CalculatorScreen implements Function3 {
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
-                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     // Each composer.startReplaceGroup(5004770) is closed by the
@@ -154,7 +155,7 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
                     k0_2 localMap = composer.m();
@@ -175,7 +176,7 @@ public final class CalculatorScreen implements Function3 {
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
-                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);
@@ -229,7 +230,7 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.P;
                     k0_2 localMap = composer.m();
@@ -250,7 +251,7 @@ public final class CalculatorScreen implements Function3 {
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
-                    e0.o_2 modifierCompanion = e0.o_2.a;
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
                     e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
                     e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);

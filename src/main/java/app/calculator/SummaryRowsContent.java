@@ -10,6 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
 // The cases differ only in the first label of the chart section.
 public final class SummaryRowsContent implements Function3 {
     /**
@@ -41,7 +42,7 @@ public final class SummaryRowsContent implements Function3 {
 
                 // Throws before anything is emitted if the receiver scope is null.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                e0.o_2 companion = e0.o_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 // keyHash is read here, before startReusableNode, and compared with
                 // rememberedValue() below to decide whether the setter runs.
@@ -89,7 +90,7 @@ public final class SummaryRowsContent implements Function3 {
                 ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                e0.o_2 companion = e0.o_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();
@@ -128,7 +129,7 @@ public final class SummaryRowsContent implements Function3 {
                 ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                e0.o_2 companion = e0.o_2.a;
+                Modifier.Companion companion = Modifier.Companion;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.P;
                 k0_2 localMap = composer.m();

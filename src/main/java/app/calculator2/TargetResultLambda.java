@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
+import androidx.compose.ui.Modifier;
 /**
  * AnimatedVisibility content of the Planner result: the result rows, then the chart of the total
  * investment against the estimated returns. variant only records which screen built it.
@@ -27,7 +28,7 @@ public final class TargetResultLambda implements Function3 {
         R.o_2 composer = (R.o_2) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
-        e0.o_2 companion = e0.o_2.a;
+        Modifier.Companion companion = Modifier.Companion;
         A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
         int keyHash = composer.P;
         k0_2 localMap = composer.m();

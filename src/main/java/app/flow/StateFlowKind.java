@@ -5,6 +5,8 @@ import app.calculator.model.StpData;
 import app.loan.BaseField;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 /**
  * The save half of the form savers: it turns a value into the list that ActionDispatcher reads
  * back in the same order (kind 3 with 11, 4 with 12, 5 with 13).
@@ -21,18 +23,18 @@ public final class StateFlowKind implements Function2 {
         switch (this.kind) {
             case 3: {
                 SipState sipState = (SipState) value;
-                M4.j_2.e(sipState, "it");
-                return y4.m_2.q(new Object[]{sipState.amountState, sipState.interestState, sipState.periodState, sipState.withdraw});
+                Intrinsics.checkNotNullParameter(sipState, "it");
+                return CollectionsKt.listOf(new Object[]{sipState.amountState, sipState.interestState, sipState.periodState, sipState.withdraw});
             }
             case 4: {
                 BaseField field = (BaseField) value;
-                M4.j_2.e(field, "it");
-                return y4.m_2.q(new Object[]{field.getInput(), Boolean.valueOf(field.isError()), Boolean.valueOf(field.isEnabled()), field.fieldName, field.getOtherValue(), Integer.valueOf(field.getPeriodUnit())});
+                Intrinsics.checkNotNullParameter(field, "it");
+                return CollectionsKt.listOf(new Object[]{field.getInput(), Boolean.valueOf(field.isError()), Boolean.valueOf(field.isEnabled()), field.fieldName, field.getOtherValue(), Integer.valueOf(field.getPeriodUnit())});
             }
             default: {
                 StpData stpData = (StpData) value;
-                M4.j_2.e(stpData, "it");
-                return y4.m_2.q(new Object[]{stpData.amountState, stpData.transferor, stpData.transferee, stpData.periodState, stpData.stpAmount, Integer.valueOf(stpData.yearAndMonth)});
+                Intrinsics.checkNotNullParameter(stpData, "it");
+                return CollectionsKt.listOf(new Object[]{stpData.amountState, stpData.transferor, stpData.transferee, stpData.periodState, stpData.stpAmount, Integer.valueOf(stpData.yearAndMonth)});
             }
         }
     }

@@ -12,6 +12,7 @@ import app.calculator.model.MenuOption;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Menu option content: kind 0 draws the text label, any other kind draws the icon.
  */
@@ -47,7 +48,7 @@ public final class BarContent implements Function2 {
                     int iconResId = this.option.iconRes;
                     r0.f_2 icon = w3.a_2.S(iconResId, composer, 6);
                     long whiteIconColor = ((a0_2) composer.consume(c0_2.a)).a;
-                    A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(e0.o_2.a, 25), whiteIconColor, composer, 432, 0);
+                    A0_2.b(icon, null, androidx.compose.foundation.layout.c_2.i(Modifier.Companion, 25), whiteIconColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -33,6 +33,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.compose.ui.Modifier;
 /**
  * One body reused for the drawer sheet, a dropdown menu, a result table and a history list; kind
  * selects the case and fixes how the three fields are cast.
@@ -75,7 +76,7 @@ public final class DrawerContent implements Function3 {
                 // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and the
                 // composer is skipping.
                 if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
-                    e0.o_2 modifier = e0.o_2.a;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 24;
 
                     CalculatorScreensKt.DrawerHeader(androidx.compose.foundation.layout.b_2.l(modifier, padding, padding, 28, 12), composer, 0);
@@ -158,7 +159,7 @@ public final class DrawerContent implements Function3 {
                 }
                 // Skipping needs dirty & 19 == 18, e.g. dirty 18 or 50, and a skipping composer.
                 if ((dirty & 19) != 18 || !composer3.getSkipping()) {
-                    e0.o_2 modifier3 = e0.o_2.a;
+                    Modifier.Companion modifier3 = Modifier.Companion;
                     long bg = ((a0_2) composer3.consume(c0_2.a)).p;
                     g2.b_2 shape = C_2.a;
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
@@ -210,7 +211,7 @@ public final class DrawerContent implements Function3 {
                 }
                 // Same skip rule as the table case.
                 if ((dirty & 19) != 18 || !composer4.getSkipping()) {
-                    e0.o_2 modifier4 = e0.o_2.a;
+                    Modifier.Companion modifier4 = Modifier.Companion;
                     long bg2 = ((a0_2) composer4.consume(c0_2.a)).p;
                     g2.b_2 shape2 = C_2.a;
                     e0.r_2 boxModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);

@@ -7,6 +7,7 @@ import O.c0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
+import androidx.compose.ui.Modifier;
 /**
  * Top bar icon bodies; the four shared instances below differ only in kind.
  */
@@ -35,7 +36,7 @@ public final class TopBarIcon implements Function2 {
                     // Icons are loaded by resource id; SETTING and SETTING_ALT use the same id.
                     r0.f_2 settingsIcon = w3.a_2.S(2131165358, composer, 54);
                     long onPrimaryContainer = ((a0_2) composer.consume(c0_2.a)).a;
-                    A0_2.b(settingsIcon, "Setting", e0.o_2.a, onPrimaryContainer, composer, 432, 0);
+                    A0_2.b(settingsIcon, "Setting", Modifier.Companion, onPrimaryContainer, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -55,7 +56,7 @@ public final class TopBarIcon implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     r0.f_2 historyIcon = w3.a_2.S(2131165319, composer, 54);
                     long historyColor = ((a0_2) composer.consume(c0_2.a)).a;
-                    A0_2.b(historyIcon, "History", e0.o_2.a, historyColor, composer, 432, 0);
+                    A0_2.b(historyIcon, "History", Modifier.Companion, historyColor, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -65,7 +66,7 @@ public final class TopBarIcon implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     r0.f_2 settingsIcon2 = w3.a_2.S(2131165358, composer, 54);
                     long onPrimaryContainer2 = ((a0_2) composer.consume(c0_2.a)).a;
-                    A0_2.b(settingsIcon2, "Setting", e0.o_2.a, onPrimaryContainer2, composer, 432, 0);
+                    A0_2.b(settingsIcon2, "Setting", Modifier.Companion, onPrimaryContainer2, composer, 432, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

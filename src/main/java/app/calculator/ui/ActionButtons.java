@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.ui.Modifier;
 /**
  * Button content. Selector 0 draws the Calculate icon and label, and any other value draws the
  * Reset icon and label. Both check the screen width on every pass.
@@ -40,7 +41,7 @@ public final class ActionButtons implements Function3 {
                 }
                 else {
                     composer.startReplaceGroup(1613440042);
-                    final e0.o_2 companion = e0.o_2.a;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The icon and its spacer appear only when the screen is wider than 360 dp. At
                     // exactly 360 dp or narrower, only the text label shows.
                     if (this.configuration.screenWidthDp > 360) {
@@ -70,7 +71,7 @@ public final class ActionButtons implements Function3 {
                     // This mirrors the default branch, except that the icon size is 20 instead of
                     // 17 and no spacer follows the icon.
                     composer.startReplaceGroup(-695114257);
-                    final e0.o_2 companion = e0.o_2.a;
+                    final Modifier.Companion companion = Modifier.Companion;
                     // The same rule applies here: at 360 dp or narrower, the Calculate icon is
                     // dropped and only the label remains.
                     if (this.configuration.screenWidthDp > 360) {

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public abstract class ChartSections {
     public static final long primaryColor;
     public static final long secondaryColor;
@@ -85,7 +87,7 @@ public abstract class ChartSections {
             composer.skipToGroupEnd();
         }
         else {
-            final e0.o_2 companion = e0.o_2.a;
+            final Modifier.Companion companion = Modifier.Companion;
             // The slice list is rebuilt on every pass through the body, so the comparison below
             // decides whether the update callback is replaced.
             final List slices = CollectionsKt.listOf(new PieChartData[] { new PieChartData(w0_2.r(firstLabel, "     "), percent), new PieChartData(secondLabel, 100 - percent) });
@@ -144,7 +146,7 @@ public abstract class ChartSections {
             Object factoryValue;
             // The view factory is stored only when nothing is cached yet, so later passes reuse
             // the same IndexedFunction(18).
-            if ((factoryValue = composer.rememberedValue()) == R.k_2.a) {
+            if ((factoryValue = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 factoryValue = new IndexedFunction(18);
                 composer.updateRememberedValue(factoryValue);
             }
@@ -156,7 +158,7 @@ public abstract class ChartSections {
             Object updateValue = composer.rememberedValue();
             // The update callback is replaced when the slices compare as changed or nothing is
             // cached yet.
-            if (slicesChanged || updateValue == R.k_2.a) {
+            if (slicesChanged || updateValue == Composer.Companion.getEmpty()) {
                 updateValue = new ActionDispatcher(9, slices);
                 composer.updateRememberedValue(updateValue);
             }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.ui.Modifier;
 /**
  * Stateless content that draws only the Details icon. A single shared INSTANCE is used, and
  * ComposableCache wraps it.
@@ -33,7 +34,7 @@ public final class DetailsButton implements Function3 {
         }
         else {
             A0_2.b(w3.a_2.S(2131165312, composer, 54), "Details",
-                    PaddingKt.k(SizeKt.i(e0.o_2.a, 30), 0.0f, 4, 1),
+                    PaddingKt.k(SizeKt.i(Modifier.Companion, 30), 0.0f, 4, 1),
                     0L, composer, 432, 8);
         }
         return Unit.INSTANCE;

@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 
+import androidx.compose.ui.Modifier;
 /**
  * Text content. Selector 0 draws the text with no modifier and no explicit style. Any other value
  * adds padding and uses the h style read from Q1_2.a.
@@ -31,7 +32,7 @@ public final class LabelText implements Function2 {
                 else {
                     // Padding comes only on this branch. Branch 0 passes null for both the
                     // modifier and the style.
-                    final e0.r_2 modifier = PaddingKt.k(e0.o_2.a, 0.0f, 5, 1);
+                    final e0.r_2 modifier = PaddingKt.k(Modifier.Companion, 0.0f, 5, 1);
                     final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).h;
                     N1_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }

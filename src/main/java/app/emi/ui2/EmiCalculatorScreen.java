@@ -106,6 +106,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 public abstract class EmiCalculatorScreen {
     /**
      * Scaffold screen for the target-amount calculator. The first slot gets back and menu
@@ -189,7 +190,7 @@ public abstract class EmiCalculatorScreen {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.o_2 companion = e0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
             X1.g_2 targetSaver = LoanFields.loanAmount;
@@ -614,7 +615,7 @@ public abstract class EmiCalculatorScreen {
         if ((0x92493 & dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.o_2 companion = e0.o_2.a;
+            Modifier.Companion companion = Modifier.Companion;
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
             composer.startReplaceGroup(1849434622);

@@ -12,8 +12,8 @@ import lambda.ComposableLambdas;
 
 import core.Unit;
 
-import app.calculator.ui2.LoadKeyA;
-import app.calculator.ui2.LoadKeyB;
+import app.calculator.ui2.RoiChangeTitle;
+import app.calculator.ui2.TenureTitle;
 
 import app.calculator2.LumpsumScreenContent;
 import app.calculator2.PlannerScreenContent;
@@ -25,12 +25,12 @@ import app.calc.ui.GstCalculatorLambdaKey;
 
 import slots.ScaffoldIconSlot;
 
-import app.calculator.ui2.ScaffoldSlotF;
-import app.calculator.ui2.ScaffoldSlotG;
-import app.calculator.ui2.ScaffoldSlotH;
-import app.calculator.ui2.ScaffoldSlotI;
-import app.calculator.ui2.ScaffoldSlotJ;
-import app.calculator.ui2.ScaffoldSlotK;
+import app.calculator.ui2.AdvanceEmiTitle;
+import app.calculator.ui2.CompareLoansTitle;
+import app.calculator.ui2.EmiCalculatorTitle;
+import app.calculator.ui2.PrePaymentTitle;
+import app.calculator.ui2.PrincipleTitle;
+import app.calculator.ui2.RoiTitle;
 
 /**
  * Builds one scaffold per screen. Variant picks the first Scaffold argument, the top-bar action
@@ -81,35 +81,35 @@ public final class ScaffoldSlotHost implements BiFunction {
                     // From this case on, the ComposeContentAction index no longer equals variant.
                     // Variants 4..11 map to 6..13, and 12..16 map to 19..23. The
                     // ScaffoldSlotContent index still equals variant in every numbered case.
-                    Scaffold.scaffold(ScaffoldSlotF.INSTANCE, null, ComposableLambdas.composableLambda(-1559692526, new ComposeContentAction(6, this.topBar), $composer), ComposableLambdas.composableLambda(-63065157, new ScaffoldSlotContent(4, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(AdvanceEmiTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1559692526, new ComposeContentAction(6, this.topBar), $composer), ComposableLambdas.composableLambda(-63065157, new ScaffoldSlotContent(4, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 5: {
-                    Scaffold.scaffold(ScaffoldSlotG.INSTANCE, null, ComposableLambdas.composableLambda(-1484568679, new ComposeContentAction(7, this.topBar), $composer), ComposableLambdas.composableLambda(-1698896830, new ScaffoldSlotContent(5, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(CompareLoansTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1484568679, new ComposeContentAction(7, this.topBar), $composer), ComposableLambdas.composableLambda(-1698896830, new ScaffoldSlotContent(5, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 6: {
-                    Scaffold.scaffold(ScaffoldSlotH.INSTANCE, null, ComposableLambdas.composableLambda(-1906312202, new ComposeContentAction(8, this.topBar), $composer), ComposableLambdas.composableLambda(509943903, new ScaffoldSlotContent(6, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(EmiCalculatorTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1906312202, new ComposeContentAction(8, this.topBar), $composer), ComposableLambdas.composableLambda(509943903, new ScaffoldSlotContent(6, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 7: {
-                    Scaffold.scaffold(ScaffoldSlotI.INSTANCE, null, ComposableLambdas.composableLambda(2106566393, new ComposeContentAction(9, this.topBar), $composer), ComposableLambdas.composableLambda(-1573596766, new ScaffoldSlotContent(7, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(PrePaymentTitle.INSTANCE, null, ComposableLambdas.composableLambda(2106566393, new ComposeContentAction(9, this.topBar), $composer), ComposableLambdas.composableLambda(-1573596766, new ScaffoldSlotContent(7, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 8: {
-                    Scaffold.scaffold(ScaffoldSlotJ.INSTANCE, null, ComposableLambdas.composableLambda(-1860678900, new ComposeContentAction(10, this.topBar), $composer), ComposableLambdas.composableLambda(1545649333, new ScaffoldSlotContent(8, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(PrincipleTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1860678900, new ComposeContentAction(10, this.topBar), $composer), ComposableLambdas.composableLambda(1545649333, new ScaffoldSlotContent(8, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 9: {
-                    Scaffold.scaffold(ScaffoldSlotK.INSTANCE, null, ComposableLambdas.composableLambda(-316202836, new ComposeContentAction(11, this.topBar), $composer), ComposableLambdas.composableLambda(525731797, new ScaffoldSlotContent(9, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(RoiTitle.INSTANCE, null, ComposableLambdas.composableLambda(-316202836, new ComposeContentAction(11, this.topBar), $composer), ComposableLambdas.composableLambda(525731797, new ScaffoldSlotContent(9, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 10: {
-                    Scaffold.scaffold(LoadKeyA.INSTANCE, null, ComposableLambdas.composableLambda(185354489, new ComposeContentAction(12, this.topBar), $composer), ComposableLambdas.composableLambda(1830685154, new ScaffoldSlotContent(10, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(RoiChangeTitle.INSTANCE, null, ComposableLambdas.composableLambda(185354489, new ComposeContentAction(12, this.topBar), $composer), ComposableLambdas.composableLambda(1830685154, new ScaffoldSlotContent(10, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 11: {
-                    Scaffold.scaffold(LoadKeyB.INSTANCE, null, ComposableLambdas.composableLambda(1427716550, new ComposeContentAction(13, this.topBar), $composer), ComposableLambdas.composableLambda(-450994641, new ScaffoldSlotContent(11, this.bodyContent), $composer), null, null, $composer, 3462, 114);
+                    Scaffold.scaffold(TenureTitle.INSTANCE, null, ComposableLambdas.composableLambda(1427716550, new ComposeContentAction(13, this.topBar), $composer), ComposableLambdas.composableLambda(-450994641, new ScaffoldSlotContent(11, this.bodyContent), $composer), null, null, $composer, 3462, 114);
                     break;
                 }
                 case 12: {

@@ -1,5 +1,8 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
 
@@ -8,28 +11,28 @@ import app.calculator.nav.LoanInputKt;
  * alphabetical order of their screens). The kind picks the screen whose title is drawn with
  * SubtitleText.
  */
-public final class LoadKeyLambdas implements L4.e {
-    public static final LoadKeyLambdas advanceEmi = new LoadKeyLambdas(0);
-    public static final LoadKeyLambdas compareLoans = new LoadKeyLambdas(1);
-    public static final LoadKeyLambdas emiCalculators = new LoadKeyLambdas(2);
-    public static final LoadKeyLambdas prePayment = new LoadKeyLambdas(3);
-    public static final LoadKeyLambdas principle = new LoadKeyLambdas(4);
-    public static final LoadKeyLambdas roi = new LoadKeyLambdas(5);
-    public static final LoadKeyLambdas contentA = new LoadKeyLambdas(6);
-    public static final LoadKeyLambdas contentB = new LoadKeyLambdas(7);
+public final class TopBarTitles implements Function2 {
+    public static final TopBarTitles advanceEmi = new TopBarTitles(0);
+    public static final TopBarTitles compareLoans = new TopBarTitles(1);
+    public static final TopBarTitles emiCalculators = new TopBarTitles(2);
+    public static final TopBarTitles prePayment = new TopBarTitles(3);
+    public static final TopBarTitles principle = new TopBarTitles(4);
+    public static final TopBarTitles roi = new TopBarTitles(5);
+    public static final TopBarTitles roiChange = new TopBarTitles(6);
+    public static final TopBarTitles tenure = new TopBarTitles(7);
 
     public final int kind;
 
-    public LoadKeyLambdas(int kind) {
+    public TopBarTitles(int kind) {
         this.kind = kind;
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
-        R.o_2 composer = (R.o_2) composerObj;
-        if ((((Number) changedObj).intValue() & 3) == 2 && composer.D()) {
-            composer.T();
-            return x4.o_2.a;
+    public final Object invoke(Object composerObj, Object changedObj) {
+        Composer composer = (Composer) composerObj;
+        if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         CalculatorType type;
         switch (this.kind) {
@@ -59,6 +62,6 @@ public final class LoadKeyLambdas implements L4.e {
                 break;
         }
         LoanInputKt.SubtitleText(type.title, composer, 6);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ import Z.d_2;
  * Title slot of a ScaffoldSlotHost top bar, built once at class initialisation and shared by
  * every reader of INSTANCE.
  */
-public abstract class ScaffoldSlotK {
-   public static final d_2 INSTANCE = new d_2(-316202837, LoadKeyLambdas.roi, false);
+public abstract class PrincipleTitle {
+   public static final d_2 INSTANCE = new d_2(-1860678901, TopBarTitles.principle, false);
 }

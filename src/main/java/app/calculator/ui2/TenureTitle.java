@@ -6,6 +6,6 @@ import Z.d_2;
  * Title slot of a ScaffoldSlotHost top bar, built once at class initialisation and shared by
  * every reader of INSTANCE.
  */
-public abstract class ScaffoldSlotG {
-   public static final d_2 INSTANCE = new d_2(-1484568680, LoadKeyLambdas.compareLoans, false);
+public abstract class TenureTitle {
+   public static final d_2 INSTANCE = new d_2(-1592327100, TopBarTitles.tenure, false);
 }

@@ -6,6 +6,6 @@ import Z.d_2;
  * Title slot of a ScaffoldSlotHost top bar, built once at class initialisation and shared by
  * every reader of INSTANCE.
  */
-public abstract class ScaffoldSlotH {
-   public static final d_2 INSTANCE = new d_2(-1906312203, LoadKeyLambdas.emiCalculators, false);
+public abstract class EmiCalculatorTitle {
+   public static final d_2 INSTANCE = new d_2(-1906312203, TopBarTitles.emiCalculators, false);
 }

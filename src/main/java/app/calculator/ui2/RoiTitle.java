@@ -6,6 +6,6 @@ import Z.d_2;
  * Title slot of a ScaffoldSlotHost top bar, built once at class initialisation and shared by
  * every reader of INSTANCE.
  */
-public abstract class ScaffoldSlotF {
-   public static final d_2 INSTANCE = new d_2(-1559692527, LoadKeyLambdas.advanceEmi, false);
+public abstract class RoiTitle {
+   public static final d_2 INSTANCE = new d_2(-316202837, TopBarTitles.roi, false);
 }

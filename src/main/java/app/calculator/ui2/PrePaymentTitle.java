@@ -6,6 +6,6 @@ import Z.d_2;
  * Title slot of a ScaffoldSlotHost top bar, built once at class initialisation and shared by
  * every reader of INSTANCE.
  */
-public abstract class ScaffoldSlotI {
-   public static final d_2 INSTANCE = new d_2(2106566392, LoadKeyLambdas.prePayment, false);
+public abstract class PrePaymentTitle {
+   public static final d_2 INSTANCE = new d_2(2106566392, TopBarTitles.prePayment, false);
 }

@@ -1,5 +1,6 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.calculator3.EMICalculationUiState;
 import app.calculator.buttons.ActionBarComposables;
@@ -8,14 +9,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import R.k_2;
-import R.o_2;
 
 /**
  * Content block for an AnimatedVisibility receiver. It draws one DetailsButton whose click runs an
  * EmitCallback over onAction and source.
  */
-public final class AnimatedSlot implements L4.Function3 {
+public final class AnimatedSlot implements Function3 {
     public final int kind;
     public final Function1 onAction;
     public final EMICalculationUiState source;
@@ -32,108 +31,110 @@ public final class AnimatedSlot implements L4.Function3 {
             case 0:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
                 // flagsArg is only unboxed, and its value is not used.
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // A null receiver throws here.
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-                // Y(-1633490746) and q(false) bracket the cached-callback block on every path.
-                // Keep them paired when editing any case.
-                composer.Y(-1633490746);
+                // startReplaceGroup(-1633490746) and endReplaceGroup() bracket the cached-callback
+                // block on every path.
+                composer.startReplaceGroup(-1633490746);
                 Function1 action = this.onAction;
-                boolean changed = composer.g(action);
+                boolean changed = composer.changed(action);
                 EMICalculationUiState state = this.source;
-                // Non-short-circuit | makes both g(action) and i(state) run on every pass, in the
-                // same order. With || the call to i would be skipped whenever g reports true.
-                boolean invalid = changed | composer.i(state);
-                Object remembered = composer.N();
-                // A fresh EmitCallback is built and stored with j0 only when either check reports
-                // true or the slot holds k_2.a. Otherwise the stored instance is reused.
-                if (invalid || remembered == k_2.a) {
+                // Non-short-circuit | makes both changed(action) and changedInstance(state) run on every
+                // pass, in the same order. With || changedInstance would be skipped whenever changed
+                // reports true.
+                boolean invalid = changed | composer.changedInstance(state);
+                Object remembered = composer.rememberedValue();
+                // A fresh EmitCallback is built and stored with updateRememberedValue only when either
+                // check reports true or the slot holds Composer.Empty. Otherwise the stored instance
+                // is reused.
+                if (invalid || remembered == Composer.Companion.getEmpty()) {
                     // The kind given to EmitCallback matches this case's kind, 0 to 4.
                     remembered = new EmitCallback(action, state, 0);
-                    composer.j0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ActionBarComposables.DetailsButton(0, 1, onClick, composer, null);
                 return Unit.INSTANCE;
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 e0.o_2 modifier = e0.o_2.a;
-                composer2.Y(-1633490746);
+                composer2.startReplaceGroup(-1633490746);
                 Function1 action2 = this.onAction;
-                boolean changed2 = composer2.g(action2);
+                boolean changed2 = composer2.changed(action2);
                 EMICalculationUiState state2 = this.source;
-                boolean invalid2 = changed2 | composer2.i(state2);
-                Object remembered2 = composer2.N();
-                if (invalid2 || remembered2 == k_2.a) {
+                boolean invalid2 = changed2 | composer2.changedInstance(state2);
+                Object remembered2 = composer2.rememberedValue();
+                if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new EmitCallback(action2, state2, 1);
-                    composer2.j0(remembered2);
+                    composer2.updateRememberedValue(remembered2);
                 }
                 Function0 onClick2 = (Function0) remembered2;
-                composer2.q(false);
+                composer2.endReplaceGroup();
                 // Only kind 1 passes e0.o_2.a and the arguments 6, 0. The other kinds pass 0, 1
                 // and null.
                 ActionBarComposables.DetailsButton(6, 0, onClick2, composer2, modifier);
                 return Unit.INSTANCE;
             case 2:
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) scopeArg;
-                o_2 composer3 = (o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
-                composer3.Y(-1633490746);
+                composer3.startReplaceGroup(-1633490746);
                 Function1 action3 = this.onAction;
-                boolean changed3 = composer3.g(action3);
+                boolean changed3 = composer3.changed(action3);
                 EMICalculationUiState state3 = this.source;
-                boolean invalid3 = changed3 | composer3.i(state3);
-                Object remembered3 = composer3.N();
-                if (invalid3 || remembered3 == k_2.a) {
+                boolean invalid3 = changed3 | composer3.changedInstance(state3);
+                Object remembered3 = composer3.rememberedValue();
+                if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new EmitCallback(action3, state3, 2);
-                    composer3.j0(remembered3);
+                    composer3.updateRememberedValue(remembered3);
                 }
                 Function0 onClick3 = (Function0) remembered3;
-                composer3.q(false);
+                composer3.endReplaceGroup();
                 ActionBarComposables.DetailsButton(0, 1, onClick3, composer3, null);
                 return Unit.INSTANCE;
             case 3:
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
-                o_2 composer4 = (o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
-                composer4.Y(-1633490746);
+                composer4.startReplaceGroup(-1633490746);
                 Function1 action4 = this.onAction;
-                boolean changed4 = composer4.g(action4);
+                boolean changed4 = composer4.changed(action4);
                 EMICalculationUiState state4 = this.source;
-                boolean invalid4 = changed4 | composer4.i(state4);
-                Object remembered4 = composer4.N();
-                if (invalid4 || remembered4 == k_2.a) {
+                boolean invalid4 = changed4 | composer4.changedInstance(state4);
+                Object remembered4 = composer4.rememberedValue();
+                if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new EmitCallback(action4, state4, 3);
-                    composer4.j0(remembered4);
+                    composer4.updateRememberedValue(remembered4);
                 }
                 Function0 onClick4 = (Function0) remembered4;
-                composer4.q(false);
+                composer4.endReplaceGroup();
                 ActionBarComposables.DetailsButton(0, 1, onClick4, composer4, null);
                 return Unit.INSTANCE;
             default:
                 AnimatedVisibilityScope scope5 = (AnimatedVisibilityScope) scopeArg;
-                o_2 composer5 = (o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedVisibility");
-                composer5.Y(-1633490746);
+                composer5.startReplaceGroup(-1633490746);
                 Function1 action5 = this.onAction;
-                boolean changed5 = composer5.g(action5);
+                boolean changed5 = composer5.changed(action5);
                 EMICalculationUiState state5 = this.source;
-                boolean invalid5 = changed5 | composer5.i(state5);
-                Object remembered5 = composer5.N();
-                if (invalid5 || remembered5 == k_2.a) {
+                boolean invalid5 = changed5 | composer5.changedInstance(state5);
+                Object remembered5 = composer5.rememberedValue();
+                if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new EmitCallback(action5, state5, 4);
-                    composer5.j0(remembered5);
+                    composer5.updateRememberedValue(remembered5);
                 }
                 Function0 onClick5 = (Function0) remembered5;
-                composer5.q(false);
+                composer5.endReplaceGroup();
                 ActionBarComposables.DetailsButton(0, 1, onClick5, composer5, null);
                 return Unit.INSTANCE;
         }

@@ -39,11 +39,11 @@ public final class CalculatorFunction implements L4.Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0: {
-                OnCalculatedAdvanceEMIDataSave emiData = (OnCalculatedAdvanceEMIDataSave) obj;
+                OnCalculatedAdvanceEMIDataSave emiData = (OnCalculatedAdvanceEMIDataSave) arg;
                 CalculatorViewModel calculatorViewModel = this.viewModel;
                 // Unparsable or empty input fields become 0.0 rather than failing. Each result is
                 // checked by handleInvalidResult, which can end the call before any state is
@@ -90,11 +90,11 @@ public final class CalculatorFunction implements L4.Function1 {
                         // Annual percent to monthly fraction: 12 percent gives 0.01.
                         double interestCalculateRate = interestRate / 1200.0d;
                         double baseInterest = loanAmount * interestCalculateRate;
-                        double x1 = interestCalculateRate + 1;
+                        double onePlusRate = interestCalculateRate + 1;
                         // Reducing EMI is P*r*(1+r)^n/((1+r)^n-1). For 100000 at 12 percent over
                         // 12 months this is about 8884.88. A zero rate makes this 0/0, so the
                         // result goes through handleInvalidResult.
-                        monthlyRepayment = (Math.pow(x1, months) * baseInterest) / (Math.pow(x1, months) - 1);
+                        monthlyRepayment = (Math.pow(onePlusRate, months) * baseInterest) / (Math.pow(onePlusRate, months) - 1);
                         if (calculatorViewModel.handleInvalidResult(monthlyRepayment)) {
                             return unit;
                         }
@@ -122,10 +122,10 @@ public final class CalculatorFunction implements L4.Function1 {
                     double months = tenureType == 0 ? installments * 12 : installments;
                     double interestCalculateRate = interestRate / 1200.0d;
                     double baseInterest = loanAmount * interestCalculateRate;
-                    double x2 = 1 + interestCalculateRate;
+                    double onePlusRate = 1 + interestCalculateRate;
                     // The instalment is computed first over the full n months. It then reduces the
                     // principal, and the rest is re-amortised over n-1 months.
-                    double firstInstallment = (Math.pow(x2, months) * baseInterest) / (Math.pow(x2, months) - 1);
+                    double firstInstallment = (Math.pow(onePlusRate, months) * baseInterest) / (Math.pow(onePlusRate, months) - 1);
                     if (calculatorViewModel.handleInvalidResult(firstInstallment)) {
                         return unit;
                     }
@@ -135,7 +135,7 @@ public final class CalculatorFunction implements L4.Function1 {
                     double periodsMinus1 = months - 1;
                     // A one-month tenure leaves zero remaining periods and a zero denominator
                     // here. The result is checked like the first instalment.
-                    monthlyRepayment = (Math.pow(x2, periodsMinus1) * (interestCalculateRate * loanAmount)) / (Math.pow(x2, periodsMinus1) - 1);
+                    monthlyRepayment = (Math.pow(onePlusRate, periodsMinus1) * (interestCalculateRate * loanAmount)) / (Math.pow(onePlusRate, periodsMinus1) - 1);
                     if (calculatorViewModel.handleInvalidResult(monthlyRepayment)) {
                         return unit;
                     }
@@ -212,13 +212,12 @@ public final class CalculatorFunction implements L4.Function1 {
                 return unit;
             }
             case 1: {
-                ResultState it = (ResultState) obj;
-                CalculatorViewModel viewModel = this.viewModel;
-                viewModel.updateResponse(it);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 2: {
-                List it2 = (List) obj;
+                List loans = (List) arg;
                 CalculatorViewModel calculatorViewModel2 = this.viewModel;
                 long defaultColor = p_2.e;
                 // Three fixed rows: index 0 EMI, 1 total interest, 2 total payment. The loop below
@@ -226,14 +225,14 @@ public final class CalculatorFunction implements L4.Function1 {
                 List<ResultItems> baseResultItems2 = CollectionsKt.mutableListOf(new ResultItems[]{new ResultItems("Monthly EMI", "0", "0", "", defaultColor, 32), new ResultItems("Total Interest", "0", "0", "", defaultColor, 32), new ResultItems("Total Payment", "0", "0", "", defaultColor, 32)});
                 // The first saved loan fills the values, every later one is compared against it
                 int index = 0;
-                for (Object obj3 : it2) {
+                for (Object loan : loans) {
                     int nextIndex = index + 1;
                     // An int index wraps negative after Integer.MAX_VALUE items. This guard fails
                     // instead of continuing with a wrong index.
                     if (index < 0) {
                         CollectionsKt.throwIndexOverflow();
                     }
-                    EmiSaveData emiData2 = (EmiSaveData) obj3;
+                    EmiSaveData emiData2 = (EmiSaveData) loan;
                     Double storedAmount2 = StringsKt.toDoubleOrNull(emiData2.amountState);
                     double loanAmount2 = storedAmount2 != null ? storedAmount2 : 0.0d;
                     Double storedRate2 = StringsKt.toDoubleOrNull(emiData2.interestState);
@@ -244,8 +243,8 @@ public final class CalculatorFunction implements L4.Function1 {
                     double tenure = storedTenure2 != null ? storedTenure2 : 0.0d;
                     double interestCalculateRate4 = interestRate4 / 1200.0d;
                     double baseInterest3 = loanAmount2 * interestCalculateRate4;
-                    double x4 = 1 + interestCalculateRate4;
-                    double emiPerPeriod2 = (Math.pow(x4, tenure) * baseInterest3) / (Math.pow(x4, tenure) - 1);
+                    double onePlusRate = 1 + interestCalculateRate4;
+                    double emiPerPeriod2 = (Math.pow(onePlusRate, tenure) * baseInterest3) / (Math.pow(onePlusRate, tenure) - 1);
                     // One invalid loan ends the call without touching uiState. Results gathered
                     // for earlier loans are dropped.
                     if (calculatorViewModel2.handleInvalidResult(emiPerPeriod2)) {
@@ -271,13 +270,13 @@ public final class CalculatorFunction implements L4.Function1 {
                         ResultItems resultItems3 = baseResultItems2.get(2);
                         String totalAmountStr3 = NumberFormatter.formatLocalized(totalPaymentVal2);
                         resultItems3.value2 = totalAmountStr3;
-                        for (int i3 = 0; i3 < 3; i3++) {
-                            String valueFor1 = baseResultItems2.get(i3).value;
+                        for (int row = 0; row < 3; row++) {
+                            String valueFor1 = baseResultItems2.get(row).value;
                             // Blank values are compared as "0".
                             if (StringsKt.isBlank(valueFor1)) {
                                 valueFor1 = "0";
                             }
-                            String valueFor2 = baseResultItems2.get(i3).value2;
+                            String valueFor2 = baseResultItems2.get(row).value2;
                             if (StringsKt.isBlank(valueFor2)) {
                                 valueFor2 = "0";
                             }
@@ -287,9 +286,9 @@ public final class CalculatorFunction implements L4.Function1 {
                             String percentChangeStr3 = comparisonResult.getFirst();
                             p_2 color = comparisonResult.getSecond();
                             long futureColorValue = comparisonResult.getThird().a;
-                            baseResultItems2.get(i3).difference = percentChangeStr3;
-                            baseResultItems2.get(i3).color = color.a;
-                            baseResultItems2.get(i3).color2 = futureColorValue;
+                            baseResultItems2.get(row).difference = percentChangeStr3;
+                            baseResultItems2.get(row).color = color.a;
+                            baseResultItems2.get(row).color2 = futureColorValue;
                         }
                     }
                     index = nextIndex;
@@ -304,80 +303,71 @@ public final class CalculatorFunction implements L4.Function1 {
                 }
             }
             case 3: {
-                ResultState it3 = (ResultState) obj;
-                CalculatorViewModel viewModel2 = this.viewModel;
-                viewModel2.updateResponse(it3);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 4: {
-                EmiSaveData it4 = (EmiSaveData) obj;
+                EmiSaveData saveData = (EmiSaveData) arg;
                 // Modes 4, 8, 10 and 14 pass the saved fields straight to calculate. Mode 4 is the
                 // only one passing false as the last argument.
-                this.viewModel.calculate(it4.selectedOption, it4.amountState, it4.interestState, it4.periodState, it4.emiState, it4.processingFeeState, it4.yearAndMonth, it4.processingFeeSwitch, false);
+                this.viewModel.calculate(saveData.selectedOption, saveData.amountState, saveData.interestState, saveData.periodState, saveData.emiState, saveData.processingFeeState, saveData.yearAndMonth, saveData.processingFeeSwitch, false);
                 return unit;
             }
             case 5: {
-                ResultState it5 = (ResultState) obj;
-                CalculatorViewModel viewModel3 = this.viewModel;
-                viewModel3.updateResponse(it5);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 6: {
-                OnCalculatePrePayment it6 = (OnCalculatePrePayment) obj;
-                CalculatorViewModel viewModel4 = this.viewModel;
-                viewModel4.calculateLoanDetails(it6);
+                OnCalculatePrePayment prePayment = (OnCalculatePrePayment) arg;
+                this.viewModel.calculateLoanDetails(prePayment);
                 return unit;
             }
             case 7: {
-                ResultState it7 = (ResultState) obj;
-                CalculatorViewModel viewModel5 = this.viewModel;
-                viewModel5.updateResponse(it7);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 8: {
-                EmiSaveData it8 = (EmiSaveData) obj;
-                this.viewModel.calculate(it8.selectedOption, it8.amountState, it8.interestState, it8.periodState, it8.emiState, it8.processingFeeState, it8.yearAndMonth, it8.processingFeeSwitch, true);
+                EmiSaveData saveData = (EmiSaveData) arg;
+                this.viewModel.calculate(saveData.selectedOption, saveData.amountState, saveData.interestState, saveData.periodState, saveData.emiState, saveData.processingFeeState, saveData.yearAndMonth, saveData.processingFeeSwitch, true);
                 return unit;
             }
             case 9: {
-                ResultState it9 = (ResultState) obj;
-                CalculatorViewModel calculatorViewModel3 = this.viewModel;
-                calculatorViewModel3.updateResponse(it9);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 10: {
-                EmiSaveData it10 = (EmiSaveData) obj;
-                this.viewModel.calculate(it10.selectedOption, it10.amountState, it10.interestState, it10.periodState, it10.emiState, it10.processingFeeState, it10.yearAndMonth, it10.processingFeeSwitch, true);
+                EmiSaveData saveData = (EmiSaveData) arg;
+                this.viewModel.calculate(saveData.selectedOption, saveData.amountState, saveData.interestState, saveData.periodState, saveData.emiState, saveData.processingFeeState, saveData.yearAndMonth, saveData.processingFeeSwitch, true);
                 return unit;
             }
             case 11: {
-                ResultState it11 = (ResultState) obj;
-                CalculatorViewModel calculatorViewModel4 = this.viewModel;
-                calculatorViewModel4.updateResponse(it11);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 12: {
-                OnCalculatePrePayment it12 = (OnCalculatePrePayment) obj;
-                CalculatorViewModel calculatorViewModel5 = this.viewModel;
-                calculatorViewModel5.calculateLoanDetails(it12);
+                OnCalculatePrePayment prePayment = (OnCalculatePrePayment) arg;
+                this.viewModel.calculateLoanDetails(prePayment);
                 return unit;
             }
             case 13: {
-                ResultState it13 = (ResultState) obj;
-                CalculatorViewModel calculatorViewModel6 = this.viewModel;
-                calculatorViewModel6.updateResponse(it13);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
             case 14: {
-                EmiSaveData it14 = (EmiSaveData) obj;
+                EmiSaveData saveData = (EmiSaveData) arg;
                 // This mode always passes tenureType 1 and ignores the saved tenureType.
-                this.viewModel.calculate(it14.selectedOption, it14.amountState, it14.interestState, it14.periodState, it14.emiState, it14.processingFeeState, 1, it14.processingFeeSwitch, true);
+                this.viewModel.calculate(saveData.selectedOption, saveData.amountState, saveData.interestState, saveData.periodState, saveData.emiState, saveData.processingFeeState, 1, saveData.processingFeeSwitch, true);
                 return unit;
             }
             default: {
-                ResultState it15 = (ResultState) obj;
-                CalculatorViewModel calculatorViewModel7 = this.viewModel;
-                calculatorViewModel7.updateResponse(it15);
+                ResultState response = (ResultState) arg;
+                this.viewModel.updateResponse(response);
                 return unit;
             }
         }

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calculator3.EMICalculationUiState;
 import app.emi.EmiScreenKt;
 
@@ -7,7 +9,7 @@ import app.emi.EmiScreenKt;
  * Restart lambda of the Pre-Payment form (kind 1): calls EmiScreenKt.EmiCalculatorScreen again
  * with the arguments it was built with, changed with its low bit set.
  */
-public final class CalculatorScreenLambda implements L4.e {
+public final class CalculatorScreenLambda implements Function2 {
     public final int kind;
     public final e0.r_2 modifier;
     public final EMICalculationUiState uiState;
@@ -27,9 +29,9 @@ public final class CalculatorScreenLambda implements L4.e {
     }
 
     @Override
-    public final Object h(Object composerObj, Object changedObj) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (R.o_2) composerObj, R.b_2.y(this.changed | 1));
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

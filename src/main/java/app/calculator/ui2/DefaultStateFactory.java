@@ -12,8 +12,8 @@ import app.loan.EmiField;
 public final class DefaultStateFactory implements L4.Function0 {
     public final int kind;
 
-    public DefaultStateFactory(int i) {
-        this.kind = i;
+    public DefaultStateFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override

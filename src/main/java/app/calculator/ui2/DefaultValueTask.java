@@ -5,20 +5,20 @@ import app.loan.EmiField;
 import app.loan.LoanField;
 
 /**
- * Builds the starting value for one holder, wrapped by b_2.s. state selects which value. Each call
+ * Builds the starting value for one holder, wrapped by b_2.s. kind selects which value. Each call
  * creates new field objects, so two holders never share an instance.
  */
 public final class DefaultValueTask implements L4.a_2 {
-   public final int state;
+   public final int kind;
 
-   public DefaultValueTask(int state) {
-      this.state = state;
+   public DefaultValueTask(int kind) {
+      this.kind = kind;
    }
 
    @Override
    public final Object b() {
       Object result;
-      switch(this.state) {
+      switch(this.kind) {
       case 0:
          // Numeric defaults are Integer 0 in cases 0, 5, 7 and 16. Case 20 is a Long 0L instead.
          // The two do not cast into each other, so a holder read as Long needs case 20.
@@ -109,7 +109,7 @@ public final class DefaultValueTask implements L4.a_2 {
       case 28:
          result = b_2.s("");
          break;
-      // Every state above 28 or below 0 gets an empty string, the same as cases 25 to 28.
+      // Every kind above 28 or below 0 gets an empty string, the same as cases 25 to 28.
       default:
          result = b_2.s("");
       }

@@ -1,5 +1,11 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
 import A.X_2;
 
 import E0.x0_2;
@@ -12,10 +18,8 @@ import O.l1_2;
 import O0.L_2;
 
 import R.U0_2;
-import R.U_2;
 import R.Z_2;
 import R.k0_2;
-import R.p0_2;
 
 import v.q0_2;
 
@@ -65,33 +69,33 @@ public abstract class EmiCalculatorScreens {
         // $dirty packs one three-bit slot per parameter above bit 0: backClick in values 2..8,
         // menuItemClick in 16..64, viewModel in 128..512 and onDetailClick in 1024..4096.
         int $dirty;
-        M4.j_2.e(backClick, "backClick");
-        M4.j_2.e(menuItemClick, "menuItemClick");
-        M4.j_2.e(viewModel, "viewModel");
-        M4.j_2.e(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(backClick, "backClick");
+        Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
+        Intrinsics.checkNotNullParameter(viewModel, "viewModel");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
 
-        composer.a0(1269061316);
+        composer.startRestartGroup(1269061316);
         // A zero slot in $changed means the caller gave no verdict for that parameter. The slot is
-        // then filled here with 4 when composer.i reports true and with 2 when it reports false. A
-        // slot the caller already set is kept as it is.
+        // then filled here with 4 when changedInstance reports true and with 2 when it reports
+        // false. A slot the caller already set is kept as it is.
         if (($changed & 6) == 0) {
-            $dirty = $changed | (composer.i(backClick) ? 4 : 2);
+            $dirty = $changed | (composer.changedInstance(backClick) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (composer.i(menuItemClick) ? 32 : 16);
+            $dirty |= (composer.changedInstance(menuItemClick) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= (composer.i(viewModel) ? 256 : 128);
+            $dirty |= (composer.changedInstance(viewModel) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (composer.i(onDetailClick) ? 2048 : 1024);
+            $dirty |= (composer.changedInstance(onDetailClick) ? 2048 : 1024);
         }
         // 1171 masks bit 0 plus the low bit of each slot (1 + 2 + 16 + 128 + 1024). Equality with
-        // 1170 needs bit 0 clear and all four slots at their "2" value. Only then can D() send
-        // control to T() instead of building the scaffold.
-        if (!(($dirty & 1171) == 1170 && composer.D())) {
+        // 1170 needs bit 0 clear and all four slots at their "2" value. Only then can getSkipping()
+        // send control to skipToGroupEnd() instead of building the scaffold.
+        if (!(($dirty & 1171) == 1170 && composer.getSkipping())) {
             l1_2.b(
                     null,
                     Z.e.e(1672831360, new ScaffoldSlotHost(backClick, menuItemClick, 11), composer),
@@ -107,14 +111,14 @@ public abstract class EmiCalculatorScreens {
                     805306416
             );
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
-        final p0_2 endRestartGroup = composer.u();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart lambda keeps the caller's $changed, not $dirty. Kind 4 reaches
             // EmiCalculatorScreen through the default branch of ScreenContentLambda.
-            endRestartGroup.d = new ScreenContentLambda(backClick, menuItemClick, viewModel, onDetailClick, $changed, 4);
+            endRestartGroup.updateScope(new ScreenContentLambda(backClick, menuItemClick, viewModel, onDetailClick, $changed, 4));
         }
     }
 
@@ -136,162 +140,160 @@ public abstract class EmiCalculatorScreens {
         // (8192..32768), onDetailClick (65536..262144) and changeResponseMessage
         // (524288..2097152).
         int $dirty;
-        M4.j_2.e(emiCalculationUiState, "emiCalculationUiState");
-        M4.j_2.e(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
-        M4.j_2.e(currencySymbol, "currencySymbol");
-        M4.j_2.e(resetViewModelData, "resetViewModelData");
-        M4.j_2.e(onDetailClick, "onDetailClick");
-        M4.j_2.e(changeResponseMessage, "changeResponseMessage");
+        Intrinsics.checkNotNullParameter(emiCalculationUiState, "emiCalculationUiState");
+        Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
+        Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
+        Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
+        Intrinsics.checkNotNullParameter(onDetailClick, "onDetailClick");
+        Intrinsics.checkNotNullParameter(changeResponseMessage, "changeResponseMessage");
 
-        composer.a0(-1894270620);
+        composer.startRestartGroup(-1894270620);
         if (($changed & 6) == 0) {
             // modifier and currencySymbol are checked with g; the ui state and the callbacks are
             // checked with i.
-            $dirty = $changed | (composer.g(modifier) ? 4 : 2);
+            $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty = $changed;
         }
         if (($changed & 48) == 0) {
-            $dirty |= (composer.i(emiCalculationUiState) ? 32 : 16);
+            $dirty |= (composer.changedInstance(emiCalculationUiState) ? 32 : 16);
         }
         if (($changed & 384) == 0) {
-            $dirty |= (composer.i(onCalculatedEMIDataSave) ? 256 : 128);
+            $dirty |= (composer.changedInstance(onCalculatedEMIDataSave) ? 256 : 128);
         }
         if (($changed & 3072) == 0) {
-            $dirty |= (composer.g(currencySymbol) ? 2048 : 1024);
+            $dirty |= (composer.changed(currencySymbol) ? 2048 : 1024);
         }
         if (($changed & 24576) == 0) {
-            $dirty |= (composer.i(resetViewModelData) ? 16384 : 8192);
+            $dirty |= (composer.changedInstance(resetViewModelData) ? 16384 : 8192);
         }
         if (($changed & 196608) == 0) {
-            $dirty |= (composer.i(onDetailClick) ? 131072 : 65536);
+            $dirty |= (composer.changedInstance(onDetailClick) ? 131072 : 65536);
         }
         if (($changed & 1572864) == 0) {
-            $dirty |= (composer.i(changeResponseMessage) ? 0x100000 : 0x80000);
+            $dirty |= (composer.changedInstance(changeResponseMessage) ? 0x100000 : 0x80000);
         }
 
         // 599186 is the sum of each slot's "2" value (2 + 16 + 128 + 1024 + 8192 + 65536 +
         // 524288), and adding bit 0 gives the 599187 mask. Any slot at "4", or a set bit 0, forces
         // the full body.
-        if (!(($dirty & 599187) == 599186 && composer.D())) {
+        if (!(($dirty & 599187) == 599186 && composer.getSkipping())) {
             e0.o_2 companion = e0.o_2.a;
             // The context is used only for the error toast.
-            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
-            j0.j_2 boxScope = (j0.j_2) composer.k(x0_2.i);
-            Object[] objectArray = new Object[0];
-            X1.g_2 gVar = LoanFields.loanAmount;
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            j0.j_2 focusManager = (j0.j_2) composer.consume(x0_2.i);
+            Object[] loanAmountInputs = new Object[0];
+            X1.g_2 loanAmountSaver = LoanFields.loanAmount;
             // Each field state gets its initial value from a DefaultValueTask factory. The factory
-            // is built only when the value read back equals obj; otherwise the stored instance is
+            // is built only when the value read back equals empty; otherwise the stored instance is
             // reused, so a.a_2.N sees the same factory on every pass.
-            composer.Y(1849434622);
-            Object resolved = composer.N();
-            U_2 obj = R.k_2.a;
-            if (resolved == obj) {
-                resolved = new DefaultValueTask(18);
-                composer.j0(resolved);
+            composer.startReplaceGroup(1849434622);
+            Object rememberedLoanAmountInit = composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedLoanAmountInit == empty) {
+                rememberedLoanAmountInit = new DefaultValueTask(18);
+                composer.updateRememberedValue(rememberedLoanAmountInit);
             }
-            L4.a_2 zeroArgFunction = (L4.a_2) resolved;
-            composer.q(false);
-            Z_2 resolved2 = a.a_2.N(objectArray, gVar, zeroArgFunction, composer);
-            Object[] objectArray2 = new Object[0];
-            X1.g_2 gVar2 = PercentFields.interestRate;
-            composer.Y(1849434622);
-            Object resolved3 = composer.N();
-            if (resolved3 == obj) {
-                resolved3 = new DefaultValueTask(13);
-                composer.j0(resolved3);
+            L4.a_2 loanAmountInit = (L4.a_2) rememberedLoanAmountInit;
+            composer.endReplaceGroup();
+            Z_2 loanAmountState = a.a_2.N(loanAmountInputs, loanAmountSaver, loanAmountInit, composer);
+            Object[] interestInputs = new Object[0];
+            X1.g_2 interestSaver = PercentFields.interestRate;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedInterestInit = composer.rememberedValue();
+            if (rememberedInterestInit == empty) {
+                rememberedInterestInit = new DefaultValueTask(13);
+                composer.updateRememberedValue(rememberedInterestInit);
             }
-            L4.a_2 zeroArgFunction2 = (L4.a_2) resolved3;
-            composer.q(false);
-            Z_2 resolved4 = a.a_2.N(objectArray2, gVar2, zeroArgFunction2, composer);
-            Object[] objectArray3 = new Object[0];
-            X1.g_2 gVar3 = EmiFields.emi;
-            composer.Y(1849434622);
-            Object resolved5 = composer.N();
-            if (resolved5 == obj) {
-                resolved5 = new DefaultValueTask(14);
-                composer.j0(resolved5);
+            L4.a_2 interestInit = (L4.a_2) rememberedInterestInit;
+            composer.endReplaceGroup();
+            Z_2 interestState = a.a_2.N(interestInputs, interestSaver, interestInit, composer);
+            Object[] emiInputs = new Object[0];
+            X1.g_2 emiSaver = EmiFields.emi;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedEmiInit = composer.rememberedValue();
+            if (rememberedEmiInit == empty) {
+                rememberedEmiInit = new DefaultValueTask(14);
+                composer.updateRememberedValue(rememberedEmiInit);
             }
-            L4.a_2 zeroArgFunction3 = (L4.a_2) resolved5;
-            composer.q(false);
-            Z_2 resolved6 = a.a_2.N(objectArray3, gVar3, zeroArgFunction3, composer);
-            final Z_2 mutableState4 = resolved6;
-            ((BaseField) mutableState4.getValue()).setEnabled(true);
-            Object[] objectArray4 = new Object[0];
-            X1.g_2 gVar4 = PrePaymentFields.prePayment;
-            composer.Y(1849434622);
-            Object resolved7 = composer.N();
-            if (resolved7 == obj) {
-                resolved7 = new DefaultValueTask(15);
-                composer.j0(resolved7);
+            L4.a_2 emiInit = (L4.a_2) rememberedEmiInit;
+            composer.endReplaceGroup();
+            Z_2 emiState = a.a_2.N(emiInputs, emiSaver, emiInit, composer);
+            ((BaseField) emiState.getValue()).setEnabled(true);
+            Object[] processingFeeInputs = new Object[0];
+            X1.g_2 processingFeeSaver = PrePaymentFields.prePayment;
+            composer.startReplaceGroup(1849434622);
+            Object rememberedProcessingFeeInit = composer.rememberedValue();
+            if (rememberedProcessingFeeInit == empty) {
+                rememberedProcessingFeeInit = new DefaultValueTask(15);
+                composer.updateRememberedValue(rememberedProcessingFeeInit);
             }
-            L4.a_2 zeroArgFunction4 = (L4.a_2) resolved7;
-            composer.q(false);
-            Z_2 resolved8 = a.a_2.N(objectArray4, gVar4, zeroArgFunction4, composer);
-            Object[] objectArray5 = new Object[0];
-            composer.Y(1849434622);
-            Object resolved9 = composer.N();
-            if (resolved9 == obj) {
-                resolved9 = new DefaultValueTask(16);
-                composer.j0(resolved9);
+            L4.a_2 processingFeeInit = (L4.a_2) rememberedProcessingFeeInit;
+            composer.endReplaceGroup();
+            Z_2 processingFeeState = a.a_2.N(processingFeeInputs, processingFeeSaver, processingFeeInit, composer);
+            Object[] feeUnitInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedFeeUnitInit = composer.rememberedValue();
+            if (rememberedFeeUnitInit == empty) {
+                rememberedFeeUnitInit = new DefaultValueTask(16);
+                composer.updateRememberedValue(rememberedFeeUnitInit);
             }
-            L4.a_2 zeroArgFunction5 = (L4.a_2) resolved9;
-            composer.q(false);
+            L4.a_2 feeUnitInit = (L4.a_2) rememberedFeeUnitInit;
+            composer.endReplaceGroup();
             // The fee unit state and the result flag below are created without a Fields object,
             // unlike the four input states.
-            Z_2 resolved10 = (Z_2) a.a_2.O(objectArray5, null, null, zeroArgFunction5, composer, 3072, 6);
-            Object[] objectArray6 = new Object[0];
-            composer.Y(1849434622);
-            Object resolved11 = composer.N();
-            if (resolved11 == obj) {
-                resolved11 = new DefaultValueTask(17);
-                composer.j0(resolved11);
+            Z_2 feeUnitState = (Z_2) a.a_2.O(feeUnitInputs, null, null, feeUnitInit, composer, 3072, 6);
+            Object[] showResultInputs = new Object[0];
+            composer.startReplaceGroup(1849434622);
+            Object rememberedShowResultInit = composer.rememberedValue();
+            if (rememberedShowResultInit == empty) {
+                rememberedShowResultInit = new DefaultValueTask(17);
+                composer.updateRememberedValue(rememberedShowResultInit);
             }
-            L4.a_2 zeroArgFunction6 = (L4.a_2) resolved11;
-            composer.q(false);
-            Z_2 resolved12 = (Z_2) a.a_2.O(objectArray6, null, null, zeroArgFunction6, composer, 3072, 6);
-            // mutableState8 holds a Boolean. It gates both animated blocks and is set to TRUE when
+            L4.a_2 showResultInit = (L4.a_2) rememberedShowResultInit;
+            composer.endReplaceGroup();
+            Z_2 showResultState = (Z_2) a.a_2.O(showResultInputs, null, null, showResultInit, composer, 3072, 6);
+            // showResultState holds a Boolean. It gates both animated blocks and is set to TRUE when
             // a calculation succeeds.
-            final Z_2 mutableState8 = resolved12;
             q0_2 rememberScrollState = EmiCalculatorScreen.rememberScrollState(composer);
-            Object rememberedValue = composer.N();
-            if (rememberedValue == obj) {
+            Object rememberedValue = composer.rememberedValue();
+            if (rememberedValue == empty) {
                 rememberedValue = R.b_2.l(composer);
-                composer.j0(rememberedValue);
+                composer.updateRememberedValue(rememberedValue);
             }
             final W4.x_2 coroutineScope = (W4.x_2) rememberedValue;
-            composer.Y(672111542);
+            composer.startReplaceGroup(672111542);
             ResultState response = emiCalculationUiState.response;
             // On Success the results are shown and the response is cleared back to Null before
             // scrolling. Without that reset, every later pass would take this branch again and
             // relaunch the scroll task.
             if (response == ResultState.Success) {
-                mutableState8.setValue(Boolean.TRUE);
-                changeResponseMessage.i(ResultState.Null);
-                composer.Y(5004770);
-                boolean r = composer.g(rememberScrollState);
-                Object rememberedValue2 = composer.N();
+                showResultState.setValue(Boolean.TRUE);
+                changeResponseMessage.invoke(ResultState.Null);
+                composer.startReplaceGroup(5004770);
+                boolean scrollStateChanged = composer.changed(rememberScrollState);
+                Object rememberedValue2 = composer.rememberedValue();
                 // The scroll task is rebuilt only when the scroll state check reports true or
                 // nothing was stored yet. It is launched on coroutineScope once per Success pass.
-                if (r || rememberedValue2 == obj) {
+                if (scrollStateChanged || rememberedValue2 == empty) {
                     rememberedValue2 = new PulseEmitter(rememberScrollState);
-                    composer.j0(rememberedValue2);
+                    composer.updateRememberedValue(rememberedValue2);
                 }
-                kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) rememberedValue2;
-                composer.q(false);
+                Function2 scrollTask = (Function2) rememberedValue2;
+                composer.endReplaceGroup();
                 W4.y_2.t(coroutineScope, null, 0, scrollTask, 3);
             } else {
                 if (response == ResultState.Error) {
                     // Duration 0 is Toast.LENGTH_SHORT. Resetting to Null right after keeps this
                     // to one toast per Error response.
                     Toast.makeText(context, "Please enter valid data for calculation.", 0).show();
-                    changeResponseMessage.i(ResultState.Null);
+                    changeResponseMessage.invoke(ResultState.Null);
                 }
             }
 
             // Closes the group opened for response handling. The Success branch closes its own
             // nested group before this point, and the Error branch opens none.
-            composer.q(false);
+            composer.endReplaceGroup();
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
             final e0.r_2 modifier2 = EmiCalculatorScreen.verticalScroll(
@@ -301,64 +303,63 @@ public abstract class EmiCalculatorScreens {
             // Outer column. Every input row, each error text, the button row and the second
             // animated block are its children.
             A.u_2 columnMeasurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-            int hash = composer.P;
-            k0_2 parentContext = composer.m();
-            final e0.r_2 finalModifier = e0.a_2.d(composer, modifier2);
+            int columnHash = composer.getCompoundKeyHash();
+            k0_2 columnContext = composer.m();
+            final e0.r_2 finalColumnModifier = e0.a_2.d(composer, modifier2);
             D0.j_2.a.getClass();
-            D0.B_2 applier = D0.i_2.b;
-            // Each c0() that opens a node here is matched later by one q(true): the column, four
-            // input rows and the button row, six pairs in all. Moving any of them shifts content
-            // between a row and the column.
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            D0.B_2 nodeFactory = D0.i_2.b;
+            // Each startReusableNode() that opens a node here is matched later by one endNode():
+            // the column, four input rows and the button row, six pairs in all.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             D0.h_2 setMeasurePolicy = D0.i_2.e;
             R.b_2.w(setMeasurePolicy, composer, columnMeasurePolicy);
             D0.h_2 setCompositionLocals = D0.i_2.d;
-            R.b_2.w(setCompositionLocals, composer, parentContext);
+            R.b_2.w(setCompositionLocals, composer, columnContext);
             D0.h_2 setCompositeKeyHash = D0.i_2.f;
-            // The hash is rewritten only when O is set or the value read back differs from hash.
-            if (composer.O || !M4.j_2.a(composer.N(), hash)) {
-                j0.h_2.v(hash, composer, hash, setCompositeKeyHash);
+            // The hash is rewritten only when inserting or the value read back differs from it.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
+                j0.h_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
             }
 
             D0.h_2 setModifier = D0.i_2.c;
-            R.b_2.w(setModifier, composer, finalModifier);
+            R.b_2.w(setModifier, composer, finalColumnModifier);
 
             A.c_2.a(
                     composer,
                     androidx.compose.foundation.layout.c_2.e(companion, SpacingMedium)
             );
 
-            e0.i_2 centerKeys = e0.c_2.x;
+            e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 rowArrangement = A.j_2.a;
-            A.Z_2 loanRowMeasurePolicy = X_2.a(rowArrangement, centerKeys, composer, 48);
-            int columnHash = composer.P;
-            k0_2 columnContext = composer.m();
-            final e0.r_2 finalColumnModifier = e0.a_2.d(
+            A.Z_2 loanRowMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
+            int loanHash = composer.getCompoundKeyHash();
+            k0_2 loanContext = composer.m();
+            final e0.r_2 finalLoanModifier = e0.a_2.d(
                     composer,
                     androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10)
             );
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             R.b_2.w(setMeasurePolicy, composer, loanRowMeasurePolicy);
-            R.b_2.w(setCompositionLocals, composer, columnContext);
-            if (composer.O || !M4.j_2.a(composer.N(), columnHash)) {
-                j0.h_2.v(columnHash, composer, columnHash, setCompositeKeyHash);
+            R.b_2.w(setCompositionLocals, composer, loanContext);
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loanHash)) {
+                j0.h_2.v(loanHash, composer, loanHash, setCompositeKeyHash);
             }
 
-            R.b_2.w(setModifier, composer, finalColumnModifier);
+            R.b_2.w(setModifier, composer, finalLoanModifier);
             U0_2 typographyLocal = Q1_2.a;
-            L_2 labelTextStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 labelTextStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b(
                     "Loan Amount",
                     androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth),
@@ -385,30 +386,30 @@ public abstract class EmiCalculatorScreens {
 
             // Text and error state are read from the loan amount field for this pass only; edits
             // go through onTextChange.
-            String loanAmountText = ((BaseField) resolved2.getValue()).getInput();
+            String loanAmountText = ((BaseField) loanAmountState.getValue()).getInput();
             e0.r_2 textFieldModifier = P1.a_2.A(companion);
-            boolean hasError = ((BaseField) resolved2.getValue()).isError();
+            boolean hasError = ((BaseField) loanAmountState.getValue()).isError();
             String placeholder = v0.c_2.V(new Object[] {1000000}, composer);
 
-            composer.Y(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // The loan amount handler takes both the loan amount and EMI states, so it is rebuilt
             // when either check reports true.
-            boolean changed1 = composer.g(resolved2) | composer.g(resolved6);
-            Object rememberedValue3 = composer.N();
-            if (changed1 || rememberedValue3 == obj) {
-                rememberedValue3 = new KeyClickHandler(18, resolved2, resolved6);
-                composer.j0(rememberedValue3);
+            boolean changed1 = composer.changed(loanAmountState) | composer.changed(emiState);
+            Object rememberedValue3 = composer.rememberedValue();
+            if (changed1 || rememberedValue3 == empty) {
+                rememberedValue3 = new KeyClickHandler(18, loanAmountState, emiState);
+                composer.updateRememberedValue(rememberedValue3);
             }
-            L4.c_2 onTextChange = (L4.c_2) rememberedValue3;
-            boolean changed2 = j0.h_2.y(composer, false, 5004770, resolved2);
-            Object rememberedValue4 = composer.N();
-            if (changed2 || rememberedValue4 == obj) {
-                rememberedValue4 = new StateResetTask(resolved2, 17);
-                composer.j0(rememberedValue4);
+            Function1 onTextChange = (Function1) rememberedValue3;
+            boolean changed2 = j0.h_2.y(composer, false, 5004770, loanAmountState);
+            Object rememberedValue4 = composer.rememberedValue();
+            if (changed2 || rememberedValue4 == empty) {
+                rememberedValue4 = new StateResetTask(loanAmountState, 17);
+                composer.updateRememberedValue(rememberedValue4);
             }
-            L4.a_2 onFocusReset = (L4.a_2) rememberedValue4;
+            Function0 onFocusReset = (Function0) rememberedValue4;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     textFieldModifier,
                     loanAmountText,
@@ -419,20 +420,20 @@ public abstract class EmiCalculatorScreens {
                     null,
                     hasError,
                     placeholder,
-                    (compose.BoxScope) boxScope,
+                    (compose.BoxScope) focusManager,
                     (runtime.Composer) composer,
                     0,
                     100
             );
 
-            // Pairs with the c0() of the loan amount row. The ErrorText that follows is a column
-            // child below the row, not beside the field.
-            composer.q(true);
+            // Pairs with the startReusableNode() of the loan amount row. The ErrorText that follows
+            // is a column child below the row, not beside the field.
+            composer.endNode();
 
             e0.r_2 errorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
-                    ((BaseField) resolved2.getValue()).isError(),
-                    ((BaseField) resolved2.getValue()).validationMessage(),
+                    ((BaseField) loanAmountState.getValue()).isError(),
+                    ((BaseField) loanAmountState.getValue()).validationMessage(),
                     errorModifier,
                     (runtime.Composer) composer,
                     384,
@@ -442,25 +443,25 @@ public abstract class EmiCalculatorScreens {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
             e0.r_2 percentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
-            A.Z_2 percentMeasurePolicy = X_2.a(rowArrangement, centerKeys, composer, 48);
-            int percentHash = composer.P;
+            A.Z_2 percentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
+            int percentHash = composer.getCompoundKeyHash();
             k0_2 percentContext = composer.m();
             final e0.r_2 finalPercentModifier = e0.a_2.d(composer, percentModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             R.b_2.w(setMeasurePolicy, composer, percentMeasurePolicy);
             R.b_2.w(setCompositionLocals, composer, percentContext);
-            if (composer.O || !M4.j_2.a(composer.N(), percentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), percentHash)) {
                 j0.h_2.v(percentHash, composer, percentHash, setCompositeKeyHash);
             }
 
             R.b_2.w(setModifier, composer, finalPercentModifier);
-            L_2 percentLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 percentLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b(
                     "Interest %",
                     androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth),
@@ -485,29 +486,29 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String percentValue = ((BaseField) resolved4.getValue()).getInput();
+            String percentValue = ((BaseField) interestState.getValue()).getInput();
             e0.r_2 percentTextFieldModifier = P1.a_2.A(companion);
             String percentPlaceholder = v0.c_2.V(new Object[] {6}, composer);
-            boolean percentError = ((BaseField) resolved4.getValue()).isError();
+            boolean percentError = ((BaseField) interestState.getValue()).isError();
 
-            composer.Y(5004770);
+            composer.startReplaceGroup(5004770);
             // The interest handler holds only the interest state, so only that state is checked.
-            boolean changed3 = composer.g(resolved4);
-            Object rememberedValue5 = composer.N();
-            if (changed3 || rememberedValue5 == obj) {
-                rememberedValue5 = new InputHandler(resolved4, 24);
-                composer.j0(rememberedValue5);
+            boolean changed3 = composer.changed(interestState);
+            Object rememberedValue5 = composer.rememberedValue();
+            if (changed3 || rememberedValue5 == empty) {
+                rememberedValue5 = new InputHandler(interestState, 24);
+                composer.updateRememberedValue(rememberedValue5);
             }
-            L4.c_2 onPercentTextChange = (L4.c_2) rememberedValue5;
-            boolean changed4 = j0.h_2.y(composer, false, 5004770, resolved4);
-            Object rememberedValue6 = composer.N();
-            if (changed4 || rememberedValue6 == obj) {
-                rememberedValue6 = new StateResetTask(resolved4, 18);
-                composer.j0(rememberedValue6);
+            Function1 onPercentTextChange = (Function1) rememberedValue5;
+            boolean changed4 = j0.h_2.y(composer, false, 5004770, interestState);
+            Object rememberedValue6 = composer.rememberedValue();
+            if (changed4 || rememberedValue6 == empty) {
+                rememberedValue6 = new StateResetTask(interestState, 18);
+                composer.updateRememberedValue(rememberedValue6);
             }
-            L4.a_2 onPercentFocusReset = (L4.a_2) rememberedValue6;
+            Function0 onPercentFocusReset = (Function0) rememberedValue6;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     percentTextFieldModifier,
                     percentValue,
@@ -518,19 +519,19 @@ public abstract class EmiCalculatorScreens {
                     null,
                     percentError,
                     percentPlaceholder,
-                    (compose.BoxScope) boxScope,
+                    (compose.BoxScope) focusManager,
                     (runtime.Composer) composer,
                     0,
                     100
             );
 
             // Ends the interest row; its error text sits below it in the column.
-            composer.q(true);
+            composer.endNode();
 
             e0.r_2 percentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
-                    ((BaseField) resolved4.getValue()).isError(),
-                    ((BaseField) resolved4.getValue()).validationMessage(),
+                    ((BaseField) interestState.getValue()).isError(),
+                    ((BaseField) interestState.getValue()).validationMessage(),
                     percentErrorModifier,
                     (runtime.Composer) composer,
                     384,
@@ -540,25 +541,25 @@ public abstract class EmiCalculatorScreens {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
             e0.r_2 emiModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
-            A.Z_2 emiMeasurePolicy = X_2.a(rowArrangement, centerKeys, composer, 48);
-            int emiHash = composer.P;
+            A.Z_2 emiMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
+            int emiHash = composer.getCompoundKeyHash();
             k0_2 emiContext = composer.m();
             final e0.r_2 finalEmiModifier = e0.a_2.d(composer, emiModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             R.b_2.w(setMeasurePolicy, composer, emiMeasurePolicy);
             R.b_2.w(setCompositionLocals, composer, emiContext);
-            if (composer.O || !M4.j_2.a(composer.N(), emiHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emiHash)) {
                 j0.h_2.v(emiHash, composer, emiHash, setCompositeKeyHash);
             }
 
             R.b_2.w(setModifier, composer, finalEmiModifier);
-            L_2 emiLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 emiLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             N1_2.b(
                     "EMI",
                     androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth),
@@ -583,29 +584,29 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String emiValue = ((BaseField) resolved6.getValue()).getInput();
+            String emiValue = ((BaseField) emiState.getValue()).getInput();
             e0.r_2 emiTextFieldModifier = P1.a_2.A(companion);
             String emiPlaceholder = v0.c_2.V(new Object[] {1400}, composer);
-            boolean emiError = ((BaseField) resolved6.getValue()).isError();
+            boolean emiError = ((BaseField) emiState.getValue()).isError();
 
-            composer.Y(-1633490746);
+            composer.startReplaceGroup(-1633490746);
             // Mirrors the loan amount handler with the two states swapped, and is keyed on both.
-            boolean changed5 = composer.g(resolved6) | composer.g(resolved2);
-            Object rememberedValue7 = composer.N();
-            if (changed5 || rememberedValue7 == obj) {
-                rememberedValue7 = new KeyClickHandler(19, resolved6, resolved2);
-                composer.j0(rememberedValue7);
+            boolean changed5 = composer.changed(emiState) | composer.changed(loanAmountState);
+            Object rememberedValue7 = composer.rememberedValue();
+            if (changed5 || rememberedValue7 == empty) {
+                rememberedValue7 = new KeyClickHandler(19, emiState, loanAmountState);
+                composer.updateRememberedValue(rememberedValue7);
             }
-            L4.c_2 onEmiTextChange = (L4.c_2) rememberedValue7;
-            boolean changed6 = j0.h_2.y(composer, false, 5004770, resolved6);
-            Object rememberedValue8 = composer.N();
-            if (changed6 || rememberedValue8 == obj) {
-                rememberedValue8 = new StateResetTask(resolved6, 19);
-                composer.j0(rememberedValue8);
+            Function1 onEmiTextChange = (Function1) rememberedValue7;
+            boolean changed6 = j0.h_2.y(composer, false, 5004770, emiState);
+            Object rememberedValue8 = composer.rememberedValue();
+            if (changed6 || rememberedValue8 == empty) {
+                rememberedValue8 = new StateResetTask(emiState, 19);
+                composer.updateRememberedValue(rememberedValue8);
             }
-            L4.a_2 onEmiFocusReset = (L4.a_2) rememberedValue8;
+            Function0 onEmiFocusReset = (Function0) rememberedValue8;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     emiTextFieldModifier,
                     emiValue,
@@ -616,19 +617,19 @@ public abstract class EmiCalculatorScreens {
                     null,
                     emiError,
                     emiPlaceholder,
-                    (compose.BoxScope) boxScope,
+                    (compose.BoxScope) focusManager,
                     (runtime.Composer) composer,
                     0,
                     100
             );
 
             // Ends the EMI row; its error text sits below it in the column.
-            composer.q(true);
+            composer.endNode();
 
             e0.r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
-                    ((BaseField) resolved6.getValue()).isError(),
-                    ((BaseField) resolved6.getValue()).validationMessage(),
+                    ((BaseField) emiState.getValue()).isError(),
+                    ((BaseField) emiState.getValue()).validationMessage(),
                     emiErrorModifier,
                     (runtime.Composer) composer,
                     384,
@@ -638,27 +639,27 @@ public abstract class EmiCalculatorScreens {
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
             e0.r_2 prePaymentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
-            A.Z_2 prePaymentMeasurePolicy = X_2.a(rowArrangement, centerKeys, composer, 48);
-            int prePaymentHash = composer.P;
+            A.Z_2 prePaymentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
+            int prePaymentHash = composer.getCompoundKeyHash();
             k0_2 prePaymentContext = composer.m();
             final e0.r_2 finalPrePaymentModifier = e0.a_2.d(composer, prePaymentModifier);
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             R.b_2.w(setMeasurePolicy, composer, prePaymentMeasurePolicy);
             R.b_2.w(setCompositionLocals, composer, prePaymentContext);
-            if (composer.O || !M4.j_2.a(composer.N(), prePaymentHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), prePaymentHash)) {
                 j0.h_2.v(prePaymentHash, composer, prePaymentHash, setCompositeKeyHash);
             }
 
             R.b_2.w(setModifier, composer, finalPrePaymentModifier);
-            L_2 prePaymentLabelStyle = ((P1_2) composer.k(typographyLocal)).n;
+            L_2 prePaymentLabelStyle = ((P1_2) composer.consume(typographyLocal)).n;
             // The row labelled "Processing Fee" is backed by PrePaymentFields.prePayment
-            // (resolved8). Its handler also receives the fee unit state resolved10.
+            // (processingFeeState). Its handler also receives feeUnitState.
             N1_2.b(
                     "Processing Fee",
                     androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth),
@@ -683,27 +684,27 @@ public abstract class EmiCalculatorScreens {
                     65532
             );
 
-            String prePaymentValue = ((BaseField) resolved8.getValue()).getInput();
+            String prePaymentValue = ((BaseField) processingFeeState.getValue()).getInput();
             e0.r_2 prePaymentTextFieldModifier = P1.a_2.A(companion);
-            boolean prePaymentError = ((BaseField) resolved8.getValue()).isError();
+            boolean prePaymentError = ((BaseField) processingFeeState.getValue()).isError();
 
-            composer.Y(-1633490746);
-            boolean changed7 = composer.g(resolved8) | composer.g(resolved10);
-            Object rememberedValue9 = composer.N();
-            if (changed7 || rememberedValue9 == obj) {
-                rememberedValue9 = new KeyClickHandler(20, resolved10, resolved8);
-                composer.j0(rememberedValue9);
+            composer.startReplaceGroup(-1633490746);
+            boolean changed7 = composer.changed(processingFeeState) | composer.changed(feeUnitState);
+            Object rememberedValue9 = composer.rememberedValue();
+            if (changed7 || rememberedValue9 == empty) {
+                rememberedValue9 = new KeyClickHandler(20, feeUnitState, processingFeeState);
+                composer.updateRememberedValue(rememberedValue9);
             }
-            L4.c_2 onPrePaymentTextChange = (L4.c_2) rememberedValue9;
-            boolean changed8 = j0.h_2.y(composer, false, 5004770, resolved8);
-            Object rememberedValue10 = composer.N();
-            if (changed8 || rememberedValue10 == obj) {
-                rememberedValue10 = new StateResetTask(resolved8, 20);
-                composer.j0(rememberedValue10);
+            Function1 onPrePaymentTextChange = (Function1) rememberedValue9;
+            boolean changed8 = j0.h_2.y(composer, false, 5004770, processingFeeState);
+            Object rememberedValue10 = composer.rememberedValue();
+            if (changed8 || rememberedValue10 == empty) {
+                rememberedValue10 = new StateResetTask(processingFeeState, 20);
+                composer.updateRememberedValue(rememberedValue10);
             }
-            L4.a_2 onPrePaymentFocusReset = (L4.a_2) rememberedValue10;
+            Function0 onPrePaymentFocusReset = (Function0) rememberedValue10;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(
                     prePaymentTextFieldModifier,
                     prePaymentValue,
@@ -714,37 +715,37 @@ public abstract class EmiCalculatorScreens {
                     null,
                     prePaymentError,
                     "(optional)",
-                    (compose.BoxScope) boxScope,
+                    (compose.BoxScope) focusManager,
                     (runtime.Composer) composer,
                     100663296,
                     100
             );
 
-            composer.Y(-1633490746);
-            // Both selector callbacks capture resolved10 and resolved8, and are rebuilt when
-            // either check reports true.
-            boolean changed9 = composer.g(resolved10) | composer.g(resolved8);
-            Object rememberedValue11 = composer.N();
-            if (changed9 || rememberedValue11 == obj) {
-                rememberedValue11 = new IndexSetterAction(21, resolved10, resolved8);
-                composer.j0(rememberedValue11);
+            composer.startReplaceGroup(-1633490746);
+            // Both selector callbacks capture feeUnitState and processingFeeState, and are rebuilt
+            // when either check reports true.
+            boolean changed9 = composer.changed(feeUnitState) | composer.changed(processingFeeState);
+            Object rememberedValue11 = composer.rememberedValue();
+            if (changed9 || rememberedValue11 == empty) {
+                rememberedValue11 = new IndexSetterAction(21, feeUnitState, processingFeeState);
+                composer.updateRememberedValue(rememberedValue11);
             }
-            L4.a_2 submitCallback = (L4.a_2) rememberedValue11;
-            boolean changed10 = j0.h_2.y(composer, false, -1633490746, resolved10) | composer.g(resolved8);
-            Object rememberedValue12 = composer.N();
-            if (changed10 || rememberedValue12 == obj) {
-                rememberedValue12 = new IndexSetterAction(22, resolved10, resolved8);
-                composer.j0(rememberedValue12);
+            Function0 submitCallback = (Function0) rememberedValue11;
+            boolean changed10 = j0.h_2.y(composer, false, -1633490746, feeUnitState) | composer.changed(processingFeeState);
+            Object rememberedValue12 = composer.rememberedValue();
+            if (changed10 || rememberedValue12 == empty) {
+                rememberedValue12 = new IndexSetterAction(22, feeUnitState, processingFeeState);
+                composer.updateRememberedValue(rememberedValue12);
             }
-            L4.a_2 resetCallback = (L4.a_2) rememberedValue12;
+            Function0 resetCallback = (Function0) rememberedValue12;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             // $dirty >> 9 & 14 moves currencySymbol's slot (1024..4096) down to the
             // first-parameter slot (2..8), because currencySymbol is FeeUnitSelector's first
             // argument. For example, 2048 >> 9 = 4.
             UnitToggles.FeeTypeToggle(
                     currencySymbol,
-                    resolved10,
+                    feeUnitState,
                     submitCallback,
                     resetCallback,
                     composer,
@@ -753,13 +754,13 @@ public abstract class EmiCalculatorScreens {
 
             // Ends the processing fee row, which also holds the unit selector. Its error text sits
             // below it in the column.
-            composer.q(true);
+            composer.endNode();
 
-            e0.r_2 errorTheme = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
+            e0.r_2 prePaymentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
-                    ((BaseField) resolved8.getValue()).isError(),
-                    ((BaseField) resolved8.getValue()).validationMessage(),
-                    errorTheme,
+                    ((BaseField) processingFeeState.getValue()).isError(),
+                    ((BaseField) processingFeeState.getValue()).validationMessage(),
+                    prePaymentErrorModifier,
                     (runtime.Composer) composer,
                     384,
                     0
@@ -769,45 +770,45 @@ public abstract class EmiCalculatorScreens {
             // the first animated block.
             e0.r_2 outerPadding = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, 16, 16, 16);
             A.Z_2 rowMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
-            int rowHash = composer.P;
+            int rowHash = composer.getCompoundKeyHash();
             k0_2 rowContext = composer.m();
             final e0.r_2 finalRowModifier = e0.a_2.d(composer, outerPadding);
-            composer.c0();
-            if (composer.O) {
-                composer.l(applier);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.m0();
+                composer.useNode();
             }
 
             R.b_2.w(setMeasurePolicy, composer, rowMeasurePolicy);
             R.b_2.w(setCompositionLocals, composer, rowContext);
-            if (composer.O || !M4.j_2.a(composer.N(), rowHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
                 j0.h_2.v(rowHash, composer, rowHash, setCompositeKeyHash);
             }
 
             R.b_2.w(setModifier, composer, finalRowModifier);
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // 896 is onCalculatedEMIDataSave's slot (128 + 256 + 512), and 256 is its "4" value.
-            // The submit action is rebuilt when boxScope, any of the five states, or that callback
+            // The submit action is rebuilt when focusManager, any of the five states, or that callback
             // reports a change.
-            boolean changed11 = composer.i(boxScope) | composer.g(resolved2) | composer.g(resolved4) | composer.g(resolved6) | composer.g(resolved8) | (($dirty & 896) == 256) | composer.g(resolved10);
-            Object rememberedValue13 = composer.N();
-            if (changed11 || rememberedValue13 == obj) {
+            boolean changed11 = composer.changedInstance(focusManager) | composer.changed(loanAmountState) | composer.changed(interestState) | composer.changed(emiState) | composer.changed(processingFeeState) | (($dirty & 896) == 256) | composer.changed(feeUnitState);
+            Object rememberedValue13 = composer.rememberedValue();
+            if (changed11 || rememberedValue13 == empty) {
                 rememberedValue13 = new PeriodSubmitAction(
-                        boxScope,
+                        focusManager,
                         onCalculatedEMIDataSave,
-                        resolved10,
-                        resolved2,
-                        resolved4,
-                        resolved6,
-                        resolved8,
+                        feeUnitState,
+                        loanAmountState,
+                        interestState,
+                        emiState,
+                        processingFeeState,
                         1
                 );
-                composer.j0(rememberedValue13);
+                composer.updateRememberedValue(rememberedValue13);
             }
-            L4.a_2 periodSubmitCallback = (L4.a_2) rememberedValue13;
+            Function0 periodSubmitCallback = (Function0) rememberedValue13;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.CalculateButton(
                     0,
                     1,
@@ -816,28 +817,28 @@ public abstract class EmiCalculatorScreens {
                     null
             );
 
-            composer.Y(-1224400529);
+            composer.startReplaceGroup(-1224400529);
             // 57344 is resetViewModelData's slot (8192 + 16384 + 32768), and 16384 is its "4"
-            // value. The reset handler receives all five input states plus mutableState8.
-            boolean changed12 = composer.g(resolved2) | composer.g(resolved4) | composer.g(resolved6) | composer.g(resolved8) | composer.g(resolved10) | composer.g(mutableState8) | (($dirty & 57344) == 16384);
-            Object rememberedValue14 = composer.N();
-            if (changed12 || rememberedValue14 == obj) {
-                FormResetAction keyClickHandler = new FormResetAction(
-                        resolved10,
+            // value. The reset handler receives all five input states plus showResultState.
+            boolean changed12 = composer.changed(loanAmountState) | composer.changed(interestState) | composer.changed(emiState) | composer.changed(processingFeeState) | composer.changed(feeUnitState) | composer.changed(showResultState) | (($dirty & 57344) == 16384);
+            Object rememberedValue14 = composer.rememberedValue();
+            if (changed12 || rememberedValue14 == empty) {
+                FormResetAction resetAction = new FormResetAction(
+                        feeUnitState,
                         resetViewModelData,
-                        resolved2,
-                        resolved4,
-                        resolved6,
-                        resolved8,
-                        mutableState8,
+                        loanAmountState,
+                        interestState,
+                        emiState,
+                        processingFeeState,
+                        showResultState,
                         1
                 );
-                composer.j0(keyClickHandler);
-                rememberedValue14 = keyClickHandler;
+                composer.updateRememberedValue(resetAction);
+                rememberedValue14 = resetAction;
             }
-            L4.a_2 resetButtonCallback = (L4.a_2) rememberedValue14;
+            Function0 resetButtonCallback = (Function0) rememberedValue14;
 
-            composer.q(false);
+            composer.endReplaceGroup();
             ActionBarComposables.ResetButton(
                     0,
                     2,
@@ -846,9 +847,9 @@ public abstract class EmiCalculatorScreens {
                     null
             );
 
-            // Visible while mutableState8 is TRUE. This block is still inside the button row.
+            // Visible while showResultState is TRUE. This block is still inside the button row.
             androidx.compose.animation.a_2.c(
-                    (Boolean) mutableState8.getValue(),
+                    (Boolean) showResultState.getValue(),
                     null,
                     null,
                     null,
@@ -860,10 +861,10 @@ public abstract class EmiCalculatorScreens {
 
             // Closes the button row, so the second animated block below is a direct child of the
             // column.
-            composer.q(true);
+            composer.endNode();
 
             androidx.compose.animation.a_2.d(
-                    (Boolean) mutableState8.getValue(),
+                    (Boolean) showResultState.getValue(),
                     null,
                     t.z_2.c(u.d_2.o(1000, 0, null, 6), 2),
                     null,
@@ -874,16 +875,16 @@ public abstract class EmiCalculatorScreens {
             );
 
             // Closes the outer column opened before the first spacer.
-            composer.q(true);
+            composer.endNode();
         } else {
-            composer.T();
+            composer.skipToGroupEnd();
         }
 
-        final p0_2 endRestartGroup = composer.u();
+        final ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // As in EmiCalculatorScreen, the restart keeps the caller's $changed rather than
             // $dirty.
-            endRestartGroup.d = new ComposableWrapper(
+            endRestartGroup.updateScope(new ComposableWrapper(
                     modifier,
                     emiCalculationUiState,
                     onCalculatedEMIDataSave,
@@ -893,7 +894,7 @@ public abstract class EmiCalculatorScreens {
                     changeResponseMessage,
                     $changed,
                     4
-            );
+            ));
         }
     }
 }

@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
  * Sends source.detailsDB to onEmit. The field is read at each call, not at construction, so a
  * later change to source.detailsDB is what gets sent.
  */
-public final class EmitCallback implements L4.Function0 {
+public final class EmitCallback implements Function0 {
     public final int kind;
     public final Function1 onEmit;
     public final EMICalculationUiState source;

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import R.Z_2;
 import app.loan.BaseField;
 
@@ -13,7 +15,7 @@ public final class FormResetAction implements L4.a_2 {
     public final int kind;
     public final Z_2 firstUnit;
     public final Z_2 secondUnit;
-    public final L4.a_2 onReset;
+    public final Function0 onReset;
     public final Z_2 firstField;
     public final Z_2 secondField;
     public final Z_2 thirdField;
@@ -21,19 +23,19 @@ public final class FormResetAction implements L4.a_2 {
     public final Z_2 fifthField;
     public final Z_2 visible;
 
-    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
         this(firstUnit, secondUnit, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
+    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, fifthField, visible, 3);
     }
 
-    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, L4.a_2 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
+    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
         this.kind = kind;
         this.firstUnit = firstUnit;
         this.secondUnit = secondUnit;
@@ -66,7 +68,7 @@ public final class FormResetAction implements L4.a_2 {
         ((BaseField) this.thirdField.getValue()).reset();
         ((BaseField) this.fourthField.getValue()).reset();
         this.visible.setValue(Boolean.FALSE);
-        this.onReset.b();
-        return x4.o_2.a;
+        this.onReset.invoke();
+        return Unit.INSTANCE;
     }
 }

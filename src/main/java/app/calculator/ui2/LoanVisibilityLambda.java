@@ -15,7 +15,7 @@ import app.calculator3.EMICalculationUiState;
  * chosen by caseIndex and filled from loanState: summary list plus chart, detail list, or
  * breakdown list.
  */
-public final class LoanVisibilityLambda implements L4.Function3 {
+public final class LoanVisibilityLambda implements Function3 {
     public final int caseIndex;
     public final EMICalculationUiState loanState;
 
@@ -35,7 +35,7 @@ public final class LoanVisibilityLambda implements L4.Function3 {
      * emitted.
      */
     @Override
-    public final Object invoke(Object composeFunction3, Object composeFunction3_2, Object composeFunction3_3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         e0.o_2 baseModifier;
         A.u_2 measurePolicy;
         int keyHash;
@@ -48,74 +48,74 @@ public final class LoanVisibilityLambda implements L4.Function3 {
 
         switch (caseIndex) {
             case 0:
-                t.p_2 scope1 = (t.p_2) composeFunction3;
-                R.o_2 composer1 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope1 = (t.p_2) scopeArg;
+                R.o_2 composer1 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 // Throws a NullPointerException naming "$this$AnimatedVisibility" when the scope
                 // is null. The scope is not used after this check.
                 Intrinsics.checkNotNullParameter(scope1, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier1 = e0.o_2.a;
                 A.u_2 measurePolicy1 = A.s_2.a(A.j_2.c, e0.c_2.z, composer1, 0);
-                // This is read before c0() runs, so the check below compares against the value P
-                // held before this block started.
-                int keyHash1 = composer1.P;
-                k0_2 localMap1 = composer1.m();
-                e0.r_2 materializedModifier2 = e0.a_2.d(composer1, baseModifier1);
+                // This is read before startReusableNode() runs, so the check below compares against
+                // the compound key hash held before this block started.
+                int keyHash1 = composer1.getCompoundKeyHash();
+                k0_2 compositionContext1 = composer1.m();
+                e0.r_2 materializedModifier1 = e0.a_2.d(composer1, baseModifier1);
                 // The result is discarded. Its only effect is loading D0.j_2 and throwing if its
                 // field a is null.
                 D0.j_2.a.getClass();
                 D0.B_2 factory = D0.i_2.b;
-                composer1.c0();
-                // Exactly one of l(factory) or m0() runs, chosen by O. The three w calls that
-                // follow run on either path.
-                if (composer1.O) {
-                    composer1.l(factory);
+                composer1.startReusableNode();
+                // Exactly one of createNode(factory) or useNode() runs, chosen by getInserting().
+                // The three w calls that follow run on either path.
+                if (composer1.getInserting()) {
+                    composer1.createNode(factory);
                 } else {
-                    composer1.m0();
+                    composer1.useNode();
                 }
                 // The three w calls and the key check keep this order in every branch. The section
-                // content is emitted only after them, and q(true) is the last call before
+                // content is emitted only after them, and endNode() is the last call before
                 // returning.
                 R.b_2.w(D0.i_2.e, composer1, measurePolicy1);
-                R.b_2.w(D0.i_2.d, composer1, localMap1);
+                R.b_2.w(D0.i_2.d, composer1, compositionContext1);
                 D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                // v runs when O is set, or when N() no longer equals keyHash1. areEqual compares
+                // v runs when inserting, or when rememberedValue() no longer equals keyHash1. areEqual compares
                 // the boxed int by equals, so a result of any other type counts as different and v
                 // runs.
-                if (composer1.O || !Intrinsics.areEqual(composer1.N(), keyHash1)) {
+                if (composer1.getInserting() || !Intrinsics.areEqual(composer1.rememberedValue(), keyHash1)) {
                     j0.h_2.v(keyHash1, composer1, keyHash1, setCompositeKeyHash);
                 }
-                R.b_2.w(D0.i_2.c, composer1, materializedModifier2);
+                R.b_2.w(D0.i_2.c, composer1, materializedModifier1);
                 List loanList = this.loanState.list;
                 ColorUtils.SummaryList(baseModifier1, loanList, composer1, 6, 0);
                 A.c_2.a(composer1, androidx.compose.foundation.layout.c_2.e(baseModifier1, 16));
-                composer1.q(true);
+                composer1.endNode();
                 return Unit.INSTANCE;
             // Detail layout. The setup is the same as case 0, but the list gets a modifier built
             // with 16 in the second and fourth positions and 10 last instead of the plain base
             // modifier. No chart follows.
             case 1:
-                t.p_2 scope2 = (t.p_2) composeFunction3;
-                R.o_2 composer2 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope2 = (t.p_2) scopeArg;
+                R.o_2 composer2 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 baseModifier = e0.o_2.a;
                 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer2, 0);
-                keyHash = composer2.P;
+                keyHash = composer2.getCompoundKeyHash();
                 compositionContext = composer2.m();
                 materializedModifier = e0.a_2.d(composer2, baseModifier);
                 D0.j_2.a.getClass();
                 D0.B_2 factory2 = D0.i_2.b;
-                composer2.c0();
-                if (composer2.O) {
-                    composer2.l(factory2);
+                composer2.startReusableNode();
+                if (composer2.getInserting()) {
+                    composer2.createNode(factory2);
                 } else {
-                    composer2.m0();
+                    composer2.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer2, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer2, compositionContext);
                 D0.h_2 setCompositeKeyHash2 = D0.i_2.f;
-                if (composer2.O || !Intrinsics.areEqual(composer2.N(), keyHash)) {
+                if (composer2.getInserting() || !Intrinsics.areEqual(composer2.rememberedValue(), keyHash)) {
                     j0.h_2.v(keyHash, composer2, keyHash, setCompositeKeyHash2);
                 }
                 R.b_2.w(D0.i_2.c, composer2, materializedModifier);
@@ -123,32 +123,32 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mBottom = androidx.compose.foundation.layout.b_2.m(baseModifier, 16, 0.0f, 16, 0.0f, 10);
                 ColorUtils.DetailList(mBottom, loanList2, composer2, 6);
                 A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
-                composer2.q(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
             // Summary list followed by the pie chart. Cases 4, 5 and default repeat this branch
-            // line for line, so a change here must be made in all four.
+            // line for line.
             case 2:
-                t.p_2 scope3 = (t.p_2) composeFunction3;
-                R.o_2 composer3 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope3 = (t.p_2) scopeArg;
+                R.o_2 composer3 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier3 = e0.o_2.a;
                 A.u_2 measurePolicy3 = A.s_2.a(A.j_2.c, e0.c_2.z, composer3, 0);
-                int keyHash3 = composer3.P;
-                k0_2 compositionContext_2 = composer3.m();
+                int keyHash3 = composer3.getCompoundKeyHash();
+                k0_2 compositionContext3 = composer3.m();
                 e0.r_2 materializedModifier3 = e0.a_2.d(composer3, baseModifier3);
                 D0.j_2.a.getClass();
                 D0.B_2 factory3 = D0.i_2.b;
-                composer3.c0();
-                if (composer3.O) {
-                    composer3.l(factory3);
+                composer3.startReusableNode();
+                if (composer3.getInserting()) {
+                    composer3.createNode(factory3);
                 } else {
-                    composer3.m0();
+                    composer3.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer3, measurePolicy3);
-                R.b_2.w(D0.i_2.d, composer3, compositionContext_2);
+                R.b_2.w(D0.i_2.d, composer3, compositionContext3);
                 D0.h_2 setCompositeKeyHash3 = D0.i_2.f;
-                if (composer3.O || !Intrinsics.areEqual(composer3.N(), keyHash3)) {
+                if (composer3.getInserting() || !Intrinsics.areEqual(composer3.rememberedValue(), keyHash3)) {
                     j0.h_2.v(keyHash3, composer3, keyHash3, setCompositeKeyHash3);
                 }
                 R.b_2.w(D0.i_2.c, composer3, materializedModifier3);
@@ -165,32 +165,32 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mChart = androidx.compose.foundation.layout.b_2.m(baseModifier3, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart, pieData, label1, label2, composer3, 3462);
                 A.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(baseModifier3, 16));
-                composer3.q(true);
+                composer3.endNode();
                 return Unit.INSTANCE;
             // Breakdown layout, the same as case 6. It builds the same 16/16/10 modifier as case 1
             // but calls BreakdownList.
             case 3:
-                t.p_2 scope4 = (t.p_2) composeFunction3;
-                R.o_2 composer4 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope4 = (t.p_2) scopeArg;
+                R.o_2 composer4 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier4 = e0.o_2.a;
                 A.u_2 measurePolicy4 = A.s_2.a(A.j_2.c, e0.c_2.z, composer4, 0);
-                int keyHash4 = composer4.P;
-                k0_2 compositionContext_3 = composer4.m();
+                int keyHash4 = composer4.getCompoundKeyHash();
+                k0_2 compositionContext4 = composer4.m();
                 e0.r_2 materializedModifier4 = e0.a_2.d(composer4, baseModifier4);
                 D0.j_2.a.getClass();
                 D0.B_2 factory4 = D0.i_2.b;
-                composer4.c0();
-                if (composer4.O) {
-                    composer4.l(factory4);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(factory4);
                 } else {
-                    composer4.m0();
+                    composer4.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer4, measurePolicy4);
-                R.b_2.w(D0.i_2.d, composer4, compositionContext_3);
+                R.b_2.w(D0.i_2.d, composer4, compositionContext4);
                 D0.h_2 setCompositeKeyHash4 = D0.i_2.f;
-                if (composer4.O || !Intrinsics.areEqual(composer4.N(), keyHash4)) {
+                if (composer4.getInserting() || !Intrinsics.areEqual(composer4.rememberedValue(), keyHash4)) {
                     j0.h_2.v(keyHash4, composer4, keyHash4, setCompositeKeyHash4);
                 }
                 R.b_2.w(D0.i_2.c, composer4, materializedModifier4);
@@ -198,31 +198,31 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mBottom2 = androidx.compose.foundation.layout.b_2.m(baseModifier4, 16, 0.0f, 16, 0.0f, 10);
                 ColorUtils.BreakdownList(mBottom2, loanList4, composer4, 6);
                 A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(baseModifier4, 16));
-                composer4.q(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
             // Same output as case 2.
             case 4:
-                t.p_2 scope5 = (t.p_2) composeFunction3;
-                R.o_2 composer5 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope5 = (t.p_2) scopeArg;
+                R.o_2 composer5 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier5 = e0.o_2.a;
                 A.u_2 measurePolicy5 = A.s_2.a(A.j_2.c, e0.c_2.z, composer5, 0);
-                int keyHash5 = composer5.P;
-                k0_2 compositionContext_4 = composer5.m();
+                int keyHash5 = composer5.getCompoundKeyHash();
+                k0_2 compositionContext5 = composer5.m();
                 e0.r_2 materializedModifier5 = e0.a_2.d(composer5, baseModifier5);
                 D0.j_2.a.getClass();
                 D0.B_2 factory5 = D0.i_2.b;
-                composer5.c0();
-                if (composer5.O) {
-                    composer5.l(factory5);
+                composer5.startReusableNode();
+                if (composer5.getInserting()) {
+                    composer5.createNode(factory5);
                 } else {
-                    composer5.m0();
+                    composer5.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer5, measurePolicy5);
-                R.b_2.w(D0.i_2.d, composer5, compositionContext_4);
+                R.b_2.w(D0.i_2.d, composer5, compositionContext5);
                 D0.h_2 setCompositeKeyHash5 = D0.i_2.f;
-                if (composer5.O || !Intrinsics.areEqual(composer5.N(), keyHash5)) {
+                if (composer5.getInserting() || !Intrinsics.areEqual(composer5.rememberedValue(), keyHash5)) {
                     j0.h_2.v(keyHash5, composer5, keyHash5, setCompositeKeyHash5);
                 }
                 R.b_2.w(D0.i_2.c, composer5, materializedModifier5);
@@ -235,31 +235,31 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mChart2 = androidx.compose.foundation.layout.b_2.m(baseModifier5, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart2, pieData2, label3, label4, composer5, 3462);
                 A.c_2.a(composer5, androidx.compose.foundation.layout.c_2.e(baseModifier5, 16));
-                composer5.q(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             // Same output as case 2.
             case 5:
-                t.p_2 scope6 = (t.p_2) composeFunction3;
-                R.o_2 composer6 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope6 = (t.p_2) scopeArg;
+                R.o_2 composer6 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier6 = e0.o_2.a;
                 A.u_2 measurePolicy6 = A.s_2.a(A.j_2.c, e0.c_2.z, composer6, 0);
-                int keyHash6 = composer6.P;
-                k0_2 compositionContext_5 = composer6.m();
+                int keyHash6 = composer6.getCompoundKeyHash();
+                k0_2 compositionContext6 = composer6.m();
                 e0.r_2 materializedModifier6 = e0.a_2.d(composer6, baseModifier6);
                 D0.j_2.a.getClass();
                 D0.B_2 factory6 = D0.i_2.b;
-                composer6.c0();
-                if (composer6.O) {
-                    composer6.l(factory6);
+                composer6.startReusableNode();
+                if (composer6.getInserting()) {
+                    composer6.createNode(factory6);
                 } else {
-                    composer6.m0();
+                    composer6.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer6, measurePolicy6);
-                R.b_2.w(D0.i_2.d, composer6, compositionContext_5);
+                R.b_2.w(D0.i_2.d, composer6, compositionContext6);
                 D0.h_2 setCompositeKeyHash6 = D0.i_2.f;
-                if (composer6.O || !Intrinsics.areEqual(composer6.N(), keyHash6)) {
+                if (composer6.getInserting() || !Intrinsics.areEqual(composer6.rememberedValue(), keyHash6)) {
                     j0.h_2.v(keyHash6, composer6, keyHash6, setCompositeKeyHash6);
                 }
                 R.b_2.w(D0.i_2.c, composer6, materializedModifier6);
@@ -272,31 +272,31 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mChart3 = androidx.compose.foundation.layout.b_2.m(baseModifier6, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart3, pieData3, label5, label6, composer6, 3462);
                 A.c_2.a(composer6, androidx.compose.foundation.layout.c_2.e(baseModifier6, 16));
-                composer6.q(true);
+                composer6.endNode();
                 return Unit.INSTANCE;
             // Same output as case 3.
             case 6:
-                t.p_2 scope7 = (t.p_2) composeFunction3;
-                R.o_2 composer7 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope7 = (t.p_2) scopeArg;
+                R.o_2 composer7 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier7 = e0.o_2.a;
                 A.u_2 measurePolicy7 = A.s_2.a(A.j_2.c, e0.c_2.z, composer7, 0);
-                int keyHash7 = composer7.P;
-                k0_2 compositionContext_6 = composer7.m();
+                int keyHash7 = composer7.getCompoundKeyHash();
+                k0_2 compositionContext7 = composer7.m();
                 e0.r_2 materializedModifier7 = e0.a_2.d(composer7, baseModifier7);
                 D0.j_2.a.getClass();
                 D0.B_2 factory7 = D0.i_2.b;
-                composer7.c0();
-                if (composer7.O) {
-                    composer7.l(factory7);
+                composer7.startReusableNode();
+                if (composer7.getInserting()) {
+                    composer7.createNode(factory7);
                 } else {
-                    composer7.m0();
+                    composer7.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer7, measurePolicy7);
-                R.b_2.w(D0.i_2.d, composer7, compositionContext_6);
+                R.b_2.w(D0.i_2.d, composer7, compositionContext7);
                 D0.h_2 setCompositeKeyHash7 = D0.i_2.f;
-                if (composer7.O || !Intrinsics.areEqual(composer7.N(), keyHash7)) {
+                if (composer7.getInserting() || !Intrinsics.areEqual(composer7.rememberedValue(), keyHash7)) {
                     j0.h_2.v(keyHash7, composer7, keyHash7, setCompositeKeyHash7);
                 }
                 R.b_2.w(D0.i_2.c, composer7, materializedModifier7);
@@ -304,45 +304,45 @@ public final class LoanVisibilityLambda implements L4.Function3 {
                 e0.r_2 mBottom3 = androidx.compose.foundation.layout.b_2.m(baseModifier7, 16, 0.0f, 16, 0.0f, 10);
                 ColorUtils.BreakdownList(mBottom3, loanList7, composer7, 6);
                 A.c_2.a(composer7, androidx.compose.foundation.layout.c_2.e(baseModifier7, 16));
-                composer7.q(true);
+                composer7.endNode();
                 return Unit.INSTANCE;
             // This is the fallback for every index outside 0 to 6, and its output is the same as
             // case 2.
             default:
-                t.p_2 scope8 = (t.p_2) composeFunction3;
-                R.o_2 composer8 = (R.o_2) composeFunction3_2;
-                ((Number) composeFunction3_3).intValue();
+                t.p_2 scope8 = (t.p_2) scopeArg;
+                R.o_2 composer8 = (R.o_2) composerArg;
+                ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");
                 e0.o_2 baseModifier8 = e0.o_2.a;
                 A.u_2 measurePolicy8 = A.s_2.a(A.j_2.c, e0.c_2.z, composer8, 0);
-                int keyHash8 = composer8.P;
-                k0_2 compositionContext2 = composer8.m();
-                e0.r_2 materializedModifier5_1 = e0.a_2.d(composer8, baseModifier8);
+                int keyHash8 = composer8.getCompoundKeyHash();
+                k0_2 compositionContext8 = composer8.m();
+                e0.r_2 materializedModifier8 = e0.a_2.d(composer8, baseModifier8);
                 D0.j_2.a.getClass();
-                D0.B_2 factory2_1 = D0.i_2.b;
-                composer8.c0();
-                if (composer8.O) {
-                    composer8.l(factory2_1);
+                D0.B_2 factory8 = D0.i_2.b;
+                composer8.startReusableNode();
+                if (composer8.getInserting()) {
+                    composer8.createNode(factory8);
                 } else {
-                    composer8.m0();
+                    composer8.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer8, measurePolicy8);
-                R.b_2.w(D0.i_2.d, composer8, compositionContext2);
+                R.b_2.w(D0.i_2.d, composer8, compositionContext8);
                 D0.h_2 setCompositeKeyHash8 = D0.i_2.f;
-                if (composer8.O || !Intrinsics.areEqual(composer8.N(), keyHash8)) {
+                if (composer8.getInserting() || !Intrinsics.areEqual(composer8.rememberedValue(), keyHash8)) {
                     j0.h_2.v(keyHash8, composer8, keyHash8, setCompositeKeyHash8);
                 }
-                R.b_2.w(D0.i_2.c, composer8, materializedModifier5_1);
-                List loanList3_1 = this.loanState.list;
-                ColorUtils.SummaryList(baseModifier8, loanList3_1, composer8, 6, 0);
+                R.b_2.w(D0.i_2.c, composer8, materializedModifier8);
+                List loanList8 = this.loanState.list;
+                ColorUtils.SummaryList(baseModifier8, loanList8, composer8, 6, 0);
                 A.c_2.a(composer8, androidx.compose.foundation.layout.c_2.e(baseModifier8, 16));
-                float pieData3_1 = this.loanState.pieChartLoanPercentage;
-                String label3_1 = "Loan Amount";
-                String label4_1 = "Total Interest";
-                e0.r_2 mChart3_1 = androidx.compose.foundation.layout.b_2.m(baseModifier8, 16, 0.0f, 0.0f, 0.0f, 14);
-                ChartSections.ChartSection(mChart3_1, pieData3_1, label3_1, label4_1, composer8, 3462);
+                float pieData4 = this.loanState.pieChartLoanPercentage;
+                String label7 = "Loan Amount";
+                String label8 = "Total Interest";
+                e0.r_2 mChart4 = androidx.compose.foundation.layout.b_2.m(baseModifier8, 16, 0.0f, 0.0f, 0.0f, 14);
+                ChartSections.ChartSection(mChart4, pieData4, label7, label8, composer8, 3462);
                 A.c_2.a(composer8, androidx.compose.foundation.layout.c_2.e(baseModifier8, 16));
-                composer8.q(true);
+                composer8.endNode();
                 return Unit.INSTANCE;
         }
     }

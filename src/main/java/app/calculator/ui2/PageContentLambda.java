@@ -1,12 +1,15 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import A.S_2;
 
 import O.a0_2;
 import O.c0_2;
 
 import R.T0_2;
-import R.U_2;
 import R.k0_2;
 
 import app.emi.ui.EmiScreensKt;
@@ -19,13 +22,13 @@ import app.calculator3.EMICalculationUiState;
  * One Compose body shared by five calculator pages, chosen by variant. Each page gets the same
  * outer box and its own three handlers built from the captured view model.
  */
-public final class PageContentLambda implements L4.f_2 {
+public final class PageContentLambda implements Function3 {
     /**
-     * Set once in the constructor and read on every call to e, so one instance always renders the
+     * Set once in the constructor and read on every call to invoke, so one instance always renders the
      * same page.
      */
     public final int variant;
-    public final app.calculator3.CalculatorViewModel state;
+    public final app.calculator3.CalculatorViewModel viewModel;
     public final L4.c_2 onAction;
 
     /**
@@ -35,7 +38,7 @@ public final class PageContentLambda implements L4.f_2 {
                              L4.c_2 onAction,
                              int variant) {
         this.variant = variant;
-        this.state = viewModel;
+        this.viewModel = viewModel;
         this.onAction = onAction;
     }
 
@@ -45,15 +48,14 @@ public final class PageContentLambda implements L4.f_2 {
      * NullPointerException at intValue().
      */
     @Override
-    public final Object e(Object paddingVal,
-                          Object composerObj,
-                          Object dirtyFlags) {
+    public final Object invoke(Object paddingVal,
+                               Object composerObj,
+                               Object dirtyFlags) {
         // Every variant lays out one calculator page in a box; only the handlers and the page differ
         switch (this.variant) {
-            // Case 0 uses CalculatorFunction 0 as updater, CalculatorAction 0 as clearAll and CalculatorFunction
-            // 1 as selector, and shows LoanUiHelpers.emiCalculatorContent. The five cases repeat the
-            // same steps, so a change to the box or the handler blocks has to be made in all of
-            // them.
+            // Case 0 uses CalculatorFunction 0 as updater, CalculatorAction 0 as clearAll and
+            // CalculatorFunction 1 as selector, and shows LoanUiHelpers.emiCalculatorContent. The five
+            // cases repeat the same steps.
             case 0: {
                 S_2 paddings = (S_2) paddingVal;
                 R.o_2 composer = (R.o_2) composerObj;
@@ -61,29 +63,29 @@ public final class PageContentLambda implements L4.f_2 {
                 // The int comes from the caller; bits 2 and 4 (mask 6) carry what is already known
                 // about paddings.
                 int flags = ((Number) dirtyFlags).intValue();
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
 
                 int marker;
-                // composer.g(paddings) is asked only when both bits of mask 6 are clear. True ORs
-                // in 4 and false ORs in 2. With flags 0 and g true, marker is 4; with flags 16 and
-                // g false, marker is 18.
+                // composer.changed(paddings) is asked only when both bits of mask 6 are clear. True
+                // ORs in 4 and false ORs in 2. With flags 0 and changed true, marker is 4; with flags
+                // 16 and changed false, marker is 18.
                 if ((flags & 6) == 0) {
-                    marker = (composer.g(paddings) ? 4 : 2) | flags;
+                    marker = (composer.changed(paddings) ? 4 : 2) | flags;
                 } else {
                     marker = flags;
                 }
 
                 // Skipped when the padding is unchanged and the composer may skip
-                if ((marker & 19) != 18 || !composer.D()) {
-                    app.calculator3.CalculatorViewModel vm = this.state;
+                if ((marker & 19) != 18 || !composer.getSkipping()) {
+                    app.calculator3.CalculatorViewModel vm = this.viewModel;
                     T0_2 ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     // The outer box colour is field p of the object read through
-                    // composer.k(c0_2.a). The page area below uses field n of the same lookup, and
-                    // both share spec.
+                    // composer.consume(c0_2.a). The page area below uses field n of the same
+                    // lookup, and both share spec.
                     long bg =
-                            ((a0_2) composer.k(c0_2.a)).p;
+                            ((a0_2) composer.consume(c0_2.a)).p;
                     g2.b_2 spec =
                             l0.C_2.a;
 
@@ -96,9 +98,9 @@ public final class PageContentLambda implements L4.f_2 {
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
-                    // compositeKey and ctx are read before c0() and used only after it. The same
+                    // compositeKey and ctx are read before startReusableNode() and used only after it. The same
                     // compositeKey is passed as both first and third argument to j0.h_2.v.
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
                             e0.a_2.d(composer, m);
@@ -107,11 +109,11 @@ public final class PageContentLambda implements L4.f_2 {
                     D0.B_2 factory =
                             D0.i_2.b;
 
-                    // Exactly one of l(factory) or m0() runs, depending on composer.O, between
-                    // c0() and the first R.b_2.w.
-                    composer.c0();
-                    if (composer.O) composer.l(factory);
-                    else composer.m0();
+                    // Exactly one of createNode(factory) or useNode() runs, depending on
+                    // composer.getInserting(), between startReusableNode() and the first R.b_2.w.
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     // The setters run in a fixed order: layout, ctx, the compositeKey step, then
                     // mod.
                     R.b_2.w(
@@ -127,11 +129,11 @@ public final class PageContentLambda implements L4.f_2 {
 
                     D0.h_2 setter =
                             D0.i_2.f;
-                    // j0.h_2.v runs when composer.O is set or when M4.j_2.a(composer.N(),
-                    // compositeKey) is false. Otherwise this step does nothing.
-                    if (composer.O ||
-                            !M4.j_2.a(
-                                    composer.N(), compositeKey
+                    // j0.h_2.v runs when composer.getInserting() is true or when
+                    // Intrinsics.areEqual(composer.rememberedValue(), compositeKey) is false. Otherwise this step does nothing.
+                    if (composer.getInserting() ||
+                            !Intrinsics.areEqual(
+                                    composer.rememberedValue(), compositeKey
                             )) {
                         j0.h_2.v(
                                 compositeKey,
@@ -155,7 +157,7 @@ public final class PageContentLambda implements L4.f_2 {
                     // shows the next time this body runs.
                     String symbol =
                             vm.currencySymbol;
-                    M4.j_2.b(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     // The page modifier starts again from the plain base and not from m, so it
                     // carries neither the outer background nor paddings.
@@ -164,62 +166,62 @@ public final class PageContentLambda implements L4.f_2 {
                                     w3.a_2.v(
                                             base, v4.b_2.a
                                     ),
-                                    ((a0_2) composer.k(
+                                    ((a0_2) composer.consume(
                                             c0_2.a
                                     )).n,
                                     spec
                             );
 
                     /* handlers */
-                    composer.Y(5004770);
-                    // Each of the three handler blocks asks composer.i(vm) on its own, so each
-                    // decides separately whether to rebuild.
+                    composer.startReplaceGroup(5004770);
+                    // Each of the three handler blocks asks composer.changedInstance(vm) on its own, so
+                    // each decides separately whether to rebuild.
                     boolean updaterChanged =
-                            composer.i(vm);
-                    Object rememberedUpdater = composer.N();
-                    U_2 empty =
-                            R.k_2.a;
-                    // A new handler is built only when composer.i(vm) is true or the slot read
-                    // holds the R.k_2.a marker. Otherwise the object read back from composer.N()
-                    // is passed on as it is.
+                            composer.changedInstance(vm);
+                    Object rememberedUpdater = composer.rememberedValue();
+                    Object empty =
+                            Composer.Companion.getEmpty();
+                    // A new handler is built only when composer.changedInstance(vm) is true or the slot
+                    // read holds the Composer.Empty marker. Otherwise the object read back from
+                    // composer.rememberedValue() is passed on as it is.
                     if (updaterChanged || rememberedUpdater == empty) {
                         rememberedUpdater = new CalculatorFunction(vm, 0);
-                        composer.j0(rememberedUpdater);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
                     L4.c_2 updater =
                             (L4.c_2) rememberedUpdater;
-                    // Each handler block opens with Y(5004770) and ends with q(false) before the
-                    // next one opens; adding or removing a handler must keep that pairing.
-                    composer.q(false);
+                    // Each handler block opens with startReplaceGroup(5004770) and ends with
+                    // endReplaceGroup() before the next one opens.
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean clearChanged =
-                            composer.i(vm);
-                    Object rememberedClear = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedClear = composer.rememberedValue();
                     if (clearChanged || rememberedClear == empty) {
                         // clearAll takes no argument, unlike updater and selector, which are both
                         // CalculatorFunction.
                         rememberedClear = new CalculatorAction(vm, 0);
-                        composer.j0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     L4.a_2 clearAll =
                             (L4.a_2) rememberedClear;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean selectorChanged =
-                            composer.i(vm);
-                    Object rememberedSelector = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedSelector = composer.rememberedValue();
                     if (selectorChanged || rememberedSelector == empty) {
                         rememberedSelector = new CalculatorFunction(vm, 1);
-                        composer.j0(rememberedSelector);
+                        composer.updateRememberedValue(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     // onAction goes to the page as given; unlike the three handlers, it is not
-                    // checked against composer.i or rebuilt here. The last argument is always 0.
+                    // checked against composer.changedInstance or rebuilt here. The last argument is always 0.
                     LoanUiHelpers.emiCalculatorContent(
                             emiMod, state, updater,
                             symbol, clearAll,
@@ -228,13 +230,13 @@ public final class PageContentLambda implements L4.f_2 {
                     );
 
                     // This runs only in the branch that builds the box, after the page call. The
-                    // other branch calls composer.T() and nothing else.
-                    composer.q(true);
+                    // other branch calls composer.skipToGroupEnd() and nothing else.
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                // Both branches return the same x4.o_2.a value.
-                return x4.o_2.a;
+                // Both branches return the same Unit.INSTANCE value.
+                return Unit.INSTANCE;
             }
 
             // Same steps as case 0, with CalculatorFunction 4 and 5 and CalculatorAction 2, and the page
@@ -244,22 +246,22 @@ public final class PageContentLambda implements L4.f_2 {
                 R.o_2 composer = (R.o_2) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
 
                 int marker;
                 if ((flags & 6) == 0) {
-                    marker = (composer.g(paddings) ? 4 : 2) | flags;
+                    marker = (composer.changed(paddings) ? 4 : 2) | flags;
                 } else {
                     marker = flags;
                 }
 
-                if ((marker & 19) != 18 || !composer.D()) {
-                    app.calculator3.CalculatorViewModel vm = this.state;
+                if ((marker & 19) != 18 || !composer.getSkipping()) {
+                    app.calculator3.CalculatorViewModel vm = this.viewModel;
                     T0_2 ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
-                            ((a0_2) composer.k(c0_2.a)).p;
+                            ((a0_2) composer.consume(c0_2.a)).p;
                     g2.b_2 spec =
                             l0.C_2.a;
 
@@ -270,7 +272,7 @@ public final class PageContentLambda implements L4.f_2 {
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
                             e0.a_2.d(composer, m);
@@ -279,9 +281,9 @@ public final class PageContentLambda implements L4.f_2 {
                     D0.B_2 factory =
                             D0.i_2.b;
 
-                    composer.c0();
-                    if (composer.O) composer.l(factory);
-                    else composer.m0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     R.b_2.w(
                             D0.i_2.e,
                             composer,
@@ -295,9 +297,9 @@ public final class PageContentLambda implements L4.f_2 {
 
                     D0.h_2 setter =
                             D0.i_2.f;
-                    if (composer.O ||
-                            !M4.j_2.a(
-                                    composer.N(), compositeKey
+                    if (composer.getInserting() ||
+                            !Intrinsics.areEqual(
+                                    composer.rememberedValue(), compositeKey
                             )) {
                         j0.h_2.v(
                                 compositeKey,
@@ -317,57 +319,57 @@ public final class PageContentLambda implements L4.f_2 {
                             (EMICalculationUiState) ui.getValue();
                     String symbol =
                             vm.currencySymbol;
-                    M4.j_2.b(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     e0.r_2 emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
                                     ),
-                                    ((a0_2) composer.k(
+                                    ((a0_2) composer.consume(
                                             c0_2.a
                                     )).n,
                                     spec
                             );
 
                     /* handlers */
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean updaterChanged =
-                            composer.i(vm);
-                    Object rememberedUpdater = composer.N();
-                    U_2 empty =
-                            R.k_2.a;
+                            composer.changedInstance(vm);
+                    Object rememberedUpdater = composer.rememberedValue();
+                    Object empty =
+                            Composer.Companion.getEmpty();
                     if (updaterChanged || rememberedUpdater == empty) {
                         rememberedUpdater = new CalculatorFunction(vm, 4);
-                        composer.j0(rememberedUpdater);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
                     L4.c_2 updater =
                             (L4.c_2) rememberedUpdater;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean clearChanged =
-                            composer.i(vm);
-                    Object rememberedClear = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedClear = composer.rememberedValue();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new CalculatorAction(vm, 2);
-                        composer.j0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     L4.a_2 clearAll =
                             (L4.a_2) rememberedClear;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean selectorChanged =
-                            composer.i(vm);
-                    Object rememberedSelector = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedSelector = composer.rememberedValue();
                     if (selectorChanged || rememberedSelector == empty) {
                         rememberedSelector = new CalculatorFunction(vm, 5);
-                        composer.j0(rememberedSelector);
+                        composer.updateRememberedValue(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     EmiScreensKt.EmiCalculationScreen(
                             emiMod, state, updater,
@@ -376,11 +378,11 @@ public final class PageContentLambda implements L4.f_2 {
                             selector, composer, 0
                     );
 
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Same steps as case 0, with CalculatorFunction 8 and 9 and CalculatorAction 4, and the page
@@ -390,22 +392,22 @@ public final class PageContentLambda implements L4.f_2 {
                 R.o_2 composer = (R.o_2) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
 
                 int marker;
                 if ((flags & 6) == 0) {
-                    marker = (composer.g(paddings) ? 4 : 2) | flags;
+                    marker = (composer.changed(paddings) ? 4 : 2) | flags;
                 } else {
                     marker = flags;
                 }
 
-                if ((marker & 19) != 18 || !composer.D()) {
-                    app.calculator3.CalculatorViewModel vm = this.state;
+                if ((marker & 19) != 18 || !composer.getSkipping()) {
+                    app.calculator3.CalculatorViewModel vm = this.viewModel;
                     T0_2 ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
-                            ((a0_2) composer.k(c0_2.a)).p;
+                            ((a0_2) composer.consume(c0_2.a)).p;
                     g2.b_2 spec =
                             l0.C_2.a;
 
@@ -416,7 +418,7 @@ public final class PageContentLambda implements L4.f_2 {
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
                             e0.a_2.d(composer, m);
@@ -425,9 +427,9 @@ public final class PageContentLambda implements L4.f_2 {
                     D0.B_2 factory =
                             D0.i_2.b;
 
-                    composer.c0();
-                    if (composer.O) composer.l(factory);
-                    else composer.m0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     R.b_2.w(
                             D0.i_2.e,
                             composer,
@@ -441,9 +443,9 @@ public final class PageContentLambda implements L4.f_2 {
 
                     D0.h_2 setter =
                             D0.i_2.f;
-                    if (composer.O ||
-                            !M4.j_2.a(
-                                    composer.N(), compositeKey
+                    if (composer.getInserting() ||
+                            !Intrinsics.areEqual(
+                                    composer.rememberedValue(), compositeKey
                             )) {
                         j0.h_2.v(
                                 compositeKey,
@@ -463,57 +465,57 @@ public final class PageContentLambda implements L4.f_2 {
                             (EMICalculationUiState) ui.getValue();
                     String symbol =
                             vm.currencySymbol;
-                    M4.j_2.b(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     e0.r_2 emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
                                     ),
-                                    ((a0_2) composer.k(
+                                    ((a0_2) composer.consume(
                                             c0_2.a
                                     )).n,
                                     spec
                             );
 
                     /* handlers */
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean updaterChanged =
-                            composer.i(vm);
-                    Object rememberedUpdater = composer.N();
-                    U_2 empty =
-                            R.k_2.a;
+                            composer.changedInstance(vm);
+                    Object rememberedUpdater = composer.rememberedValue();
+                    Object empty =
+                            Composer.Companion.getEmpty();
                     if (updaterChanged || rememberedUpdater == empty) {
                         rememberedUpdater = new CalculatorFunction(vm, 8);
-                        composer.j0(rememberedUpdater);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
                     L4.c_2 updater =
                             (L4.c_2) rememberedUpdater;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean clearChanged =
-                            composer.i(vm);
-                    Object rememberedClear = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedClear = composer.rememberedValue();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new CalculatorAction(vm, 4);
-                        composer.j0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     L4.a_2 clearAll =
                             (L4.a_2) rememberedClear;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean selectorChanged =
-                            composer.i(vm);
-                    Object rememberedSelector = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedSelector = composer.rememberedValue();
                     if (selectorChanged || rememberedSelector == empty) {
                         rememberedSelector = new CalculatorFunction(vm, 9);
-                        composer.j0(rememberedSelector);
+                        composer.updateRememberedValue(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     InvestmentScreenKt.EmiCalculatorScreen(
                             emiMod, state, updater,
@@ -522,11 +524,11 @@ public final class PageContentLambda implements L4.f_2 {
                             selector, composer, 0
                     );
 
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Same steps as case 0, with CalculatorFunction 10 and 11 and CalculatorAction 5, and the page
@@ -536,22 +538,22 @@ public final class PageContentLambda implements L4.f_2 {
                 R.o_2 composer = (R.o_2) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
 
                 int marker;
                 if ((flags & 6) == 0) {
-                    marker = (composer.g(paddings) ? 4 : 2) | flags;
+                    marker = (composer.changed(paddings) ? 4 : 2) | flags;
                 } else {
                     marker = flags;
                 }
 
-                if ((marker & 19) != 18 || !composer.D()) {
-                    app.calculator3.CalculatorViewModel vm = this.state;
+                if ((marker & 19) != 18 || !composer.getSkipping()) {
+                    app.calculator3.CalculatorViewModel vm = this.viewModel;
                     T0_2 ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
-                            ((a0_2) composer.k(c0_2.a)).p;
+                            ((a0_2) composer.consume(c0_2.a)).p;
                     g2.b_2 spec =
                             l0.C_2.a;
 
@@ -562,7 +564,7 @@ public final class PageContentLambda implements L4.f_2 {
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
                             e0.a_2.d(composer, m);
@@ -571,9 +573,9 @@ public final class PageContentLambda implements L4.f_2 {
                     D0.B_2 factory =
                             D0.i_2.b;
 
-                    composer.c0();
-                    if (composer.O) composer.l(factory);
-                    else composer.m0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     R.b_2.w(
                             D0.i_2.e,
                             composer,
@@ -587,9 +589,9 @@ public final class PageContentLambda implements L4.f_2 {
 
                     D0.h_2 setter =
                             D0.i_2.f;
-                    if (composer.O ||
-                            !M4.j_2.a(
-                                    composer.N(), compositeKey
+                    if (composer.getInserting() ||
+                            !Intrinsics.areEqual(
+                                    composer.rememberedValue(), compositeKey
                             )) {
                         j0.h_2.v(
                                 compositeKey,
@@ -609,57 +611,57 @@ public final class PageContentLambda implements L4.f_2 {
                             (EMICalculationUiState) ui.getValue();
                     String symbol =
                             vm.currencySymbol;
-                    M4.j_2.b(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     e0.r_2 emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
                                     ),
-                                    ((a0_2) composer.k(
+                                    ((a0_2) composer.consume(
                                             c0_2.a
                                     )).n,
                                     spec
                             );
 
                     /* handlers */
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean updaterChanged =
-                            composer.i(vm);
-                    Object rememberedUpdater = composer.N();
-                    U_2 empty =
-                            R.k_2.a;
+                            composer.changedInstance(vm);
+                    Object rememberedUpdater = composer.rememberedValue();
+                    Object empty =
+                            Composer.Companion.getEmpty();
                     if (updaterChanged || rememberedUpdater == empty) {
                         rememberedUpdater = new CalculatorFunction(vm, 10);
-                        composer.j0(rememberedUpdater);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
                     L4.c_2 updater =
                             (L4.c_2) rememberedUpdater;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean clearChanged =
-                            composer.i(vm);
-                    Object rememberedClear = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedClear = composer.rememberedValue();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new CalculatorAction(vm, 5);
-                        composer.j0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     L4.a_2 clearAll =
                             (L4.a_2) rememberedClear;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean selectorChanged =
-                            composer.i(vm);
-                    Object rememberedSelector = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedSelector = composer.rememberedValue();
                     if (selectorChanged || rememberedSelector == empty) {
                         rememberedSelector = new CalculatorFunction(vm, 11);
-                        composer.j0(rememberedSelector);
+                        composer.updateRememberedValue(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     EmiCalculatorScreen.LoanRateContent(
                             emiMod, state, updater,
@@ -668,11 +670,11 @@ public final class PageContentLambda implements L4.f_2 {
                             selector, composer, 0
                     );
 
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
 
             // Any other variant value lands here, including negatives and values above 3. It uses
@@ -683,22 +685,22 @@ public final class PageContentLambda implements L4.f_2 {
                 R.o_2 composer = (R.o_2) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
-                M4.j_2.e(paddings, "innerPadding");
+                Intrinsics.checkNotNullParameter(paddings, "innerPadding");
 
                 int marker;
                 if ((flags & 6) == 0) {
-                    marker = (composer.g(paddings) ? 4 : 2) | flags;
+                    marker = (composer.changed(paddings) ? 4 : 2) | flags;
                 } else {
                     marker = flags;
                 }
 
-                if ((marker & 19) != 18 || !composer.D()) {
-                    app.calculator3.CalculatorViewModel vm = this.state;
+                if ((marker & 19) != 18 || !composer.getSkipping()) {
+                    app.calculator3.CalculatorViewModel vm = this.viewModel;
                     T0_2 ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
-                            ((a0_2) composer.k(c0_2.a)).p;
+                            ((a0_2) composer.consume(c0_2.a)).p;
                     g2.b_2 spec =
                             l0.C_2.a;
 
@@ -709,7 +711,7 @@ public final class PageContentLambda implements L4.f_2 {
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
-                    int compositeKey = composer.P;
+                    int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
                             e0.a_2.d(composer, m);
@@ -718,9 +720,9 @@ public final class PageContentLambda implements L4.f_2 {
                     D0.B_2 factory =
                             D0.i_2.b;
 
-                    composer.c0();
-                    if (composer.O) composer.l(factory);
-                    else composer.m0();
+                    composer.startReusableNode();
+                    if (composer.getInserting()) composer.createNode(factory);
+                    else composer.useNode();
                     R.b_2.w(
                             D0.i_2.e,
                             composer,
@@ -734,9 +736,9 @@ public final class PageContentLambda implements L4.f_2 {
 
                     D0.h_2 setter =
                             D0.i_2.f;
-                    if (composer.O ||
-                            !M4.j_2.a(
-                                    composer.N(), compositeKey
+                    if (composer.getInserting() ||
+                            !Intrinsics.areEqual(
+                                    composer.rememberedValue(), compositeKey
                             )) {
                         j0.h_2.v(
                                 compositeKey,
@@ -756,57 +758,57 @@ public final class PageContentLambda implements L4.f_2 {
                             (EMICalculationUiState) ui.getValue();
                     String symbol =
                             vm.currencySymbol;
-                    M4.j_2.b(symbol);
+                    Intrinsics.checkNotNull(symbol);
 
                     e0.r_2 emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
                                     ),
-                                    ((a0_2) composer.k(
+                                    ((a0_2) composer.consume(
                                             c0_2.a
                                     )).n,
                                     spec
                             );
 
                     /* handlers */
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean updaterChanged =
-                            composer.i(vm);
-                    Object rememberedUpdater = composer.N();
-                    U_2 empty =
-                            R.k_2.a;
+                            composer.changedInstance(vm);
+                    Object rememberedUpdater = composer.rememberedValue();
+                    Object empty =
+                            Composer.Companion.getEmpty();
                     if (updaterChanged || rememberedUpdater == empty) {
                         rememberedUpdater = new CalculatorFunction(vm, 14);
-                        composer.j0(rememberedUpdater);
+                        composer.updateRememberedValue(rememberedUpdater);
                     }
                     L4.c_2 updater =
                             (L4.c_2) rememberedUpdater;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean clearChanged =
-                            composer.i(vm);
-                    Object rememberedClear = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedClear = composer.rememberedValue();
                     if (clearChanged || rememberedClear == empty) {
                         rememberedClear = new CalculatorAction(vm, 7);
-                        composer.j0(rememberedClear);
+                        composer.updateRememberedValue(rememberedClear);
                     }
                     L4.a_2 clearAll =
                             (L4.a_2) rememberedClear;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
-                    composer.Y(5004770);
+                    composer.startReplaceGroup(5004770);
                     boolean selectorChanged =
-                            composer.i(vm);
-                    Object rememberedSelector = composer.N();
+                            composer.changedInstance(vm);
+                    Object rememberedSelector = composer.rememberedValue();
                     if (selectorChanged || rememberedSelector == empty) {
                         rememberedSelector = new CalculatorFunction(vm, 15);
-                        composer.j0(rememberedSelector);
+                        composer.updateRememberedValue(rememberedSelector);
                     }
                     L4.c_2 selector =
                             (L4.c_2) rememberedSelector;
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     EmiCalculatorScreens.EmiCalculatorContent(
                             emiMod, state, updater,
@@ -815,11 +817,11 @@ public final class PageContentLambda implements L4.f_2 {
                             selector, composer, 0
                     );
 
-                    composer.q(true);
+                    composer.endNode();
                 } else {
-                    composer.T();
+                    composer.skipToGroupEnd();
                 }
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calculator3.CalculatorViewModel;
 
 import loan.calculator.ui.LoanUiHelpers;
@@ -12,7 +14,7 @@ import app.emi.ui2.EmiCalculatorScreen;
  * Restart lambda shared by five screen composables. kind picks the target, and the captured
  * arguments are forwarded unchanged.
  */
-public final class ScreenContentLambda implements L4.e {
+public final class ScreenContentLambda implements Function2 {
     // Selects which screen composable this restart lambda re-invokes.
     public final int kind;
     public final L4.a_2 backClick;
@@ -31,47 +33,47 @@ public final class ScreenContentLambda implements L4.e {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object invoke(Object composerObj, Object changedObj) {
         // Kind 0 goes to LoanTopBarScaffold, 1 to EmiTopBar, 2 to CalculatorScaffold and 3 to
         // showLoanCalculator. Any other value, including the 4 used by EmiCalculatorScreen, falls
         // to the default branch.
         switch (kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) p1;
-                ((Integer) p2).intValue();
+                R.o_2 composer = (R.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 // Bit 0 is forced on in the captured value before it is passed on; for example, 2
                 // becomes 3.
                 int changed = R.b_2.y(this.changed | 1);
                 LoanUiHelpers.emiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, (runtime.Composer) composer, changed);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                R.o_2 composer = (R.o_2) p1;
-                ((Integer) p2).intValue();
+                R.o_2 composer = (R.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiScreensKt.EmiTopBar(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
-                R.o_2 composer = (R.o_2) p1;
-                ((Integer) p2).intValue();
+                R.o_2 composer = (R.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 InvestmentScreenKt.CalculatorScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
-                R.o_2 composer = (R.o_2) p1;
-                ((Integer) p2).intValue();
+                R.o_2 composer = (R.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiCalculatorScreen.LoanRateScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) p1;
-                ((Integer) p2).intValue();
+                R.o_2 composer = (R.o_2) composerObj;
+                ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiCalculatorScreens.EmiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
-                return x4.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.emi.EmiScreenKt;
 import app.emi2.EmiScreens;
 
@@ -7,32 +9,28 @@ import app.emi2.EmiScreens;
  * Re-invokes one of three 3-callback screen functions with the captured arguments. Variant 0 is
  * PageSection, 1 is EmiScreenKt and any other value is EmiScreens.
  */
-public final class ScreenLambda implements L4.e {
+public final class ScreenLambda implements Function2 {
     public final int variant;
 
-    public final L4.a_2 onDone;
-    public final L4.c_2 onChange;
+    public final L4.a_2 backClick;
+    public final L4.c_2 menuItemClick;
     public final int changed;
-    public final app.calculator3.CalculatorViewModel state;
+    public final app.calculator3.CalculatorViewModel viewModel;
 
-    /**
-     * changed and variant are both int and sit next to each other, so swapping them still
-     * compiles.
-     */
-    public ScreenLambda(L4.a_2 onDone,
-                        L4.c_2 onChange,
+    public ScreenLambda(L4.a_2 backClick,
+                        L4.c_2 menuItemClick,
                         app.calculator3.CalculatorViewModel viewModel,
                         int changed,
                         int variant) {
         this.variant = variant;
-        this.onDone = onDone;
-        this.onChange = onChange;
-        this.state = viewModel;
+        this.backClick = backClick;
+        this.menuItemClick = menuItemClick;
+        this.viewModel = viewModel;
         this.changed = changed;
     }
 
     @Override
-    public final Object h(Object composerObj,
+    public final Object invoke(Object composerObj,
                           Object flags) {
         // The flags passed in are never used; only the captured changed value feeds the call.
         int variant = this.variant;
@@ -44,18 +42,18 @@ public final class ScreenLambda implements L4.e {
                 // For changed = 6 the value given to R.b_2.y is 7; for changed = 7 it stays 7.
                 int newFlags =
                         R.b_2.y(this.changed | 1);
-                PageSection.calculatorScreen(this.onDone, this.onChange, this.state, composer, newFlags);
-                return x4.o_2.a;
+                PageSection.calculatorScreen(this.backClick, this.menuItemClick, this.viewModel, composer, newFlags);
+                return Unit.INSTANCE;
             case 1:
                 int newFlags2 =
                         R.b_2.y(this.changed | 1);
-                EmiScreenKt.EmiTopBar(this.onDone, this.onChange, this.state, composer, newFlags2);
-                return x4.o_2.a;
+                EmiScreenKt.EmiTopBar(this.backClick, this.menuItemClick, this.viewModel, composer, newFlags2);
+                return Unit.INSTANCE;
             default:
                 int newFlags3 =
                         R.b_2.y(this.changed | 1);
-                EmiScreens.INSTANCE.EmiScreen(this.onDone, this.onChange, this.state, composer, newFlags3);
-                return x4.o_2.a;
+                EmiScreens.INSTANCE.EmiScreen(this.backClick, this.menuItemClick, this.viewModel, composer, newFlags3);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import R.Z_2;
 import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
@@ -35,7 +37,7 @@ public final class StateResetAction implements L4.a_2 {
       this.object = object;
    }
 
-   public StateResetAction(j0.j_2 callback, L4.c_2 listener, String object, Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id) {
+   public StateResetAction(j0.j_2 callback, Function1 listener, String object, Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id) {
       this.state = 0;
       this.callback = callback;
       this.listener = listener;
@@ -79,7 +81,7 @@ public final class StateResetAction implements L4.a_2 {
             // object is the String passed to the state 0 constructor.
             String name = (String)this.object;
             EmiSaveData saveData = new EmiSaveData(name, firstInput, secondInput, thirdInput, fourthInput, fifthInput, firstNumber, secondNumber);
-            ((L4.c_2)this.listener).i(saveData);
+            ((Function1)this.listener).invoke(saveData);
          }
          break;
       default:
@@ -97,6 +99,6 @@ public final class StateResetAction implements L4.a_2 {
          ((Z_2)this.object).setValue("");
       }
 
-      return x4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

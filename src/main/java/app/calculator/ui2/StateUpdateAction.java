@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 import R.Z_2;
 import app.emi.ui.EmiScreensKt;
 import app.loan.BaseField;
@@ -7,71 +9,71 @@ import app.loan.BaseField;
 import java.util.List;
 
 /**
- * callback picks the list entry sent to the listener and the field marked calculated. 0 gives
- * entry 3 and field5, 1 gives 0 and field2, 2 gives 1 and field3, and any other value gives 2 and
- * field4.
+ * kind picks the options entry sent to onSelect and the field marked calculated. 0 gives entry 3
+ * and emiState, 1 gives 0 and amountState, 2 gives 1 and interestState, and any other value gives
+ * 2 and periodState.
  */
-public final class StateUpdateAction implements L4.c_2 {
-   public final int callback;
-   public final List field;
-   public final Z_2 field2;
-   public final Z_2 field3;
-   public final Z_2 field4;
-   public final Z_2 field5;
-   public final L4.c_2 listener;
+public final class StateUpdateAction implements Function1 {
+   public final int kind;
+   public final List options;
+   public final Z_2 amountState;
+   public final Z_2 interestState;
+   public final Z_2 periodState;
+   public final Z_2 emiState;
+   public final Function1 onSelect;
 
-   public StateUpdateAction(L4.c_2 listener, List field, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, int callback) {
-      this.callback = callback;
-      this.listener = listener;
-      this.field = field;
-      this.field2 = field2;
-      this.field3 = field3;
-      this.field4 = field4;
-      this.field5 = field5;
+   public StateUpdateAction(Function1 onSelect, List options, Z_2 amountState, Z_2 interestState, Z_2 periodState, Z_2 emiState, int kind) {
+      this.kind = kind;
+      this.onSelect = onSelect;
+      this.options = options;
+      this.amountState = amountState;
+      this.interestState = interestState;
+      this.periodState = periodState;
+      this.emiState = emiState;
    }
 
    @Override
-   public final Object i(Object value) {
+   public final Object invoke(Object value) {
       BaseField target;
       BaseField chosen;
-      switch(this.callback) {
+      switch(this.kind) {
       case 0:
-         // field must hold at least four entries, or get throws IndexOutOfBoundsException.
-         this.listener.i(this.field.get(3));
+         // options must hold at least four entries, or get throws IndexOutOfBoundsException.
+         this.onSelect.invoke(this.options.get(3));
          // This runs before the chosen field is changed, so the error, editable and calculated
          // values set below are written last.
-         EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
-         target = (BaseField)this.field5.getValue();
+         EmiScreensKt.markAllStatesTouched((BaseField)this.amountState.getValue(), (BaseField)this.interestState.getValue(), (BaseField)this.periodState.getValue(), (BaseField)this.emiState.getValue());
+         target = (BaseField)this.emiState.getValue();
          target.setError(false);
          target.setEnabled(false);
          target.valid = true;
          break;
       case 1:
-         this.listener.i(this.field.get(0));
-         EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
-         target = (BaseField)this.field2.getValue();
+         this.onSelect.invoke(this.options.get(0));
+         EmiScreensKt.markAllStatesTouched((BaseField)this.amountState.getValue(), (BaseField)this.interestState.getValue(), (BaseField)this.periodState.getValue(), (BaseField)this.emiState.getValue());
+         target = (BaseField)this.amountState.getValue();
          target.setError(false);
          target.setEnabled(false);
          target.valid = true;
          break;
       case 2:
-         this.listener.i(this.field.get(1));
-         EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
-         chosen = (BaseField)this.field3.getValue();
+         this.onSelect.invoke(this.options.get(1));
+         EmiScreensKt.markAllStatesTouched((BaseField)this.amountState.getValue(), (BaseField)this.interestState.getValue(), (BaseField)this.periodState.getValue(), (BaseField)this.emiState.getValue());
+         chosen = (BaseField)this.interestState.getValue();
          chosen.setError(false);
          chosen.setEnabled(false);
          chosen.valid = true;
          break;
-      // Every callback value other than 0 to 2 lands here, negatives included.
+      // Every kind value other than 0 to 2 lands here, negatives included.
       default:
-         this.listener.i(this.field.get(2));
-         EmiScreensKt.markAllStatesTouched((BaseField)this.field2.getValue(), (BaseField)this.field3.getValue(), (BaseField)this.field4.getValue(), (BaseField)this.field5.getValue());
-         chosen = (BaseField)this.field4.getValue();
+         this.onSelect.invoke(this.options.get(2));
+         EmiScreensKt.markAllStatesTouched((BaseField)this.amountState.getValue(), (BaseField)this.interestState.getValue(), (BaseField)this.periodState.getValue(), (BaseField)this.emiState.getValue());
+         chosen = (BaseField)this.periodState.getValue();
          chosen.setError(false);
          chosen.setEnabled(false);
          chosen.valid = true;
       }
 
-      return x4.o_2.a;
+      return Unit.INSTANCE;
    }
 }

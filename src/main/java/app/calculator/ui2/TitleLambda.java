@@ -1,5 +1,9 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import A.S_2;
 
 import O.a0_2;
@@ -16,7 +20,7 @@ import app.emi.EmiScreenKt;
  * EmiScreenKt.EmiCalculatorScreen padded by the scaffold, with CalculatorFunction 6 (calculate
  * the loan details), CalculatorAction 3 (reset) and CalculatorFunction 7 (response).
  */
-public final class TitleLambda implements L4.f_2 {
+public final class TitleLambda implements Function3 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
@@ -26,43 +30,43 @@ public final class TitleLambda implements L4.f_2 {
     }
 
     @Override
-    public final Object e(Object paddingVal, Object composerObj, Object dirtyFlags) {
+    public final Object invoke(Object paddingVal, Object composerObj, Object dirtyFlags) {
         S_2 paddings = (S_2) paddingVal;
         R.o_2 composer = (R.o_2) composerObj;
         int flags = ((Number) dirtyFlags).intValue();
-        M4.j_2.e(paddings, "innerPadding");
-        int marker = (flags & 6) == 0 ? (composer.g(paddings) ? 4 : 2) | flags : flags;
-        if ((marker & 19) == 18 && composer.D()) {
-            composer.T();
-            return x4.o_2.a;
+        Intrinsics.checkNotNullParameter(paddings, "innerPadding");
+        int marker = (flags & 6) == 0 ? (composer.changed(paddings) ? 4 : 2) | flags : flags;
+        if ((marker & 19) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
         }
         CalculatorViewModel vm = this.viewModel;
         T0_2 ui = R.b_2.k(vm.state, composer);
         e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(
-                androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.k(c0_2.a)).n, l0.C_2.a), paddings);
+                androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).n, l0.C_2.a), paddings);
         EMICalculationUiState state = (EMICalculationUiState) ui.getValue();
-        composer.Y(5004770);
-        Object updater = composer.N();
-        if (composer.i(vm) || updater == R.k_2.a) {
+        composer.startReplaceGroup(5004770);
+        Object updater = composer.rememberedValue();
+        if (composer.changedInstance(vm) || updater == Composer.Companion.getEmpty()) {
             updater = new CalculatorFunction(vm, 6);
-            composer.j0(updater);
+            composer.updateRememberedValue(updater);
         }
-        composer.q(false);
-        composer.Y(5004770);
-        Object clearAll = composer.N();
-        if (composer.i(vm) || clearAll == R.k_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        Object clearAll = composer.rememberedValue();
+        if (composer.changedInstance(vm) || clearAll == Composer.Companion.getEmpty()) {
             clearAll = new CalculatorAction(vm, 3);
-            composer.j0(clearAll);
+            composer.updateRememberedValue(clearAll);
         }
-        composer.q(false);
-        composer.Y(5004770);
-        Object selector = composer.N();
-        if (composer.i(vm) || selector == R.k_2.a) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(5004770);
+        Object selector = composer.rememberedValue();
+        if (composer.changedInstance(vm) || selector == Composer.Companion.getEmpty()) {
             selector = new CalculatorFunction(vm, 7);
-            composer.j0(selector);
+            composer.updateRememberedValue(selector);
         }
-        composer.q(false);
+        composer.endReplaceGroup();
         EmiScreenKt.EmiCalculatorScreen(pageMod, state, (L4.c_2) updater, (L4.a_2) clearAll, (L4.c_2) selector, composer, 0);
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

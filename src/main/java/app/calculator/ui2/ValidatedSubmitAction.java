@@ -1,5 +1,6 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function1;
 import R.T0_2;
 import R.Z_2;
 
@@ -10,7 +11,7 @@ import R.Z_2;
 public final class ValidatedSubmitAction implements L4.a_2 {
     public final int variant;
     public final j0.j_2 scope;
-    public final L4.c_2 onUpdate;
+    public final Function1 onUpdate;
     public final Z_2 principal;
     public final Z_2 termMonths;
     public final Z_2 firstField;
@@ -18,12 +19,8 @@ public final class ValidatedSubmitAction implements L4.a_2 {
     public final Z_2 thirdField;
     public final Z_2 fourthField;
 
-    /**
-     * Six Z_2 arguments of the same type follow each other, so a wrong position compiles and only
-     * shows as a ClassCastException or as values in the wrong slot.
-     */
     public ValidatedSubmitAction(j0.j_2 scope,
-                                 L4.c_2 onUpdate,
+                                 Function1 onUpdate,
                                  Z_2 principal,
                                  Z_2 termMonths,
                                  Z_2 firstField,
@@ -44,8 +41,8 @@ public final class ValidatedSubmitAction implements L4.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = x4.o_2.a;
-        L4.c_2 onUpdate = this.onUpdate;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
+        Function1 onUpdate = this.onUpdate;
         T0_2 principal = this.principal;
         T0_2 fourthField = this.fourthField;
         T0_2 thirdField = this.thirdField;
@@ -72,7 +69,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
                     // Sends a list of two EmiSaveData, each built with 0, 0, 241. The first takes
                     // the principal, termMonths and firstField inputs, the second the secondField,
                     // thirdField and fourthField inputs.
-                    onUpdate.i(loan.calculator.ui.FieldList.of(new app.calculator.model.EmiSaveData[]{new app.calculator.model.EmiSaveData(0, 0, 241, null, ((app.loan.BaseField) principal.getValue()).getInput(), ((app.loan.BaseField) termMonths.getValue()).getInput(), ((app.loan.BaseField) firstField.getValue()).getInput(), null, null), new app.calculator.model.EmiSaveData(0, 0, 241, null, ((app.loan.BaseField) secondField.getValue()).getInput(), ((app.loan.BaseField) thirdField.getValue()).getInput(), ((app.loan.BaseField) fourthField.getValue()).getInput(), null, null)}));
+                    onUpdate.invoke(loan.calculator.ui.FieldList.of(new app.calculator.model.EmiSaveData[]{new app.calculator.model.EmiSaveData(0, 0, 241, null, ((app.loan.BaseField) principal.getValue()).getInput(), ((app.loan.BaseField) termMonths.getValue()).getInput(), ((app.loan.BaseField) firstField.getValue()).getInput(), null, null), new app.calculator.model.EmiSaveData(0, 0, 241, null, ((app.loan.BaseField) secondField.getValue()).getInput(), ((app.loan.BaseField) thirdField.getValue()).getInput(), ((app.loan.BaseField) fourthField.getValue()).getInput(), null, null)}));
                 }
                 return unit;
             // In cases 1 and 2, principal and termMonths hold Numbers and are not validated; a
@@ -93,7 +90,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
                     int termMonthsValue = ((Number) termMonths.getValue()).intValue();
                     // Mode 2 with label "Amount" leaves the fifth slot null and fills the next
                     // four from firstField through fourthField.
-                    onUpdate.i(new app.calculator.model.EmiSaveData(principalValue, termMonthsValue, 2, "Amount", null, firstValue, secondValue, thirdValue, fourthValue));
+                    onUpdate.invoke(new app.calculator.model.EmiSaveData(principalValue, termMonthsValue, 2, "Amount", null, firstValue, secondValue, thirdValue, fourthValue));
                 }
                 return unit;
             case 2:
@@ -111,7 +108,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
                     int termMonthsValue = ((Number) termMonths.getValue()).intValue();
                     // Mode 4 with label "Interest %" puts firstField in the fifth slot and null in
                     // the sixth, unlike case 1.
-                    onUpdate.i(new app.calculator.model.EmiSaveData(principalValue, termMonthsValue, 4, "Interest %", firstValue, null, secondValue, thirdValue, fourthValue));
+                    onUpdate.invoke(new app.calculator.model.EmiSaveData(principalValue, termMonthsValue, 4, "Interest %", firstValue, null, secondValue, thirdValue, fourthValue));
                 }
                 return unit;
             // Any variant other than 0, 1 or 2 lands here. termMonths must hold a BaseField and
@@ -132,7 +129,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
                     int principalValue = ((Number) principal.getValue()).intValue();
                     // StpData gets the termMonths input first, then secondField, thirdField and
                     // fourthField, then firstField, then the principal as an int.
-                    onUpdate.i(new app.calculator.model.StpData(firstValue, thirdValue, fourthValue, fifthValue, secondValue, principalValue));
+                    onUpdate.invoke(new app.calculator.model.StpData(firstValue, thirdValue, fourthValue, fifthValue, secondValue, principalValue));
                 }
                 return unit;
         }

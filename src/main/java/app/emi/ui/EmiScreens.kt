@@ -93,7 +93,7 @@ import kotlinx.coroutines.launch
 fun EmiTopBar(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel, onDetailClick: L4.c_2) {
     Scaffold(
         topBar = { ScaffoldSlotHost(backClick, menuItemClick, 6).invoke(currentComposer, 0) },
-        content = { padding -> PageContentLambda(viewModel, onDetailClick, 1).e(padding, currentComposer, 0) }
+        content = { padding -> PageContentLambda(viewModel, onDetailClick, 1).invoke(padding, currentComposer, 0) }
     )
 }
 
@@ -163,7 +163,7 @@ fun EmiCalculationScreen(
                 RadioButton(
                     selected = selectedOption.value == option,
                     onClick = {
-                        StateUpdateAction(setOption, options, amountZ, interestZ, periodZ, emiZ, k).i(option)
+                        StateUpdateAction(setOption, options, amountZ, interestZ, periodZ, emiZ, k).invoke(option)
                     }
                 )
                 Text(option)

@@ -152,7 +152,7 @@ fun HistoryList(modifier: Modifier, onSelect: (Any?) -> Any?, historyList: List<
     if (showDialog.value) {
         app.calculator.dialog.ConfirmDialog(
             showDialog,
-            { app.calculator.nav.ClickAction(viewModel, selectedId, showDialog, 2).b() },
+            { app.calculator.nav.ClickAction(viewModel, selectedId, showDialog, 2).invoke() },
             { showDialog.value = false },
             { showDialog.value = false }
         )
@@ -229,13 +229,13 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
  * period.
  */
 @Composable
-fun SipScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel2, onDetailClick: L4.g_2) {
+fun SipScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(
                 title = { TitleText(CalculatorType.SWPCalculator.title) },
-                navigationIcon = { BackButton { backClick.b() } },
-                actions = { MenuButton { menuItemClick.i(it) } }
+                navigationIcon = { BackButton { backClick() } },
+                actions = { MenuButton { menuItemClick(it) } }
             )
         },
         content = { padding ->
@@ -252,7 +252,7 @@ private fun SwpContent(
     uiState: CalculatorUiState,
     onCalculate: (Any?) -> Any?,
     resetViewModelData: () -> Any?,
-    onDetailClick: L4.g_2,
+    onDetailClick: (Any?, Any?, Any?, Any?) -> Any?,
     changeResponseMessage: (Any?) -> Any?
 ) {
     val context = LocalContext.current
@@ -297,7 +297,7 @@ private fun SwpContent(
             })
             AnimatedVisibility(visible = showResult.value) {
                 DetailsButton(onClick = {
-                    onDetailClick.n(investment.value.input, withdraw.value.input, rate.value.input, period.value.input)
+                    onDetailClick(investment.value.input, withdraw.value.input, rate.value.input, period.value.input)
                 })
             }
         }
@@ -312,7 +312,7 @@ private fun SwpContent(
  * what they come to. Only whole counts are taken.
  */
 @Composable
-fun NoteRow(denomination: Double, count: runtime.MutableState) {
+fun NoteRow(denomination: Double, count: MutableState<Any?>) {
     val text = count.value as String
     val note = "₹ " + formatWholeNumber(denomination, Locale("en", "in"))
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -69,9 +69,9 @@ fun calculatorScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: Calcul
 private fun CompareLoansContent(
     modifier: Modifier,
     uiState: EMICalculationUiState,
-    onCompare: L4.c_2,
-    resetViewModelData: L4.a_2,
-    changeResponseMessage: L4.c_2
+    onCompare: (Any?) -> Any?,
+    resetViewModelData: () -> Any?,
+    changeResponseMessage: (Any?) -> Any?
 ) {
     val context = LocalContext.current
     val focusManager = LocalFocusManager.current as j0.j_2
@@ -85,10 +85,10 @@ private fun CompareLoansContent(
     val scrollState = rememberScrollState()
     if (uiState.response == ResultState.Success) {
         showResult.value = true
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
     } else if (uiState.response == ResultState.Error) {
         Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
-        changeResponseMessage.i(ResultState.Null)
+        changeResponseMessage(ResultState.Null)
     }
     val fields = listOf(amount1, interest1, period1, amount2, interest2, period2)
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(scrollState)) {
@@ -105,12 +105,12 @@ private fun CompareLoansContent(
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {
                 ValidatedSubmitAction(focusManager, onCompare, amount1 as R.Z_2, interest1 as R.Z_2, period1 as R.Z_2,
-                    amount2 as R.Z_2, interest2 as R.Z_2, period2 as R.Z_2, 0).b()
+                    amount2 as R.Z_2, interest2 as R.Z_2, period2 as R.Z_2, 0).invoke()
             })
             ResetButton(onClick = {
                 for (field in fields) field.value.reset()
                 showResult.value = false
-                resetViewModelData.b()
+                resetViewModelData()
             })
         }
         AnimatedVisibility(visible = showResult.value, enter = fadeIn(animationSpec = tween(durationMillis = 1000))) {

@@ -7,96 +7,96 @@ import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
 
 /**
- * The constructor fixes the mode. State 0 validates five fields and saves them. State 1 sets all
+ * The constructor fixes the mode. Mode 0 validates five fields and saves them. Mode 1 sets all
  * ten holders to an empty string.
  */
 public final class StateResetAction implements L4.a_2 {
-   public final Object callback;
-   public final int state;
-   public final Z_2 tag;
-   public final Z_2 field2;
-   public final Z_2 field3;
-   public final Z_2 field4;
-   public final Z_2 field5;
-   public final Z_2 field6;
-   public final Z_2 id;
-   public final Object listener;
-   public final Object object;
+   public final Object focusManager;
+   public final int mode;
+   public final Z_2 periodUnit;
+   public final Z_2 feeUnit;
+   public final Z_2 amount;
+   public final Z_2 interest;
+   public final Z_2 period;
+   public final Z_2 emi;
+   public final Z_2 fee;
+   public final Object onSave;
+   public final Object selectedOption;
 
-   public StateResetAction(Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id, Z_2 callback, Z_2 listener, Z_2 object) {
-      this.state = 1;
-      this.tag = tag;
-      this.field2 = field2;
-      this.field3 = field3;
-      this.field4 = field4;
-      this.field5 = field5;
-      this.field6 = field6;
-      this.id = id;
-      this.callback = callback;
-      this.listener = listener;
-      this.object = object;
+   public StateResetAction(Z_2 periodUnit, Z_2 feeUnit, Z_2 amount, Z_2 interest, Z_2 period, Z_2 emi, Z_2 fee, Z_2 focusManager, Z_2 onSave, Z_2 selectedOption) {
+      this.mode = 1;
+      this.periodUnit = periodUnit;
+      this.feeUnit = feeUnit;
+      this.amount = amount;
+      this.interest = interest;
+      this.period = period;
+      this.emi = emi;
+      this.fee = fee;
+      this.focusManager = focusManager;
+      this.onSave = onSave;
+      this.selectedOption = selectedOption;
    }
 
-   public StateResetAction(j0.j_2 callback, Function1 listener, String object, Z_2 tag, Z_2 field2, Z_2 field3, Z_2 field4, Z_2 field5, Z_2 field6, Z_2 id) {
-      this.state = 0;
-      this.callback = callback;
-      this.listener = listener;
-      this.object = object;
-      this.tag = tag;
-      this.field2 = field2;
-      this.field3 = field3;
-      this.field4 = field4;
-      this.field5 = field5;
-      this.field6 = field6;
-      this.id = id;
+   public StateResetAction(j0.j_2 focusManager, Function1 onSave, String selectedOption, Z_2 periodUnit, Z_2 feeUnit, Z_2 amount, Z_2 interest, Z_2 period, Z_2 emi, Z_2 fee) {
+      this.mode = 0;
+      this.focusManager = focusManager;
+      this.onSave = onSave;
+      this.selectedOption = selectedOption;
+      this.periodUnit = periodUnit;
+      this.feeUnit = feeUnit;
+      this.amount = amount;
+      this.interest = interest;
+      this.period = period;
+      this.emi = emi;
+      this.fee = fee;
    }
 
    @Override
    public final Object b() {
-      switch(this.state) {
+      switch(this.mode) {
       case 0:
          // Called first, before any field is validated.
-         j0.h_2.e((j0.j_2)this.callback);
-         Z_2 firstState = this.field3;
+         j0.h_2.e((j0.j_2)this.focusManager);
+         Z_2 firstState = this.amount;
          ((BaseField)firstState.getValue()).validate();
-         BaseField second = (BaseField)this.field4.getValue();
+         BaseField second = (BaseField)this.interest.getValue();
          second.validate();
-         BaseField third = (BaseField)this.field5.getValue();
+         BaseField third = (BaseField)this.period.getValue();
          third.validate();
-         BaseField fourth = (BaseField)this.field6.getValue();
+         BaseField fourth = (BaseField)this.emi.getValue();
          fourth.validate();
-         BaseField fifth = (BaseField)this.id.getValue();
+         BaseField fifth = (BaseField)this.fee.getValue();
          fifth.validate();
-         // Saves only when none of the five fields has an error. Otherwise the listener is never
+         // Saves only when none of the five fields has an error. Otherwise onSave is never
          // called.
-         if(!((BaseField)firstState.getValue()).isError() && !((BaseField)this.field4.getValue()).isError() && !((BaseField)this.field5.getValue()).isError() && !((BaseField)this.field6.getValue()).isError() && !((BaseField)this.id.getValue()).isError()) {
+         if(!((BaseField)firstState.getValue()).isError() && !((BaseField)this.interest.getValue()).isError() && !((BaseField)this.period.getValue()).isError() && !((BaseField)this.emi.getValue()).isError() && !((BaseField)this.fee.getValue()).isError()) {
             String firstInput = ((BaseField)firstState.getValue()).getInput();
-            String secondInput = ((BaseField)this.field4.getValue()).getInput();
-            String thirdInput = ((BaseField)this.field5.getValue()).getInput();
-            String fourthInput = ((BaseField)this.field6.getValue()).getInput();
-            String fifthInput = ((BaseField)this.id.getValue()).getInput();
-            // tag and field2 must hold Numbers. intValue truncates, so a Double 7.9 gives 7.
-            int firstNumber = ((Number)this.tag.getValue()).intValue();
-            int secondNumber = ((Number)this.field2.getValue()).intValue();
-            // object is the String passed to the state 0 constructor.
-            String name = (String)this.object;
+            String secondInput = ((BaseField)this.interest.getValue()).getInput();
+            String thirdInput = ((BaseField)this.period.getValue()).getInput();
+            String fourthInput = ((BaseField)this.emi.getValue()).getInput();
+            String fifthInput = ((BaseField)this.fee.getValue()).getInput();
+            // periodUnit and feeUnit must hold Numbers. intValue truncates, so a Double 7.9 gives 7.
+            int firstNumber = ((Number)this.periodUnit.getValue()).intValue();
+            int secondNumber = ((Number)this.feeUnit.getValue()).intValue();
+            // selectedOption is the String passed to the mode 0 constructor.
+            String name = (String)this.selectedOption;
             EmiSaveData saveData = new EmiSaveData(name, firstInput, secondInput, thirdInput, fourthInput, fifthInput, firstNumber, secondNumber);
-            ((Function1)this.listener).invoke(saveData);
+            ((Function1)this.onSave).invoke(saveData);
          }
          break;
       default:
-         // callback, listener and object are also cleared in this mode, because the state 1
+         // focusManager, onSave and selectedOption are also cleared in this mode, because the mode 1
          // constructor makes them holders too.
-         this.tag.setValue("");
-         this.field2.setValue("");
-         this.field3.setValue("");
-         this.field4.setValue("");
-         this.field5.setValue("");
-         this.field6.setValue("");
-         this.id.setValue("");
-         ((Z_2)this.callback).setValue("");
-         ((Z_2)this.listener).setValue("");
-         ((Z_2)this.object).setValue("");
+         this.periodUnit.setValue("");
+         this.feeUnit.setValue("");
+         this.amount.setValue("");
+         this.interest.setValue("");
+         this.period.setValue("");
+         this.emi.setValue("");
+         this.fee.setValue("");
+         ((Z_2)this.focusManager).setValue("");
+         ((Z_2)this.onSave).setValue("");
+         ((Z_2)this.selectedOption).setValue("");
       }
 
       return Unit.INSTANCE;

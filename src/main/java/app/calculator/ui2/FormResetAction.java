@@ -1,8 +1,8 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
-import R.Z_2;
 import app.loan.BaseField;
 
 /**
@@ -13,29 +13,29 @@ import app.loan.BaseField;
  */
 public final class FormResetAction implements L4.a_2 {
     public final int kind;
-    public final Z_2 firstUnit;
-    public final Z_2 secondUnit;
+    public final MutableState firstUnit;
+    public final MutableState secondUnit;
     public final Function0 onReset;
-    public final Z_2 firstField;
-    public final Z_2 secondField;
-    public final Z_2 thirdField;
-    public final Z_2 fourthField;
-    public final Z_2 fifthField;
-    public final Z_2 visible;
+    public final MutableState firstField;
+    public final MutableState secondField;
+    public final MutableState thirdField;
+    public final MutableState fourthField;
+    public final MutableState fifthField;
+    public final MutableState visible;
 
-    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(MutableState firstUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState visible, int kind) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(MutableState firstUnit, MutableState secondUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState visible, int kind) {
         this(firstUnit, secondUnit, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
+    public FormResetAction(MutableState firstUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState fifthField, MutableState visible) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, fifthField, visible, 3);
     }
 
-    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
+    private FormResetAction(MutableState firstUnit, MutableState secondUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState fifthField, MutableState visible, int kind) {
         this.kind = kind;
         this.firstUnit = firstUnit;
         this.secondUnit = secondUnit;

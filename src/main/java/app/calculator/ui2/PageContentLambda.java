@@ -1,5 +1,6 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import A.S_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.T0_2;
 import R.k0_2;
 
 import app.emi.ui.EmiScreensKt;
@@ -78,7 +78,7 @@ public final class PageContentLambda implements Function3 {
                 // Skipped when the padding is unchanged and the composer may skip
                 if ((marker & 19) != 18 || !composer.getSkipping()) {
                     app.calculator3.CalculatorViewModel vm = this.viewModel;
-                    T0_2 ui = R.b_2.k(vm.state, composer);
+                    State ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     // The outer box colour is field p of the object read through
@@ -257,7 +257,7 @@ public final class PageContentLambda implements Function3 {
 
                 if ((marker & 19) != 18 || !composer.getSkipping()) {
                     app.calculator3.CalculatorViewModel vm = this.viewModel;
-                    T0_2 ui = R.b_2.k(vm.state, composer);
+                    State ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
@@ -403,7 +403,7 @@ public final class PageContentLambda implements Function3 {
 
                 if ((marker & 19) != 18 || !composer.getSkipping()) {
                     app.calculator3.CalculatorViewModel vm = this.viewModel;
-                    T0_2 ui = R.b_2.k(vm.state, composer);
+                    State ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
@@ -549,7 +549,7 @@ public final class PageContentLambda implements Function3 {
 
                 if ((marker & 19) != 18 || !composer.getSkipping()) {
                     app.calculator3.CalculatorViewModel vm = this.viewModel;
-                    T0_2 ui = R.b_2.k(vm.state, composer);
+                    State ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =
@@ -696,7 +696,7 @@ public final class PageContentLambda implements Function3 {
 
                 if ((marker & 19) != 18 || !composer.getSkipping()) {
                     app.calculator3.CalculatorViewModel vm = this.viewModel;
-                    T0_2 ui = R.b_2.k(vm.state, composer);
+                    State ui = R.b_2.k(vm.state, composer);
 
                     e0.o_2 base = e0.o_2.a;
                     long bg =

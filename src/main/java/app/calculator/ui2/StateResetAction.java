@@ -1,8 +1,8 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import R.Z_2;
 import app.calculator.model.EmiSaveData;
 import app.loan.BaseField;
 
@@ -13,17 +13,17 @@ import app.loan.BaseField;
 public final class StateResetAction implements L4.a_2 {
    public final Object focusManager;
    public final int mode;
-   public final Z_2 periodUnit;
-   public final Z_2 feeUnit;
-   public final Z_2 amount;
-   public final Z_2 interest;
-   public final Z_2 period;
-   public final Z_2 emi;
-   public final Z_2 fee;
+   public final MutableState periodUnit;
+   public final MutableState feeUnit;
+   public final MutableState amount;
+   public final MutableState interest;
+   public final MutableState period;
+   public final MutableState emi;
+   public final MutableState fee;
    public final Object onSave;
    public final Object selectedOption;
 
-   public StateResetAction(Z_2 periodUnit, Z_2 feeUnit, Z_2 amount, Z_2 interest, Z_2 period, Z_2 emi, Z_2 fee, Z_2 focusManager, Z_2 onSave, Z_2 selectedOption) {
+   public StateResetAction(MutableState periodUnit, MutableState feeUnit, MutableState amount, MutableState interest, MutableState period, MutableState emi, MutableState fee, MutableState focusManager, MutableState onSave, MutableState selectedOption) {
       this.mode = 1;
       this.periodUnit = periodUnit;
       this.feeUnit = feeUnit;
@@ -37,7 +37,7 @@ public final class StateResetAction implements L4.a_2 {
       this.selectedOption = selectedOption;
    }
 
-   public StateResetAction(j0.j_2 focusManager, Function1 onSave, String selectedOption, Z_2 periodUnit, Z_2 feeUnit, Z_2 amount, Z_2 interest, Z_2 period, Z_2 emi, Z_2 fee) {
+   public StateResetAction(j0.j_2 focusManager, Function1 onSave, String selectedOption, MutableState periodUnit, MutableState feeUnit, MutableState amount, MutableState interest, MutableState period, MutableState emi, MutableState fee) {
       this.mode = 0;
       this.focusManager = focusManager;
       this.onSave = onSave;
@@ -57,7 +57,7 @@ public final class StateResetAction implements L4.a_2 {
       case 0:
          // Called first, before any field is validated.
          j0.h_2.e((j0.j_2)this.focusManager);
-         Z_2 firstState = this.amount;
+         MutableState firstState = this.amount;
          ((BaseField)firstState.getValue()).validate();
          BaseField second = (BaseField)this.interest.getValue();
          second.validate();
@@ -94,9 +94,9 @@ public final class StateResetAction implements L4.a_2 {
          this.period.setValue("");
          this.emi.setValue("");
          this.fee.setValue("");
-         ((Z_2)this.focusManager).setValue("");
-         ((Z_2)this.onSave).setValue("");
-         ((Z_2)this.selectedOption).setValue("");
+         ((MutableState)this.focusManager).setValue("");
+         ((MutableState)this.onSave).setValue("");
+         ((MutableState)this.selectedOption).setValue("");
       }
 
       return Unit.INSTANCE;

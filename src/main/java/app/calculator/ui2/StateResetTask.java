@@ -1,7 +1,7 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
-import R.Z_2;
 import app.loan.BaseField;
 
 /**
@@ -10,9 +10,9 @@ import app.loan.BaseField;
  */
 public final class StateResetTask implements L4.a_2 {
    public final int kind;
-   public final Z_2 holder;
+   public final MutableState holder;
 
-   public StateResetTask(Z_2 holder, int kind) {
+   public StateResetTask(MutableState holder, int kind) {
       this.kind = kind;
       this.holder = holder;
    }

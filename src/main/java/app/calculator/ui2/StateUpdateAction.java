@@ -1,8 +1,8 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import R.Z_2;
 import app.emi.ui.EmiScreensKt;
 import app.loan.BaseField;
 
@@ -16,13 +16,13 @@ import java.util.List;
 public final class StateUpdateAction implements Function1 {
    public final int kind;
    public final List options;
-   public final Z_2 amountState;
-   public final Z_2 interestState;
-   public final Z_2 periodState;
-   public final Z_2 emiState;
+   public final MutableState amountState;
+   public final MutableState interestState;
+   public final MutableState periodState;
+   public final MutableState emiState;
    public final Function1 onSelect;
 
-   public StateUpdateAction(Function1 onSelect, List options, Z_2 amountState, Z_2 interestState, Z_2 periodState, Z_2 emiState, int kind) {
+   public StateUpdateAction(Function1 onSelect, List options, MutableState amountState, MutableState interestState, MutableState periodState, MutableState emiState, int kind) {
       this.kind = kind;
       this.onSelect = onSelect;
       this.options = options;

@@ -1,5 +1,6 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,7 +10,6 @@ import A.S_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.T0_2;
 
 import app.calculator3.CalculatorViewModel;
 import app.calculator3.EMICalculationUiState;
@@ -41,7 +41,7 @@ public final class TitleLambda implements Function3 {
             return Unit.INSTANCE;
         }
         CalculatorViewModel vm = this.viewModel;
-        T0_2 ui = R.b_2.k(vm.state, composer);
+        State ui = R.b_2.k(vm.state, composer);
         e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a_2.a(e0.o_2.a, ((a0_2) composer.consume(c0_2.a)).n, l0.C_2.a), paddings);
         EMICalculationUiState state = (EMICalculationUiState) ui.getValue();

@@ -18,7 +18,7 @@ import java.util.List;
 public final class ValidatedSubmit implements L4.Function0 {
     public final int kind;
     public final Object label;
-    public final j_2 controller;
+    public final j_2 focusManager;
     public final MutableState slotA;
     public final MutableState slotB;
     public final MutableState slotC;
@@ -30,9 +30,9 @@ public final class ValidatedSubmit implements L4.Function0 {
     public final MutableState valueB;
     public final MutableState valueC;
 
-    public ValidatedSubmit(j_2 controller, Function1 onDone, MutableState valueA, MutableState valueB, MutableState valueC, String label, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE) {
+    public ValidatedSubmit(j_2 focusManager, Function1 onDone, MutableState valueA, MutableState valueB, MutableState valueC, String label, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE) {
         this.kind = 0;
-        this.controller = controller;
+        this.focusManager = focusManager;
         this.source = null;
         this.onDone = onDone;
         this.valueA = valueA;
@@ -52,7 +52,7 @@ public final class ValidatedSubmit implements L4.Function0 {
      */
     public ValidatedSubmit(Function1 onDone, List items, MutableState valueA, MutableState valueB, Function0 nextAction, MutableState valueC, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE) {
         this.kind = 1;
-        this.controller = null;
+        this.focusManager = null;
         this.onDone = onDone;
         this.source = items;
         this.valueA = valueA;
@@ -70,34 +70,29 @@ public final class ValidatedSubmit implements L4.Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                h_2.e(this.controller);
+                h_2.e(this.focusManager);
                 // All five fields are validated before any error is read, so a failing field never
                 // skips validation of the ones after it.
-                MutableState mutableState = this.slotA;
-                ((BaseField) mutableState.getValue()).validate();
-                MutableState mutableState2 = this.slotB;
-                ((BaseField) mutableState2.getValue()).validate();
-                MutableState mutableState3 = this.slotC;
-                ((BaseField) mutableState3.getValue()).validate();
-                MutableState mutableState4 = this.slotD;
-                ((BaseField) mutableState4.getValue()).validate();
-                MutableState mutableState5 = this.slotE;
-                ((BaseField) mutableState5.getValue()).validate();
+                ((BaseField) this.slotA.getValue()).validate();
+                ((BaseField) this.slotB.getValue()).validate();
+                ((BaseField) this.slotC.getValue()).validate();
+                ((BaseField) this.slotD.getValue()).validate();
+                ((BaseField) this.slotE.getValue()).validate();
                 // Submits only when none of the five fields reports an error; otherwise nothing is
                 // sent to onDone.
-                if (!((BaseField) mutableState.getValue()).isError() && !((BaseField) mutableState2.getValue()).isError() && !((BaseField) mutableState3.getValue()).isError() && !((BaseField) mutableState4.getValue()).isError() && !((BaseField) mutableState5.getValue()).isError()) {
-                    String input = ((BaseField) mutableState.getValue()).getInput();
-                    String input2 = ((BaseField) mutableState2.getValue()).getInput();
-                    int intValue = ((Number) this.valueA.getValue()).intValue();
-                    String input3 = ((BaseField) mutableState3.getValue()).getInput();
-                    int intValue2 = ((Number) this.valueB.getValue()).intValue();
-                    String input4 = ((BaseField) mutableState5.getValue()).getInput();
-                    int intValue3 = ((Number) this.valueC.getValue()).intValue();
-                    String input5 = ((BaseField) mutableState4.getValue()).getInput();
+                if (!((BaseField) this.slotA.getValue()).isError() && !((BaseField) this.slotB.getValue()).isError() && !((BaseField) this.slotC.getValue()).isError() && !((BaseField) this.slotD.getValue()).isError() && !((BaseField) this.slotE.getValue()).isError()) {
+                    String inputA = ((BaseField) this.slotA.getValue()).getInput();
+                    String inputB = ((BaseField) this.slotB.getValue()).getInput();
+                    int numberA = ((Number) this.valueA.getValue()).intValue();
+                    String inputC = ((BaseField) this.slotC.getValue()).getInput();
+                    int numberB = ((Number) this.valueB.getValue()).intValue();
+                    String inputE = ((BaseField) this.slotE.getValue()).getInput();
+                    int numberC = ((Number) this.valueC.getValue()).intValue();
+                    String inputD = ((BaseField) this.slotD.getValue()).getInput();
                     // The numbers from valueA, valueB and valueC come first, then label. The
                     // inputs follow in the order slotA, slotB, slotC, slotE, slotD, so slotE's
                     // input comes before slotD's.
-                    OnCalculatedAdvanceEMIDataSave data = new OnCalculatedAdvanceEMIDataSave(intValue, intValue2, intValue3, (String) this.label, input, input2, input3, input4, input5);
+                    OnCalculatedAdvanceEMIDataSave data = new OnCalculatedAdvanceEMIDataSave(numberA, numberB, numberC, (String) this.label, inputA, inputB, inputC, inputE, inputD);
                     this.onDone.invoke(data);
                 }
                 return Unit.INSTANCE;

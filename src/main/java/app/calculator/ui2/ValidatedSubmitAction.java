@@ -1,35 +1,35 @@
 package app.calculator.ui2;
 
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
-import R.T0_2;
-import R.Z_2;
 
 /**
  * Submit handler for four calculator forms. It validates every field first and calls onUpdate only
- * when none reports an error. What each Z_2 must hold depends on variant.
+ * when none reports an error. What each MutableState must hold depends on variant.
  */
 public final class ValidatedSubmitAction implements L4.a_2 {
     public final int variant;
-    public final j0.j_2 scope;
+    public final j0.j_2 focusManager;
     public final Function1 onUpdate;
-    public final Z_2 principal;
-    public final Z_2 termMonths;
-    public final Z_2 firstField;
-    public final Z_2 secondField;
-    public final Z_2 thirdField;
-    public final Z_2 fourthField;
+    public final MutableState principal;
+    public final MutableState termMonths;
+    public final MutableState firstField;
+    public final MutableState secondField;
+    public final MutableState thirdField;
+    public final MutableState fourthField;
 
-    public ValidatedSubmitAction(j0.j_2 scope,
+    public ValidatedSubmitAction(j0.j_2 focusManager,
                                  Function1 onUpdate,
-                                 Z_2 principal,
-                                 Z_2 termMonths,
-                                 Z_2 firstField,
-                                 Z_2 secondField,
-                                 Z_2 thirdField,
-                                 Z_2 fourthField,
+                                 MutableState principal,
+                                 MutableState termMonths,
+                                 MutableState firstField,
+                                 MutableState secondField,
+                                 MutableState thirdField,
+                                 MutableState fourthField,
                                  int variant) {
         this.variant = variant;
-        this.scope = scope;
+        this.focusManager = focusManager;
         this.onUpdate = onUpdate;
         this.principal = principal;
         this.termMonths = termMonths;
@@ -43,20 +43,20 @@ public final class ValidatedSubmitAction implements L4.a_2 {
     public final Object b() {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Function1 onUpdate = this.onUpdate;
-        T0_2 principal = this.principal;
-        T0_2 fourthField = this.fourthField;
-        T0_2 thirdField = this.thirdField;
-        T0_2 secondField = this.secondField;
-        T0_2 firstField = this.firstField;
-        T0_2 termMonths = this.termMonths;
-        j0.j_2 scope = this.scope;
+        State principal = this.principal;
+        State fourthField = this.fourthField;
+        State thirdField = this.thirdField;
+        State secondField = this.secondField;
+        State firstField = this.firstField;
+        State termMonths = this.termMonths;
+        j0.j_2 focusManager = this.focusManager;
         // Each variant validates its fields and submits only when none of them has an error
         switch (this.variant) {
             // In this case all six holders must contain app.loan.BaseField, principal and
             // termMonths included.
             case 0:
                 // This runs before validation in every variant, even when nothing is submitted.
-                j0.h_2.e(scope);
+                j0.h_2.e(focusManager);
                 ((app.loan.BaseField) principal.getValue()).validate();
                 ((app.loan.BaseField) termMonths.getValue()).validate();
                 ((app.loan.BaseField) firstField.getValue()).validate();
@@ -75,7 +75,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
             // In cases 1 and 2, principal and termMonths hold Numbers and are not validated; a
             // BaseField there throws ClassCastException.
             case 1:
-                j0.h_2.e(scope);
+                j0.h_2.e(focusManager);
                 ((app.loan.BaseField) firstField.getValue()).validate();
                 ((app.loan.BaseField) secondField.getValue()).validate();
                 ((app.loan.BaseField) thirdField.getValue()).validate();
@@ -94,7 +94,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
                 }
                 return unit;
             case 2:
-                j0.h_2.e(scope);
+                j0.h_2.e(focusManager);
                 ((app.loan.BaseField) firstField.getValue()).validate();
                 ((app.loan.BaseField) secondField.getValue()).validate();
                 ((app.loan.BaseField) thirdField.getValue()).validate();
@@ -114,7 +114,7 @@ public final class ValidatedSubmitAction implements L4.a_2 {
             // Any variant other than 0, 1 or 2 lands here. termMonths must hold a BaseField and
             // principal a Number.
             default:
-                j0.h_2.e(scope);
+                j0.h_2.e(focusManager);
                 ((app.loan.BaseField) termMonths.getValue()).validate();
                 ((app.loan.BaseField) firstField.getValue()).validate();
                 ((app.loan.BaseField) secondField.getValue()).validate();

@@ -170,7 +170,7 @@ public final class RouteContent implements L4.g_2 {
                 Object back = rememberBack(composer, navController, 6);
                 Object menu = rememberNavActions(composer, context, navController, 6);
                 Object details = rememberDetailsRoute(composer, context, navController, -1);
-                CalculatorScreensKt.SipScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.g_2) details, composer, 0);
+                CalculatorScreensKt.SwpScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, (L4.g_2) details, composer, 0);
                 return x4.o_2.a;
             }
             // STP; details (the six entered values) go to STPDetailsScreen.
@@ -245,7 +245,7 @@ public final class RouteContent implements L4.g_2 {
                 CalculatorViewModel hiltViewModel = (CalculatorViewModel) viewModel(CalculatorViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 24);
                 Object menu = rememberNavActions(composer, context, navController, 17);
-                PageSection.calculatorScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
+                PageSection.CompareLoansScreen((L4.a_2) back, (L4.c_2) menu, hiltViewModel, composer, 0);
                 return x4.o_2.a;
             }
             // Tenure (solves for the period); details go to DetailsScreen.

@@ -17,7 +17,7 @@ import loan.calculator.ui.LoanUiHelpers;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
- * any other value SipScreen. The fields are untyped and cast per branch, so the field types must
+ * any other value SwpScreen. The fields are untyped and cast per branch, so the field types must
  * match the selector or a ClassCastException follows.
  */
 public final class ScreenLambda implements L4.e {
@@ -101,7 +101,7 @@ public final class ScreenLambda implements L4.e {
             default: {
                 final R.o_2 composer = (R.o_2) o;
                 final int y = R.b_2.y(this.changed | 0x1);
-                CalculatorScreensKt.SipScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.g_2) fourth, composer, y);
+                CalculatorScreensKt.SwpScreen((L4.a_2) first, (L4.c_2) third, (CalculatorViewModel2) second, (L4.g_2) fourth, composer, y);
                 return x4.o_2.a;
             }
             case 6: {

@@ -229,7 +229,7 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
  * period.
  */
 @Composable
-fun SipScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
+fun SwpScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(

@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.StateFlow
  * and their difference.
  */
 @Composable
-fun calculatorScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel) {
+fun CompareLoansScreen(backClick: L4.a_2, menuItemClick: L4.c_2, viewModel: CalculatorViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(backClick, menuItemClick, 5).invoke(currentComposer, 0) },
         content = { padding ->

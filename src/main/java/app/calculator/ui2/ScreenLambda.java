@@ -42,7 +42,7 @@ public final class ScreenLambda implements Function2 {
                 // For changed = 6 the value given to R.b_2.y is 7; for changed = 7 it stays 7.
                 int newFlags =
                         R.b_2.y(this.changed | 1);
-                PageSection.calculatorScreen(this.backClick, this.menuItemClick, this.viewModel, composer, newFlags);
+                PageSection.CompareLoansScreen(this.backClick, this.menuItemClick, this.viewModel, composer, newFlags);
                 return Unit.INSTANCE;
             case 1:
                 int newFlags2 =

@@ -149,8 +149,8 @@ public abstract class EmiCalculatorScreens {
 
         composer.startRestartGroup(-1894270620);
         if (($changed & 6) == 0) {
-            // modifier and currencySymbol are checked with g; the ui state and the callbacks are
-            // checked with i.
+            // modifier and currencySymbol are checked with changed; the ui state and the callbacks
+            // are checked with changedInstance.
             $dirty = $changed | (composer.changed(modifier) ? 4 : 2);
         } else {
             $dirty = $changed;

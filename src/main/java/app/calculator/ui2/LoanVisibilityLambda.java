@@ -2,6 +2,8 @@ package app.calculator.ui2;
 
 import R.k0_2;
 
+import androidx.compose.animation.AnimatedVisibilityScope;
+
 import app.calculator.ui.ChartSections;
 import app.provider.ColorUtils;
 import java.util.List;
@@ -48,7 +50,7 @@ public final class LoanVisibilityLambda implements Function3 {
 
         switch (caseIndex) {
             case 0:
-                t.p_2 scope1 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope1 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer1 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 // Throws a NullPointerException naming "$this$AnimatedVisibility" when the scope
@@ -95,7 +97,7 @@ public final class LoanVisibilityLambda implements Function3 {
             // with 16 in the second and fourth positions and 10 last instead of the plain base
             // modifier. No chart follows.
             case 1:
-                t.p_2 scope2 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer2 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
@@ -128,7 +130,7 @@ public final class LoanVisibilityLambda implements Function3 {
             // Summary list followed by the pie chart. Cases 4, 5 and default repeat this branch
             // line for line.
             case 2:
-                t.p_2 scope3 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer3 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
@@ -170,7 +172,7 @@ public final class LoanVisibilityLambda implements Function3 {
             // Breakdown layout, the same as case 6. It builds the same 16/16/10 modifier as case 1
             // but calls BreakdownList.
             case 3:
-                t.p_2 scope4 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer4 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
@@ -202,7 +204,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 return Unit.INSTANCE;
             // Same output as case 2.
             case 4:
-                t.p_2 scope5 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope5 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer5 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedVisibility");
@@ -239,7 +241,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 return Unit.INSTANCE;
             // Same output as case 2.
             case 5:
-                t.p_2 scope6 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope6 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer6 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$AnimatedVisibility");
@@ -276,7 +278,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 return Unit.INSTANCE;
             // Same output as case 3.
             case 6:
-                t.p_2 scope7 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope7 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer7 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$AnimatedVisibility");
@@ -309,7 +311,7 @@ public final class LoanVisibilityLambda implements Function3 {
             // This is the fallback for every index outside 0 to 6, and its output is the same as
             // case 2.
             default:
-                t.p_2 scope8 = (t.p_2) scopeArg;
+                AnimatedVisibilityScope scope8 = (AnimatedVisibilityScope) scopeArg;
                 R.o_2 composer8 = (R.o_2) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");

@@ -93,7 +93,7 @@ public final class PageContentLambda implements Function3 {
                             androidx.compose.foundation.a_2.a(base, bg, spec);
                     // paddings is added on top of bgMod, not under it; swapping them changes which
                     // modifier wraps the other.
-                    e0.r_2 m =
+                    e0.r_2 paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -103,7 +103,7 @@ public final class PageContentLambda implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
-                            e0.a_2.d(composer, m);
+                            e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
                     D0.B_2 factory =
@@ -159,8 +159,8 @@ public final class PageContentLambda implements Function3 {
                             vm.currencySymbol;
                     Intrinsics.checkNotNull(symbol);
 
-                    // The page modifier starts again from the plain base and not from m, so it
-                    // carries neither the outer background nor paddings.
+                    // The page modifier starts again from the plain base and not from paddedMod, so
+                    // it carries neither the outer background nor paddings.
                     e0.r_2 emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
@@ -267,7 +267,7 @@ public final class PageContentLambda implements Function3 {
 
                     e0.r_2 bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 m =
+                    e0.r_2 paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -275,7 +275,7 @@ public final class PageContentLambda implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
-                            e0.a_2.d(composer, m);
+                            e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
                     D0.B_2 factory =
@@ -413,7 +413,7 @@ public final class PageContentLambda implements Function3 {
 
                     e0.r_2 bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 m =
+                    e0.r_2 paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -421,7 +421,7 @@ public final class PageContentLambda implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
-                            e0.a_2.d(composer, m);
+                            e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
                     D0.B_2 factory =
@@ -559,7 +559,7 @@ public final class PageContentLambda implements Function3 {
 
                     e0.r_2 bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 m =
+                    e0.r_2 paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -567,7 +567,7 @@ public final class PageContentLambda implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
-                            e0.a_2.d(composer, m);
+                            e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
                     D0.B_2 factory =
@@ -706,7 +706,7 @@ public final class PageContentLambda implements Function3 {
 
                     e0.r_2 bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 m =
+                    e0.r_2 paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -714,7 +714,7 @@ public final class PageContentLambda implements Function3 {
                     int compositeKey = composer.getCompoundKeyHash();
                     k0_2 ctx = composer.m();
                     e0.r_2 mod =
-                            e0.a_2.d(composer, m);
+                            e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
                     D0.B_2 factory =

@@ -50,7 +50,7 @@ import app.calculator.ui2.LoanVisibilityLambda;
 import app.calculator.ui2.ScreenLambda;
 import app.calculator.ui2.DefaultStateFactory;
 import app.calculator.ui2.StateResetTask;
-import app.calculator.ui2.TitleLambda;
+import app.calculator.ui2.PrePaymentContent;
 import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.DetailScreenData;
 import app.calculator.model.DetailsDB;
@@ -550,7 +550,7 @@ public abstract class EmiScreenKt {
             composer.T();
         } else {
             l1_2.b(null, Z.e.e(1990620467, new ScaffoldSlotHost(backClick, menuItemClick, 7), composer), null, null, null, 0, 0L, 0L, null,
-                    Z.e.e(303249480, new TitleLambda(viewModel, 1), composer), composer, 805306416);
+                    Z.e.e(303249480, new PrePaymentContent(viewModel, 1), composer), composer, 805306416);
         }
         p0_2 endGroup = composer.u();
         if (endGroup != null) {

@@ -12,17 +12,17 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content block for an AnimatedVisibility receiver. It draws one DetailsButton whose click runs an
- * EmitCallback over onAction and source.
+ * EmitCallback over onDetailClick and uiState.
  */
 public final class AnimatedSlot implements Function3 {
     public final int kind;
-    public final Function1 onAction;
-    public final EMICalculationUiState source;
+    public final Function1 onDetailClick;
+    public final EMICalculationUiState uiState;
 
-    public AnimatedSlot(Function1 onAction, EMICalculationUiState source, int kind) {
+    public AnimatedSlot(Function1 onDetailClick, EMICalculationUiState uiState, int kind) {
         this.kind = kind;
-        this.onAction = onAction;
-        this.source = source;
+        this.onDetailClick = onDetailClick;
+        this.uiState = uiState;
     }
 
     @Override
@@ -38,9 +38,9 @@ public final class AnimatedSlot implements Function3 {
                 // startReplaceGroup(-1633490746) and endReplaceGroup() bracket the cached-callback
                 // block on every path.
                 composer.startReplaceGroup(-1633490746);
-                Function1 action = this.onAction;
+                Function1 action = this.onDetailClick;
                 boolean changed = composer.changed(action);
-                EMICalculationUiState state = this.source;
+                EMICalculationUiState state = this.uiState;
                 // Non-short-circuit | makes both changed(action) and changedInstance(state) run on every
                 // pass, in the same order. With || changedInstance would be skipped whenever changed
                 // reports true.
@@ -65,9 +65,9 @@ public final class AnimatedSlot implements Function3 {
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 e0.o_2 modifier = e0.o_2.a;
                 composer2.startReplaceGroup(-1633490746);
-                Function1 action2 = this.onAction;
+                Function1 action2 = this.onDetailClick;
                 boolean changed2 = composer2.changed(action2);
-                EMICalculationUiState state2 = this.source;
+                EMICalculationUiState state2 = this.uiState;
                 boolean invalid2 = changed2 | composer2.changedInstance(state2);
                 Object remembered2 = composer2.rememberedValue();
                 if (invalid2 || remembered2 == Composer.Companion.getEmpty()) {
@@ -86,9 +86,9 @@ public final class AnimatedSlot implements Function3 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 composer3.startReplaceGroup(-1633490746);
-                Function1 action3 = this.onAction;
+                Function1 action3 = this.onDetailClick;
                 boolean changed3 = composer3.changed(action3);
-                EMICalculationUiState state3 = this.source;
+                EMICalculationUiState state3 = this.uiState;
                 boolean invalid3 = changed3 | composer3.changedInstance(state3);
                 Object remembered3 = composer3.rememberedValue();
                 if (invalid3 || remembered3 == Composer.Companion.getEmpty()) {
@@ -105,9 +105,9 @@ public final class AnimatedSlot implements Function3 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
                 composer4.startReplaceGroup(-1633490746);
-                Function1 action4 = this.onAction;
+                Function1 action4 = this.onDetailClick;
                 boolean changed4 = composer4.changed(action4);
-                EMICalculationUiState state4 = this.source;
+                EMICalculationUiState state4 = this.uiState;
                 boolean invalid4 = changed4 | composer4.changedInstance(state4);
                 Object remembered4 = composer4.rememberedValue();
                 if (invalid4 || remembered4 == Composer.Companion.getEmpty()) {
@@ -124,9 +124,9 @@ public final class AnimatedSlot implements Function3 {
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedVisibility");
                 composer5.startReplaceGroup(-1633490746);
-                Function1 action5 = this.onAction;
+                Function1 action5 = this.onDetailClick;
                 boolean changed5 = composer5.changed(action5);
-                EMICalculationUiState state5 = this.source;
+                EMICalculationUiState state5 = this.uiState;
                 boolean invalid5 = changed5 | composer5.changedInstance(state5);
                 Object remembered5 = composer5.rememberedValue();
                 if (invalid5 || remembered5 == Composer.Companion.getEmpty()) {

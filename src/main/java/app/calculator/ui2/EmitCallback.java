@@ -7,18 +7,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Sends source.detailsDB to onEmit. The field is read at each call, not at construction, so a
- * later change to source.detailsDB is what gets sent.
+ * Sends uiState.detailsDB to onDetailClick. The field is read at each call, not at construction,
+ * so a later change to uiState.detailsDB is what gets sent.
  */
 public final class EmitCallback implements Function0 {
     public final int kind;
-    public final Function1 onEmit;
-    public final EMICalculationUiState source;
+    public final Function1 onDetailClick;
+    public final EMICalculationUiState uiState;
 
-    public EmitCallback(Function1 onEmit, EMICalculationUiState source, int kind) {
+    public EmitCallback(Function1 onDetailClick, EMICalculationUiState uiState, int kind) {
         this.kind = kind;
-        this.onEmit = onEmit;
-        this.source = source;
+        this.onDetailClick = onDetailClick;
+        this.uiState = uiState;
     }
 
     @Override
@@ -27,24 +27,24 @@ public final class EmitCallback implements Function0 {
         // instance.
         switch (this.kind) {
             case 0:
-                DetailsDB detailsDB = this.source.detailsDB;
-                this.onEmit.invoke(detailsDB);
+                DetailsDB detailsDB = this.uiState.detailsDB;
+                this.onDetailClick.invoke(detailsDB);
                 return Unit.INSTANCE;
             case 1:
-                DetailsDB detailsDB2 = this.source.detailsDB;
-                this.onEmit.invoke(detailsDB2);
+                DetailsDB detailsDB2 = this.uiState.detailsDB;
+                this.onDetailClick.invoke(detailsDB2);
                 return Unit.INSTANCE;
             case 2:
-                DetailsDB detailsDB3 = this.source.detailsDB;
-                this.onEmit.invoke(detailsDB3);
+                DetailsDB detailsDB3 = this.uiState.detailsDB;
+                this.onDetailClick.invoke(detailsDB3);
                 return Unit.INSTANCE;
             case 3:
-                DetailsDB detailsDB4 = this.source.detailsDB;
-                this.onEmit.invoke(detailsDB4);
+                DetailsDB detailsDB4 = this.uiState.detailsDB;
+                this.onDetailClick.invoke(detailsDB4);
                 return Unit.INSTANCE;
             default:
-                DetailsDB detailsDB5 = this.source.detailsDB;
-                this.onEmit.invoke(detailsDB5);
+                DetailsDB detailsDB5 = this.uiState.detailsDB;
+                this.onDetailClick.invoke(detailsDB5);
                 return Unit.INSTANCE;
         }
     }

@@ -9,55 +9,55 @@ import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
- * Clears the form in a fixed order. It resets five fields, sends items[0] to onDone, zeroes three
- * counters, clears flag, then runs nextAction.
+ * Clears the form in a fixed order. It resets five fields, sends emiTypes[0] to setEmiType, zeroes
+ * the three unit choices, clears showResult, then runs resetViewModelData.
  */
 public final class ResetAction implements L4.Function0 {
-    public final MutableState counterA;
-    public final MutableState counterB;
-    public final MutableState counterC;
-    public final List items;
-    public final Function0 nextAction;
-    public final Function1 onDone;
-    public final MutableState slotA;
-    public final MutableState slotB;
-    public final MutableState slotC;
-    public final MutableState slotD;
-    public final MutableState slotE;
-    public final MutableState flag;
+    public final MutableState periodType;
+    public final MutableState interestType;
+    public final MutableState feeType;
+    public final List emiTypes;
+    public final Function0 resetViewModelData;
+    public final Function1 setEmiType;
+    public final MutableState amount;
+    public final MutableState interest;
+    public final MutableState period;
+    public final MutableState gst;
+    public final MutableState fee;
+    public final MutableState showResult;
 
-    public ResetAction(Function1 onDone, List items, MutableState counterA, MutableState counterB, MutableState counterC, Function0 nextAction, MutableState slotA, MutableState slotB, MutableState slotC, MutableState slotD, MutableState slotE, MutableState flag) {
-        this.onDone = onDone;
-        this.items = items;
-        this.counterA = counterA;
-        this.counterB = counterB;
-        this.counterC = counterC;
-        this.nextAction = nextAction;
-        this.slotA = slotA;
-        this.slotB = slotB;
-        this.slotC = slotC;
-        this.slotD = slotD;
-        this.slotE = slotE;
-        this.flag = flag;
+    public ResetAction(Function1 setEmiType, List emiTypes, MutableState periodType, MutableState interestType, MutableState feeType, Function0 resetViewModelData, MutableState amount, MutableState interest, MutableState period, MutableState gst, MutableState fee, MutableState showResult) {
+        this.setEmiType = setEmiType;
+        this.emiTypes = emiTypes;
+        this.periodType = periodType;
+        this.interestType = interestType;
+        this.feeType = feeType;
+        this.resetViewModelData = resetViewModelData;
+        this.amount = amount;
+        this.interest = interest;
+        this.period = period;
+        this.gst = gst;
+        this.fee = fee;
+        this.showResult = showResult;
     }
 
     @Override
     public final Object invoke() {
-        ((BaseField) this.slotA.getValue()).reset();
-        ((BaseField) this.slotB.getValue()).reset();
-        ((BaseField) this.slotC.getValue()).reset();
-        ((BaseField) this.slotD.getValue()).reset();
-        ((BaseField) this.slotE.getValue()).reset();
-        // items must be non-empty. All five resets have already happened when onDone receives
-        // element 0.
-        Object item = this.items.get(0);
-        this.onDone.invoke(item);
-        this.counterA.setValue(0);
-        this.counterB.setValue(0);
-        this.counterC.setValue(0);
-        this.flag.setValue(Boolean.FALSE);
-        // Runs last, after the counters and flag have been set.
-        this.nextAction.invoke();
+        ((BaseField) this.amount.getValue()).reset();
+        ((BaseField) this.interest.getValue()).reset();
+        ((BaseField) this.period.getValue()).reset();
+        ((BaseField) this.gst.getValue()).reset();
+        ((BaseField) this.fee.getValue()).reset();
+        // emiTypes must be non-empty. All five resets have already happened when setEmiType
+        // receives element 0.
+        Object item = this.emiTypes.get(0);
+        this.setEmiType.invoke(item);
+        this.periodType.setValue(0);
+        this.interestType.setValue(0);
+        this.feeType.setValue(0);
+        this.showResult.setValue(Boolean.FALSE);
+        // Runs last, after the unit choices and showResult have been set.
+        this.resetViewModelData.invoke();
         return Unit.INSTANCE;
     }
 }

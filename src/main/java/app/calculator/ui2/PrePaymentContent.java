@@ -20,11 +20,11 @@ import app.emi.EmiScreenKt;
  * EmiScreenKt.EmiCalculatorScreen padded by the scaffold, with CalculatorFunction 6 (calculate
  * the loan details), CalculatorAction 3 (reset) and CalculatorFunction 7 (response).
  */
-public final class TitleLambda implements Function3 {
+public final class PrePaymentContent implements Function3 {
     public final int kind;
     public final CalculatorViewModel viewModel;
 
-    public TitleLambda(CalculatorViewModel viewModel, int kind) {
+    public PrePaymentContent(CalculatorViewModel viewModel, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 import A.X_2;
 
 import E0.x0_2;
@@ -261,7 +262,7 @@ public abstract class EmiCalculatorScreens {
                 rememberedValue = R.b_2.l(composer);
                 composer.updateRememberedValue(rememberedValue);
             }
-            final W4.x_2 coroutineScope = (W4.x_2) rememberedValue;
+            final CoroutineScope coroutineScope = (CoroutineScope) rememberedValue;
             composer.startReplaceGroup(672111542);
             ResultState response = emiCalculationUiState.response;
             // On Success the results are shown and the response is cleared back to Null before

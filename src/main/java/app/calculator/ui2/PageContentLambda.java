@@ -239,8 +239,8 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // Same steps as case 0, with CalculatorFunction 4 and 5 and CalculatorAction 2, and the page
-            // from EmiScreensKt.
+            // Same steps as case 0, with CalculatorFunction 4 and 5 and CalculatorAction 2, and the
+            // page from EmiScreensKt.
             case 1: {
                 S_2 paddings = (S_2) paddingVal;
                 R.o_2 composer = (R.o_2) composerObj;
@@ -385,8 +385,8 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // Same steps as case 0, with CalculatorFunction 8 and 9 and CalculatorAction 4, and the page
-            // from InvestmentScreenKt.
+            // Same steps as case 0, with CalculatorFunction 8 and 9 and CalculatorAction 4, and the
+            // page from InvestmentScreenKt.
             case 2: {
                 S_2 paddings = (S_2) paddingVal;
                 R.o_2 composer = (R.o_2) composerObj;
@@ -531,8 +531,8 @@ public final class PageContentLambda implements Function3 {
                 return Unit.INSTANCE;
             }
 
-            // Same steps as case 0, with CalculatorFunction 10 and 11 and CalculatorAction 5, and the page
-            // from EmiCalculatorScreen.
+            // Same steps as case 0, with CalculatorFunction 10 and 11 and CalculatorAction 5, and the
+            // page from EmiCalculatorScreen.
             case 3: {
                 S_2 paddings = (S_2) paddingVal;
                 R.o_2 composer = (R.o_2) composerObj;
@@ -678,7 +678,8 @@ public final class PageContentLambda implements Function3 {
             }
 
             // Any other variant value lands here, including negatives and values above 3. It uses
-            // CalculatorFunction 14 and 15, CalculatorAction 7 and EmiCalculatorScreens.EmiCalculatorContent. In every case the selector's
+            // CalculatorFunction 14 and 15, CalculatorAction 7 and
+            // EmiCalculatorScreens.EmiCalculatorContent. In every case the selector's
             // CalculatorFunction number is the updater's plus one: 0/1, 4/5, 8/9, 10/11, 14/15.
             default: {
                 S_2 paddings = (S_2) paddingVal;

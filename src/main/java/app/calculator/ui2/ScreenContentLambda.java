@@ -34,9 +34,9 @@ public final class ScreenContentLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
-        // Kind 0 goes to LoanTopBarScaffold, 1 to EmiTopBar, 2 to CalculatorScaffold and 3 to
-        // showLoanCalculator. Any other value, including the 4 used by EmiCalculatorScreen, falls
-        // to the default branch.
+        // Kind 0 goes to LoanUiHelpers.emiCalculatorScreen, 1 to EmiTopBar, 2 to CalculatorScaffold
+        // and 3 to LoanRateScreen. Any other value, including the 4 used by EmiCalculatorScreen,
+        // falls to the default branch.
         switch (kind) {
             case 0: {
                 R.o_2 composer = (R.o_2) composerObj;

@@ -9,8 +9,8 @@ import runtime.Composer;
 
 import lambda.ComposableLambdas;
 
-import app.calculator.ui2.LoadKeyA;
-import app.calculator.ui2.LoadKeyB;
+import app.calculator.ui2.RoiChangeTitle;
+import app.calculator.ui2.TenureTitle;
 
 import app.calculator2.LumpsumScreenContent;
 import app.calculator2.PlannerScreenContent;
@@ -22,12 +22,12 @@ import app.calc.ui.GstCalculatorLambdaKey;
 
 import slots.ScaffoldIconSlot;
 
-import app.calculator.ui2.ScaffoldSlotF;
-import app.calculator.ui2.ScaffoldSlotG;
-import app.calculator.ui2.ScaffoldSlotH;
-import app.calculator.ui2.ScaffoldSlotI;
-import app.calculator.ui2.ScaffoldSlotJ;
-import app.calculator.ui2.ScaffoldSlotK;
+import app.calculator.ui2.AdvanceEmiTitle;
+import app.calculator.ui2.CompareLoansTitle;
+import app.calculator.ui2.EmiCalculatorTitle;
+import app.calculator.ui2.PrePaymentTitle;
+import app.calculator.ui2.PrincipleTitle;
+import app.calculator.ui2.RoiTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -82,35 +82,35 @@ public final class ScaffoldSlotHost implements Function2 {
                     // From this case on, the ComposeContentAction index no longer equals variant.
                     // Variants 4..11 map to 6..13, and 12..16 map to 19..23. The
                     // TopBarMenuActions index still equals variant in every numbered case.
-                    Scaffold.scaffold(ScaffoldSlotF.INSTANCE, null, ComposableLambdas.composableLambda(-1559692526, new ComposeContentAction(6, this.backClick), composer), ComposableLambdas.composableLambda(-63065157, new TopBarMenuActions(4, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(AdvanceEmiTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1559692526, new ComposeContentAction(6, this.backClick), composer), ComposableLambdas.composableLambda(-63065157, new TopBarMenuActions(4, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 5: {
-                    Scaffold.scaffold(ScaffoldSlotG.INSTANCE, null, ComposableLambdas.composableLambda(-1484568679, new ComposeContentAction(7, this.backClick), composer), ComposableLambdas.composableLambda(-1698896830, new TopBarMenuActions(5, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(CompareLoansTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1484568679, new ComposeContentAction(7, this.backClick), composer), ComposableLambdas.composableLambda(-1698896830, new TopBarMenuActions(5, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 6: {
-                    Scaffold.scaffold(ScaffoldSlotH.INSTANCE, null, ComposableLambdas.composableLambda(-1906312202, new ComposeContentAction(8, this.backClick), composer), ComposableLambdas.composableLambda(509943903, new TopBarMenuActions(6, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(EmiCalculatorTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1906312202, new ComposeContentAction(8, this.backClick), composer), ComposableLambdas.composableLambda(509943903, new TopBarMenuActions(6, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 7: {
-                    Scaffold.scaffold(ScaffoldSlotI.INSTANCE, null, ComposableLambdas.composableLambda(2106566393, new ComposeContentAction(9, this.backClick), composer), ComposableLambdas.composableLambda(-1573596766, new TopBarMenuActions(7, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(PrePaymentTitle.INSTANCE, null, ComposableLambdas.composableLambda(2106566393, new ComposeContentAction(9, this.backClick), composer), ComposableLambdas.composableLambda(-1573596766, new TopBarMenuActions(7, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 8: {
-                    Scaffold.scaffold(ScaffoldSlotJ.INSTANCE, null, ComposableLambdas.composableLambda(-1860678900, new ComposeContentAction(10, this.backClick), composer), ComposableLambdas.composableLambda(1545649333, new TopBarMenuActions(8, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(PrincipleTitle.INSTANCE, null, ComposableLambdas.composableLambda(-1860678900, new ComposeContentAction(10, this.backClick), composer), ComposableLambdas.composableLambda(1545649333, new TopBarMenuActions(8, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 9: {
-                    Scaffold.scaffold(ScaffoldSlotK.INSTANCE, null, ComposableLambdas.composableLambda(-316202836, new ComposeContentAction(11, this.backClick), composer), ComposableLambdas.composableLambda(525731797, new TopBarMenuActions(9, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(RoiTitle.INSTANCE, null, ComposableLambdas.composableLambda(-316202836, new ComposeContentAction(11, this.backClick), composer), ComposableLambdas.composableLambda(525731797, new TopBarMenuActions(9, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 10: {
-                    Scaffold.scaffold(LoadKeyA.INSTANCE, null, ComposableLambdas.composableLambda(185354489, new ComposeContentAction(12, this.backClick), composer), ComposableLambdas.composableLambda(1830685154, new TopBarMenuActions(10, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(RoiChangeTitle.INSTANCE, null, ComposableLambdas.composableLambda(185354489, new ComposeContentAction(12, this.backClick), composer), ComposableLambdas.composableLambda(1830685154, new TopBarMenuActions(10, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 11: {
-                    Scaffold.scaffold(LoadKeyB.INSTANCE, null, ComposableLambdas.composableLambda(1427716550, new ComposeContentAction(13, this.backClick), composer), ComposableLambdas.composableLambda(-450994641, new TopBarMenuActions(11, this.menuItemClick), composer), null, null, composer, 3462, 114);
+                    Scaffold.scaffold(TenureTitle.INSTANCE, null, ComposableLambdas.composableLambda(1427716550, new ComposeContentAction(13, this.backClick), composer), ComposableLambdas.composableLambda(-450994641, new TopBarMenuActions(11, this.menuItemClick), composer), null, null, composer, 3462, 114);
                     break;
                 }
                 case 12: {

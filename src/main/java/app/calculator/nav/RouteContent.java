@@ -173,7 +173,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 6);
                 Object menu = rememberNavActions(composer, context, navController, 6);
                 Object details = rememberDetailsRoute(composer, context, navController, -1);
-                CalculatorScreensKt.SipScreen((Function0) back, (Function1) menu, hiltViewModel, (Function4) details, composer, 0);
+                CalculatorScreensKt.SwpScreen((Function0) back, (Function1) menu, hiltViewModel, (Function4) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // STP; details (the six entered values) go to STPDetailsScreen.
@@ -248,7 +248,7 @@ public final class RouteContent implements Function4 {
                 CalculatorViewModel hiltViewModel = (CalculatorViewModel) viewModel(CalculatorViewModel.class, composer);
                 Object back = rememberBack(composer, navController, 24);
                 Object menu = rememberNavActions(composer, context, navController, 17);
-                PageSection.calculatorScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
+                PageSection.CompareLoansScreen((Function0) back, (Function1) menu, hiltViewModel, composer, 0);
                 return Unit.INSTANCE;
             }
             // Tenure (solves for the period); details go to DetailsScreen.

@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function4;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
- * any other value SipScreen. The fields are untyped and cast per branch, so the field types must
+ * any other value SwpScreen. The fields are untyped and cast per branch, so the field types must
  * match the selector or a ClassCastException follows.
  */
 public final class ScreenLambda implements Function2 {
@@ -99,7 +99,7 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(final Object composerObj, final Object changedObj) {
         switch (this.selector) {
             default: {
-                CalculatorScreensKt.SipScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (Function4) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.SwpScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (Function4) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -1,5 +1,7 @@
 package app.calculator.ui2;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 import app.calculator3.EMICalculationUiState;
 import app.emi.EmiScreenKt;
 
@@ -33,6 +35,6 @@ public final class CalculatorScreenLambda implements Function2 {
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
         EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (R.o_2) composerObj, R.b_2.y(this.changed | 1));
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

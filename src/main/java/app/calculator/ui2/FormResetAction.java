@@ -1,9 +1,10 @@
 package app.calculator.ui2;
 
-import R.Z_2;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 import app.loan.BaseField;
 
-import kotlin.jvm.functions.Function0;
 /**
  * Reset button of the loan and STP forms: the unit choices go back to 0, every field is reset, the
  * result is hidden, then onReset clears the view model. Kind 1 is the Tenure form (one unit, the
@@ -12,29 +13,29 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FormResetAction implements Function0 {
     public final int kind;
-    public final Z_2 firstUnit;
-    public final Z_2 secondUnit;
+    public final MutableState firstUnit;
+    public final MutableState secondUnit;
     public final Function0 onReset;
-    public final Z_2 firstField;
-    public final Z_2 secondField;
-    public final Z_2 thirdField;
-    public final Z_2 fourthField;
-    public final Z_2 fifthField;
-    public final Z_2 visible;
+    public final MutableState firstField;
+    public final MutableState secondField;
+    public final MutableState thirdField;
+    public final MutableState fourthField;
+    public final MutableState fifthField;
+    public final MutableState visible;
 
-    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(MutableState firstUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState visible, int kind) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 visible, int kind) {
+    public FormResetAction(MutableState firstUnit, MutableState secondUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState visible, int kind) {
         this(firstUnit, secondUnit, onReset, firstField, secondField, thirdField, fourthField, null, visible, kind);
     }
 
-    public FormResetAction(Z_2 firstUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible) {
+    public FormResetAction(MutableState firstUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState fifthField, MutableState visible) {
         this(firstUnit, null, onReset, firstField, secondField, thirdField, fourthField, fifthField, visible, 3);
     }
 
-    private FormResetAction(Z_2 firstUnit, Z_2 secondUnit, Function0 onReset, Z_2 firstField, Z_2 secondField, Z_2 thirdField, Z_2 fourthField, Z_2 fifthField, Z_2 visible, int kind) {
+    private FormResetAction(MutableState firstUnit, MutableState secondUnit, Function0 onReset, MutableState firstField, MutableState secondField, MutableState thirdField, MutableState fourthField, MutableState fifthField, MutableState visible, int kind) {
         this.kind = kind;
         this.firstUnit = firstUnit;
         this.secondUnit = secondUnit;
@@ -68,6 +69,6 @@ public final class FormResetAction implements Function0 {
         ((BaseField) this.fourthField.getValue()).reset();
         this.visible.setValue(Boolean.FALSE);
         this.onReset.invoke();
-        return x4.o_2.a;
+        return Unit.INSTANCE;
     }
 }

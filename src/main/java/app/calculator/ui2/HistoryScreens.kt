@@ -229,7 +229,7 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
  * period.
  */
 @Composable
-fun SipScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
+fun SwpScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel2, onDetailClick: (Any?, Any?, Any?, Any?) -> Any?) {
     Scaffold(
         topBar = {
             TopAppBar(
@@ -312,7 +312,7 @@ private fun SwpContent(
  * what they come to. Only whole counts are taken.
  */
 @Composable
-fun NoteRow(denomination: Double, count: runtime.MutableState) {
+fun NoteRow(denomination: Double, count: MutableState<Any?>) {
     val text = count.value as String
     val note = "₹ " + formatWholeNumber(denomination, Locale("en", "in"))
     Row(Modifier.fillMaxWidth().padding(start = 16.dp, end = 16.dp), verticalAlignment = Alignment.CenterVertically) {

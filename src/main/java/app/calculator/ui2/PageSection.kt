@@ -52,7 +52,7 @@ import kotlinx.coroutines.flow.StateFlow
  * and their difference.
  */
 @Composable
-fun calculatorScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel) {
+fun CompareLoansScreen(backClick: () -> Any?, menuItemClick: (Any?) -> Any?, viewModel: CalculatorViewModel) {
     Scaffold(
         topBar = { ScaffoldSlotHost(backClick, menuItemClick, 5).invoke(currentComposer, 0) },
         content = { padding ->

@@ -21,7 +21,7 @@ public final class a_2 {
     /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */
     public static Object O(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int mask) {
         Object value = composer.N();
-        if (value == R.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.j0(value);
         }

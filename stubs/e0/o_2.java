@@ -1,9 +1,9 @@
 // Stand-in: R8 name of Modifier.Companion, the empty modifier; a is the instance, which is also
-// every invented name of the companion (ui.ModifierCompanion, modifier.ModifierCompanion,
-// ui.EmptyModifier) and so a Modifier of every name.
+// every invented name of the companion (ui.ModifierCompanion, ui.EmptyModifier) and so a
+// Modifier of every name.
 package e0;
 
-public final class o_2 implements ui.ModifierCompanion, modifier.ModifierCompanion, ui.EmptyModifier {
+public final class o_2 implements ui.ModifierCompanion, ui.EmptyModifier {
     public static final o_2 a = new o_2();
 
     private o_2() {

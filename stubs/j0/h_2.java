@@ -7,8 +7,8 @@ public final class h_2 {
 
     /** The changed flags read, then two parameter null checks. */
     public static int x(Number changed, Object first, String firstName, Object second, String secondName) {
-        M4.j_2.e(first, firstName);
-        M4.j_2.e(second, secondName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
     }
 

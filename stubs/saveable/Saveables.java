@@ -10,7 +10,7 @@ public final class Saveables {
 
     public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int defaults) {
         Object value = composer.N();
-        if (value == R.k_2.a) {
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
             composer.j0(value);
         }

@@ -13,7 +13,7 @@ public final class a_2 {
     public static void b(Function1 factory, androidx.compose.ui.Modifier m, Function1 update, R.o_2 composer, int changed,
             int defaults) {
         Object view = composer.N();
-        if (view == R.k_2.a) {
+        if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
             composer.j0(view);
         }

@@ -9,7 +9,6 @@ import D0.i_2;
 
 import E0.x0_2;
 
-import M4.j_2;
 
 import O.N1_2;
 import O.P1_2;

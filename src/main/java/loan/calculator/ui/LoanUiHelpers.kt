@@ -113,7 +113,6 @@ import transitions.EnterTransitions
 import ui.Alignments
 import ui.ComposedModifiers
 import ui.EmptyModifier
-import ui.UiModifier
 import app.calculator3.EMICalculationUiState as EmiUiState
 import app.calculator3.CalculatorViewModel as EmiViewModel
 import app.calculator3.CalculatorUiState as StpUiState

@@ -4,13 +4,14 @@ package H1;
 
 import android.content.ContextWrapper;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static ViewModelStoreOwner a(R.o_2 composer) {
-        Object context = composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext());
+    public static ViewModelStoreOwner a(Composer composer) {
+        Object context = composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext());
         while (!(context instanceof ViewModelStoreOwner) && context instanceof ContextWrapper) {
             context = ((ContextWrapper) context).getBaseContext();
         }

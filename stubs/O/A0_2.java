@@ -3,12 +3,13 @@
 package O;
 
 import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.Composer;
 
 public final class A0_2 {
     private A0_2() {
     }
 
-    public static void b(Object painter, String contentDescription, Object modifier, long tint, R.o_2 composer,
+    public static void b(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         String name = contentDescription != null || !(painter instanceof Painter)
                 ? contentDescription : ((Painter) painter).getName();

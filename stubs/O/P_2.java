@@ -4,6 +4,7 @@ package O;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class P_2 {
     private static final appbar.AppBarScope ACTIONS = new appbar.AppBarScope() {
@@ -13,7 +14,7 @@ public final class P_2 {
     }
 
     public static void b(Object title, Object modifier, Object navigationIcon, Object actions, Object insets,
-            Object colors, R.o_2 composer, int changed, int defaults) {
+            Object colors, Composer composer, int changed, int defaults) {
         headless.Ui.start(composer, "topbar", null, modifier, null);
         if (navigationIcon != null) {
             ((Function2) navigationIcon).invoke(composer, 0);

@@ -5,6 +5,7 @@ package O;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 public final class i1_2 implements Function2 {
     private final u.m0_2 transition;
     private final e0.r_2 modifier;
@@ -28,7 +29,7 @@ public final class i1_2 implements Function2 {
     @Override
     public Object invoke(Object composer, Object flags) {
         app.emi.EmiScreenKt.AnimatedTransitionContent(transition, modifier, transitionSpec, contentAlignment,
-                contentKey, content, (R.o_2) composer, R.b_2.y(changed | 1));
+                contentKey, content, (Composer) composer, R.b_2.y(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

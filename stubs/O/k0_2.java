@@ -4,6 +4,7 @@ package O;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class k0_2 {
     private k0_2() {
@@ -11,7 +12,7 @@ public final class k0_2 {
 
     /** DropdownMenuItem(text, onClick, ...): the callers pass false where enabled keeps its default. */
     public static void c(Object text, Function0 onClick, Object modifier, Object leadingIcon, Object trailingIcon,
-            boolean enabled, Object colors, Object contentPadding, Object interactionSource, R.o_2 composer,
+            boolean enabled, Object colors, Object contentPadding, Object interactionSource, Composer composer,
             int changed) {
         headless.Ui.start(composer, "item", null, modifier, onClick);
         if (leadingIcon != null) {
@@ -26,7 +27,7 @@ public final class k0_2 {
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content); bit 2 of defaults: enabled. */
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors, Object interactionSource,
-            Object content, R.o_2 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         headless.Ui.start(composer, "button", null, modifier, on ? onClick : null);
         ((Function2) content).invoke(composer, 0);

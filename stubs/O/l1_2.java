@@ -4,6 +4,7 @@ package O;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 public final class l1_2 {
     /** The inner padding; paddings are not measured headless. */
@@ -14,7 +15,7 @@ public final class l1_2 {
     }
 
     public static void b(Object modifier, Object topBar, Object bottomBar, Object snackbarHost, Object fab, int fabPosition,
-            long containerColor, long contentColor, Object insets, Object content, R.o_2 composer, int changed) {
+            long containerColor, long contentColor, Object insets, Object content, Composer composer, int changed) {
         headless.Ui.start(composer, "scaffold", null, modifier, null);
         if (topBar != null) {
             ((Function2) topBar).invoke(composer, 0);

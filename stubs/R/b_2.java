@@ -1,6 +1,8 @@
 // Stand-in for R8-merged Compose runtime helpers (R.b_2).
 package R;
 
+import androidx.compose.runtime.Composer;
+
 public final class b_2 {
     private b_2() {
     }
@@ -16,27 +18,27 @@ public final class b_2 {
     }
 
     /** Updater.set: node properties are not kept by the headless tree. */
-    public static void w(Object setter, o_2 composer, Object value) {
+    public static void w(Object setter, Composer composer, Object value) {
     }
 
     /** StateFlow.collectAsState */
-    public static T0_2 k(kotlinx.coroutines.flow.StateFlow flow, o_2 composer) {
+    public static T0_2 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
         return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, composer, 0);
     }
 
     /** rememberUpdatedState */
-    public static Z_2 v(Object value, o_2 composer) {
-        Object remembered = composer.N();
+    public static Z_2 v(Object value, Composer composer) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof h0_2)) {
             remembered = new h0_2(value);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         ((h0_2) remembered).setValue(value);
         return (Z_2) remembered;
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope stores it. */
-    public static W4.x_2 l(o_2 composer) {
+    public static W4.x_2 l(Composer composer) {
         return W4.x_2.of(headless.Composition.getScope());
     }
 }

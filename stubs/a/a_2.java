@@ -9,21 +9,22 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberSaveable(inputs, saver, init): kept in the composer's slot, as remember is. */
-    public static R.Z_2 N(Object[] inputs, Object saver, Function0 init, R.o_2 composer) {
+    public static R.Z_2 N(Object[] inputs, Object saver, Function0 init, Composer composer) {
         return (R.Z_2) O(inputs, saver, null, init, composer, 0, 0);
     }
 
     /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */
-    public static Object O(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int mask) {
-        Object value = composer.N();
+    public static Object O(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int mask) {
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
@@ -36,7 +37,7 @@ public final class a_2 {
     }
 
     /** viewModel(modelClass, owner, key, extras): the owner's view model of that class. */
-    public static ViewModel W(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, R.o_2 composer) {
+    public static ViewModel W(kotlin.reflect.KClass modelClass, ViewModelStoreOwner owner, String key, CreationExtras extras, Composer composer) {
         ViewModelProvider.Factory factory = ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory();
         ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
         Class<ViewModel> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);

@@ -2,11 +2,13 @@
 // an ImageVector), as O.A0_2.b.
 package components;
 
+import androidx.compose.runtime.Composer;
+
 public final class ButtonComposables {
     private ButtonComposables() {
     }
 
-    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, R.o_2 composer,
+    public static void Icon(Object painter, String contentDescription, Object modifier, long tint, Composer composer,
             int changed, int defaults) {
         O.A0_2.b(painter, contentDescription, modifier, tint, composer, changed, defaults);
     }

@@ -2,13 +2,14 @@
 package components;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class IconButton {
     private IconButton() {
     }
 
     public static void render(Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, R.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         O.k0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -3,6 +3,7 @@
 package compose;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {
@@ -14,7 +15,7 @@ public final class ComposeNodeUtils {
         return sb.toString();
     }
 
-    public static void updateCompositeKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
+    public static void updateCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
     }
 }

@@ -3,16 +3,17 @@
 package composeutil;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class ComposeNodeUtils {
     private ComposeNodeUtils() {
     }
 
-    public static void setCompositeKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
+    public static void setCompositeKeyHash(int hash, Composer composer, int value, Function2 setter) {
         focus.GroupHelpers.applyKeyHash(hash, composer, value, setter);
     }
 
-    public static boolean rememberChanged(R.o_2 composer, boolean isNode, int key, Object value) {
+    public static boolean rememberChanged(Composer composer, boolean isNode, int key, Object value) {
         return focus.GroupHelpers.endAndCheckChanged(composer, isNode, key, value);
     }
 }

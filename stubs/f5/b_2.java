@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.res.Resources;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 public final class b_2 {
     private b_2() {
     }
@@ -14,7 +15,7 @@ public final class b_2 {
      * The app's option selector (ItemList is its restart): the label, then one clickable row per
      * item that calls onClick with it while enabled.
      */
-    public static void c(java.util.List items, boolean enabled, String label, Function1 onClick, R.o_2 composer, int changed) {
+    public static void c(java.util.List items, boolean enabled, String label, Function1 onClick, Composer composer, int changed) {
         headless.Ui.start(composer, "column", null, null, null);
         headless.Ui.leaf(composer, "text", label, null, null);
         for (Object item : items) {
@@ -23,7 +24,7 @@ public final class b_2 {
         headless.Ui.end(composer);
     }
 
-    public static Resources S(R.o_2 composer) {
-        return ((Context) composer.k(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getResources();
+    public static Resources S(Composer composer) {
+        return ((Context) composer.consume(androidx.compose.ui.platform.LocalsKt.getLocalContext())).getResources();
     }
 }

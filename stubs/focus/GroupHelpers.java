@@ -4,19 +4,24 @@
 package focus;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 public final class GroupHelpers {
     private GroupHelpers() {
     }
 
-    public static void applyKeyHash(int hash, R.o_2 composer, int value, Function2 setter) {
-        composer.j0(Integer.valueOf(hash));
+    public static void applyKeyHash(int hash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(value), setter);
     }
 
-    public static boolean endAndCheckChanged(R.o_2 composer, boolean isNode, int key, Object value) {
-        composer.q(isNode);
-        composer.Y(key);
-        return composer.g(value);
+    public static boolean endAndCheckChanged(Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 }

@@ -5,6 +5,7 @@ package headless
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.ScopeUpdateScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +34,7 @@ class Node(val kind: String, var text: String? = null) {
     fun walk(): Sequence<Node> = sequenceOf(this) + children.asSequence().flatMap { it.walk() }
 }
 
-class ComposerImpl(val composition: Composition) : runtime.Composer() {
+class ComposerImpl(val composition: Composition) : Composer {
     private class Frame(val path: String) {
         var slot = 0
         val children = HashMap<String, Int>()
@@ -68,7 +69,7 @@ class ComposerImpl(val composition: Composition) : runtime.Composer() {
     override fun startDefaults() = openGroup(-127)
     override fun endDefaults() = closeGroup()
     override fun startRestartGroup(key: Int): Composer = also { openGroup(key) }
-    override fun endRestartGroup(): runtime.ScopeUpdate? = null.also { closeGroup() }
+    override fun endRestartGroup(): ScopeUpdateScope? = null.also { closeGroup() }
     override fun skipToGroupEnd() {}
     override fun skipCurrentGroup() {}
     override fun endToMarker(marker: Int) {

@@ -1,6 +1,8 @@
 // Stand-in: R8 outline helpers (j0.h_2) of repeated compiled Compose code.
 package j0;
 
+import androidx.compose.runtime.Composer;
+
 public final class h_2 {
     private h_2() {
     }
@@ -16,15 +18,19 @@ public final class h_2 {
      * Updater.set of the compositeKeyHash: remembers the hash; the setter (D0.h_2) would apply it
      * to the node, which the headless tree does not keep.
      */
-    public static void v(int hash, R.o_2 composer, int value, Object setter) {
-        composer.j0(Integer.valueOf(value));
+    public static void v(int hash, Composer composer, int value, Object setter) {
+        composer.updateRememberedValue(Integer.valueOf(value));
     }
 
     /** Ends the current replace group, starts the next one with key and checks value changed. */
-    public static boolean y(R.o_2 composer, boolean isNode, int key, Object value) {
-        composer.q(isNode);
-        composer.Y(key);
-        return composer.g(value);
+    public static boolean y(Composer composer, boolean isNode, int key, Object value) {
+        if (isNode) {
+            composer.endNode();
+        } else {
+            composer.endReplaceGroup();
+        }
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 
     /** FocusManager.clearFocus$default: clearFocus(force = false). */

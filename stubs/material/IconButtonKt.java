@@ -2,13 +2,14 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtonKt {
     private IconButtonKt() {
     }
 
     public static void e(Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, R.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         O.k0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

@@ -3,18 +3,19 @@
 package material;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class IconButtons {
     private IconButtons() {
     }
 
     public static void iconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, R.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         O.k0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 
     public static void IconButton(Function0 onClick, Object modifier, boolean enabled, Object colors,
-            Object interactionSource, Object content, R.o_2 composer, int changed, int defaults) {
+            Object interactionSource, Object content, Composer composer, int changed, int defaults) {
         O.k0_2.e(onClick, modifier, enabled, colors, interactionSource, content, composer, changed, defaults);
     }
 }

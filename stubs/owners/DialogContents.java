@@ -3,11 +3,13 @@
 // group keyed by the entry, as SaveableStateProvider keys its state.
 package owners;
 
+import androidx.compose.runtime.Composer;
+
 public final class DialogContents {
     private DialogContents() {
     }
 
-    public static void show(Object entry, saveable.SavedRegistry saveableStateHolder, kotlin.jvm.functions.Function2 content, R.o_2 composer, int changed) {
+    public static void show(Object entry, saveable.SavedRegistry saveableStateHolder, kotlin.jvm.functions.Function2 content, Composer composer, int changed) {
         composer.startMovableGroup(-1, entry);
         content.invoke(composer, 0);
         composer.endMovableGroup();

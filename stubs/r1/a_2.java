@@ -2,16 +2,18 @@
 // Modifier.verticalScroll, which headless keeps the modifier's elements.
 package r1;
 
+import androidx.compose.runtime.Composer;
+
 public final class a_2 {
     private a_2() {
     }
 
     /** The state is remembered in the caller's group (rememberSaveable is remember headless). */
-    public static v.q0_2 l(R.o_2 composer) {
-        Object state = composer.N();
+    public static v.q0_2 l(Composer composer) {
+        Object state = composer.rememberedValue();
         if (!(state instanceof scroll.ScrollState)) {
             state = new scroll.ScrollState(0);
-            composer.j0(state);
+            composer.updateRememberedValue(state);
         }
         return (v.q0_2) state;
     }

@@ -2,6 +2,7 @@
 // slot never written. R.U_2 is its R8 name; the one instance is Composer.Empty.
 package runtime;
 
+
 public abstract class EmptySlot {
     @Override
     public String toString() {

@@ -2,6 +2,7 @@
 // Updater.set (update), currentCompositeKeyHash and the composition's coroutine scope.
 package runtime;
 
+
 public final class RuntimeHelpers {
     private RuntimeHelpers() {
     }

@@ -3,22 +3,23 @@
 package saveable;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class Saveables {
     private Saveables() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, R.o_2 composer, int changed, int defaults) {
-        Object value = composer.N();
+    public static Object rememberSaveable(Object[] inputs, Object saver, String key, Function0 init, Composer composer, int changed, int defaults) {
+        Object value = composer.rememberedValue();
         if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             value = init.invoke();
-            composer.j0(value);
+            composer.updateRememberedValue(value);
         }
         return value;
     }
 
     /** The stateSaver form: init makes the MutableState. */
-    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, R.o_2 composer) {
+    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer) {
         return (runtime.MutableState) rememberSaveable(inputs, stateSaver, null, init, composer, 0, 0);
     }
 }

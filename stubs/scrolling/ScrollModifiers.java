@@ -2,11 +2,13 @@
 // rememberScrollState, verticalScroll and withScroll are Modifier.verticalScroll.
 package scrolling;
 
+import androidx.compose.runtime.Composer;
+
 public final class ScrollModifiers {
     private ScrollModifiers() {
     }
 
-    public static scroll.ScrollState rememberScroll(R.o_2 composer) {
+    public static scroll.ScrollState rememberScroll(Composer composer) {
         return (scroll.ScrollState) r1.a_2.l(composer);
     }
 

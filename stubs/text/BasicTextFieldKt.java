@@ -2,6 +2,8 @@
 // node with its value; typing calls onValueChange unless the field is disabled or read-only.
 package text;
 
+import androidx.compose.runtime.Composer;
+
 public final class BasicTextFieldKt {
     private BasicTextFieldKt() {
     }
@@ -10,7 +12,7 @@ public final class BasicTextFieldKt {
             boolean enabled, boolean readOnly, Object textStyle, TextFieldInsets keyboardOptions,
             KeyboardActions keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, R.o_2 composer, int changed, int changed1, int defaults) {
+            Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         headless.Ui.field(composer, null, value, null, enabled && !readOnly ? onValueChange : null);
     }
 }

@@ -2,15 +2,17 @@
 // createDeferredAnimation, remembered in the composer's slot.
 package u;
 
+import androidx.compose.runtime.Composer;
+
 public final class r0_2 {
     private r0_2() {
     }
 
-    public static f0_2 a(m0_2 transition, t0_2 converter, String label, R.o_2 composer, int changed, int defaults) {
-        Object remembered = composer.N();
+    public static f0_2 a(m0_2 transition, t0_2 converter, String label, Composer composer, int changed, int defaults) {
+        Object remembered = composer.rememberedValue();
         if (!(remembered instanceof f0_2) || ((f0_2) remembered).a != transition) {
             remembered = new f0_2(transition, converter);
-            composer.j0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         return (f0_2) remembered;
     }

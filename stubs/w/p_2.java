@@ -3,12 +3,13 @@
 package w;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static void c(h_2 popupPositionProvider, Function0 onDismiss, e0.r_2 modifier, Object builder, R.o_2 composer, int changed) {
+    public static void c(h_2 popupPositionProvider, Function0 onDismiss, e0.r_2 modifier, Object builder, Composer composer, int changed) {
         headless.Ui.leaf(composer, "menu", null, modifier, null);
     }
 }

@@ -6,20 +6,21 @@ package w3;
 import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 public final class a_2 {
     private a_2() {
     }
 
     /** The painter of a drawable is its resource entry name. */
-    public static r0.f_2 S(int id, R.o_2 composer, int changed) {
-        Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+    public static r0.f_2 S(int id, Composer composer, int changed) {
+        Context context = (Context) composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return new r0.f_2(context.getResources().getResourceEntryName(id));
     }
 
     /** LazyColumn(modifier, ..., content): a "list" node of the items the content adds. */
     public static void d(androidx.compose.ui.Modifier m, Object state, Object contentPadding, boolean reverseLayout,
             Object verticalArrangement, Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled,
-            Function1 content, R.o_2 composer, int changed, int defaults) {
+            Function1 content, Composer composer, int changed, int defaults) {
         lazy.LazyListScope.column(composer, m, content);
     }
 

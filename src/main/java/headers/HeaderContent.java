@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * The first item of the Cash Note list: its title (the counted total) as one line of text. kind
  * only records which list built it.

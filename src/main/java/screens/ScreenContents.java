@@ -47,43 +47,43 @@ public final class ScreenContents implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 2: {
                 S_2 paddings = (S_2) scopeArg;
                 Intrinsics.checkNotNullParameter(paddings, "innerPadding");
-                int marker = (flags & 6) == 0 ? (composer.g(paddings) ? 4 : 2) | flags : flags;
-                if ((marker & 19) == 18 && composer.D()) {
-                    composer.T();
+                int marker = (flags & 6) == 0 ? (composer.changed(paddings) ? 4 : 2) | flags : flags;
+                if ((marker & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 CalculatorViewModel2 vm = this.viewModel;
                 T0_2 ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
                 e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, paddings);
-                composer.Y(5004770);
-                Object calculate = composer.N();
-                if (composer.i(vm) || calculate == Composer.Companion.getEmpty()) {
+                composer.startReplaceGroup(5004770);
+                Object calculate = composer.rememberedValue();
+                if (composer.changedInstance(vm) || calculate == Composer.Companion.getEmpty()) {
                     calculate = new CalculatorStateUpdater(vm, 6);
-                    composer.j0(calculate);
+                    composer.updateRememberedValue(calculate);
                 }
-                composer.q(false);
-                composer.Y(5004770);
-                Object reset = composer.N();
-                if (composer.i(vm) || reset == Composer.Companion.getEmpty()) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object reset = composer.rememberedValue();
+                if (composer.changedInstance(vm) || reset == Composer.Companion.getEmpty()) {
                     reset = new ClearStateAction(vm, 3);
-                    composer.j0(reset);
+                    composer.updateRememberedValue(reset);
                 }
-                composer.q(false);
-                composer.Y(5004770);
-                Object response = composer.N();
-                if (composer.i(vm) || response == Composer.Companion.getEmpty()) {
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(5004770);
+                Object response = composer.rememberedValue();
+                if (composer.changedInstance(vm) || response == Composer.Companion.getEmpty()) {
                     response = new CalculatorStateUpdater(vm, 7);
-                    composer.j0(response);
+                    composer.updateRememberedValue(response);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
                 loan.calculator.ui.LoanUiHelpers.stpCalculatorContent(pageMod, (CalculatorUiState) ui.getValue(),
-                        (Function1) calculate, (Function0) reset, this.onDetailClick, (Function1) response, (runtime.Composer) composer, 0);
+                        (Function1) calculate, (Function0) reset, this.onDetailClick, (Function1) response, composer, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -6,9 +6,9 @@ import kotlin.Unit;
 
 import lazy.LazyItemScope;
 
-import runtime.Composer;
 
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * A footer item of the Cash Note list: a title line, then its text below it. kind only records
  * which list built it.

@@ -1,11 +1,16 @@
 // Stand-in for androidx.compose.runtime (headless, see README): the Composer interface and the
 // top-level functions the Compose compiler plugin emits calls to. The one implementation is
-// headless.ComposerImpl, which is also R.o_2 and runtime.Composer.
+// headless.ComposerImpl.
 package androidx.compose.runtime
+
+import androidx.compose.runtime.Composer
 
 interface ScopeUpdateScope {
     fun updateScope(block: (Composer, Int) -> Unit)
 }
+
+/** The composition locals a node is set up with. */
+interface CompositionLocalMap
 
 interface Composer {
     val inserting: Boolean
@@ -49,6 +54,7 @@ interface Composer {
     fun changed(value: Double): Boolean = true
     fun changedInstance(value: Any?): Boolean = true
     fun <T> consume(key: CompositionLocal<T>): T
+    val currentCompositionLocalMap: CompositionLocalMap get() = R.k0_2.a
 
     companion object {
         val Empty: Any = R.U_2()

@@ -9,7 +9,6 @@ import D0.B_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.k0_2;
 
 import l0.C_2;
 
@@ -31,6 +30,7 @@ import androidx.compose.runtime.State;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * This supplies the content for one of three calculator screens, chosen by kind: 0 gives the FD
  * content (ViewModelResolver), 1 the PPF content and any other value the RD content. The
@@ -51,7 +51,7 @@ public final class CalculatorScreen implements Function3 {
         switch (this.kind) {
             case 0: {
                 S_2 paddingValues = (S_2) paddingArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = flags;
@@ -67,23 +67,23 @@ public final class CalculatorScreen implements Function3 {
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
                     // setCompositeKeyHash only when composer.O holds or the stored value differs.
-                    int compoundKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     // composer.startReusableNode() here is matched by composer.endNode() after the
                     // screen call. Both must stay on the same path.
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
@@ -145,7 +145,7 @@ public final class CalculatorScreen implements Function3 {
             // kinds 2 and 3 and ResetAction kind 1.
             case 1: {
                 S_2 paddingValues = (S_2) paddingArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = flags;
@@ -157,21 +157,21 @@ public final class CalculatorScreen implements Function3 {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
-                    int compoundKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);
@@ -220,7 +220,7 @@ public final class CalculatorScreen implements Function3 {
             // kinds 4 and 5 and ResetAction kind 2.
             default: {
                 S_2 paddingValues = (S_2) paddingArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
                 int changedFlags = flags;
@@ -232,21 +232,21 @@ public final class CalculatorScreen implements Function3 {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
                     e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
-                    int compoundKeyHash = composer.P;
-                    k0_2 localMap = composer.m();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     composer.startReusableNode();
-                    if (composer.O) {
-                        composer.l(constructor);
+                    if (composer.getInserting()) {
+                        composer.createNode(constructor);
                     } else {
                         composer.useNode();
                     }
                     R.b_2.w(D0.i_2.e, composer, measurePolicy);
                     R.b_2.w(D0.i_2.d, composer, localMap);
                     D0.h_2 setCompositeKeyHash = D0.i_2.f;
-                    if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compoundKeyHash))) {
                         j0.h_2.v(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer, materialized);

@@ -6,6 +6,7 @@ import app.titles.TopBarTitle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content callback taking a composer and change flags. caseIndex selects what is drawn, and
@@ -22,7 +23,7 @@ public final class ComposeContentAction implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) changed).intValue();
         // Nothing changed and the composer may skip this group
         if ((flags & 3) == 2 && composer.getSkipping()) {

@@ -5,7 +5,6 @@ import material.Scaffold;
 import androidx.compose.foundation.layout.FillElement;
 
 
-import runtime.Composer;
 
 import lambda.ComposableLambdas;
 
@@ -32,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Builds the top app bar of one screen. Variant picks the title, the navigation-icon index and the

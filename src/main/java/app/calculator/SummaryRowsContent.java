@@ -1,7 +1,6 @@
 package app.calculator;
 
 import D0.B_2;
-import R.k0_2;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import app.calculator3.BankingCalculationUiState;
 import app.calculator.ui.ChartSections;
@@ -11,6 +10,8 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 // The cases differ only in the first label of the chart section.
 public final class SummaryRowsContent implements Function3 {
     /**
@@ -37,7 +38,7 @@ public final class SummaryRowsContent implements Function3 {
                 // scopeArg and composerArg are cast unchecked, so other types throw
                 // ClassCastException. changedArg must be a Number, but its value is discarded.
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
 
                 // Throws before anything is emitted if the receiver scope is null.
@@ -46,16 +47,16 @@ public final class SummaryRowsContent implements Function3 {
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 // keyHash is read here, before startReusableNode, and compared with
                 // rememberedValue() below to decide whether the setter runs.
-                int keyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();
                 // Exactly one of these runs: l with the node factory when O is set, useNode
                 // otherwise.
-                if (composer.O) {
-                    composer.l(composeNodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
@@ -64,7 +65,7 @@ public final class SummaryRowsContent implements Function3 {
                 D0.h_2 composeNodeSetter = D0.i_2.f;
                 // The setter runs when O is set or when rememberedValue() no longer equals keyHash.
                 // Otherwise it is skipped.
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -86,27 +87,27 @@ public final class SummaryRowsContent implements Function3 {
             }
             case 1: {
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-                int keyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(composeNodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);
@@ -125,27 +126,27 @@ public final class SummaryRowsContent implements Function3 {
             }
             default:{
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
 
                 Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
                 Modifier.Companion companion = Modifier.Companion;
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-                int keyHash = composer.P;
-                k0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();
-                if (composer.O) {
-                    composer.l(composeNodeFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(composeNodeFactory);
                 } else {
                     composer.useNode();
                 }
                 R.b_2.w(D0.i_2.e, composer, measurePolicy);
                 R.b_2.w(D0.i_2.d, composer, localMap);
                 D0.h_2 composeNodeSetter = D0.i_2.f;
-                if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                     j0.h_2.v(keyHash, composer, keyHash, composeNodeSetter);
                 }
                 R.b_2.w(D0.i_2.c, composer, materializedModifier);

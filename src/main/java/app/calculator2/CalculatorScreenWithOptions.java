@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorUiState;
 import app.emi.InvestmentScreenKt;
@@ -13,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of three content composables with the captured arguments. Index 0 is
  * EmiCalculatorContent, 1 is TargetAmountContent, and any other value is InvestmentResultsContent.

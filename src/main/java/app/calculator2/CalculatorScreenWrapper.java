@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 import app.calculator3.CalculatorViewModel2;
 import app.emi.InvestmentScreenKt;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of three scaffolds with the captured callbacks and view model. Index 0 is
  * ResultsScaffold, 1 is TargetAmountScreen, and any other value is EmiScreens.InvestmentScreen.

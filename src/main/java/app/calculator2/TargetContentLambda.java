@@ -38,7 +38,7 @@ public final class TargetContentLambda implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object flagsArg) {
         S_2 innerPadding = (S_2) paddingArg;
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         int changedFlags = flags;

@@ -1,6 +1,5 @@
 package app.calculator2;
 
-import R.k0_2;
 
 import app.calculator.ui.ChartSections;
 import app.calculator3.CalculatorUiState;
@@ -10,6 +9,8 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * AnimatedVisibility content of the Planner result: the result rows, then the chart of the total
  * investment against the estimated returns. variant only records which screen built it.
@@ -25,26 +26,26 @@ public final class TargetResultLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) flagsArg).intValue();
         Intrinsics.checkNotNullParameter(scopeArg, "$this$AnimatedVisibility");
         Modifier.Companion companion = Modifier.Companion;
         A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
-        int keyHash = composer.P;
-        k0_2 localMap = composer.m();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         e0.r_2 materialized = e0.a_2.d(composer, companion);
         D0.j_2.a.getClass();
         D0.B_2 factory = D0.i_2.b;
         composer.startReusableNode();
-        if (composer.O) {
-            composer.l(factory);
+        if (composer.getInserting()) {
+            composer.createNode(factory);
         } else {
             composer.useNode();
         }
         R.b_2.w(D0.i_2.e, composer, measurePolicy);
         R.b_2.w(D0.i_2.d, composer, localMap);
         D0.h_2 setCompositeKeyHash = D0.i_2.f;
-        if (composer.O || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
             j0.h_2.v(keyHash, composer, keyHash, setCompositeKeyHash);
         }
         R.b_2.w(D0.i_2.c, composer, materialized);

@@ -1,6 +1,5 @@
 package app.dialog;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import composable.ComposableLambda;
@@ -35,6 +34,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /** Recomposition lambdas that call a composable again with its arguments and updated changed flags. */
 public final class ComposeHostWrapper implements Function2 {
     /**

@@ -4,7 +4,6 @@ import platform.Repository;
 
 import material.Scaffold;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import composable.ComposableLambda;
@@ -43,6 +42,7 @@ import android.content.Context;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * Composable bodies taking a composer and its changed flags; {@code kind} selects
  * the dialog entry host, the drawer sheet or one of two top bars.

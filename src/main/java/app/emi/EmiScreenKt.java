@@ -21,7 +21,6 @@ import O0.L_2;
 import R.U0_2;
 import R.Z_2;
 import R.h0_2;
-import R.k0_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -95,6 +94,7 @@ import v.q0_2;
 import x.W_2;
 
 import x0.z_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Every composable here takes a trailing composer and changed mask, and ends by attaching a
@@ -108,7 +108,7 @@ public abstract class EmiScreenKt {
      * plus at most one entry per content key for the target. Each entry is drawn in its own group
      * keyed by contentKey, so its content keeps remembered values when entries move.
      */
-    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey, Z.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -282,13 +282,13 @@ public abstract class EmiScreenKt {
             }
             t.e measurePolicy = (t.e) rememberedPolicy;
             int compoundKey = composer.getCompoundKeyHash();
-            k0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.d(composer, layoutModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -335,7 +335,7 @@ public abstract class EmiScreenKt {
      * doubles, and period must parse as an int. Otherwise NumberFormatException is thrown during
      * composition; for example, "12.0" is not a valid period.
      */
-    public static final void AmortizationScreen(Function0 backClick, DetailsDB details, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+    public static final void AmortizationScreen(Function0 backClick, DetailsDB details, CalculatorViewModel viewModel, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -494,7 +494,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void AmortizationTable(e0.r_2 modifier, String[] tableHeader, List nonEmiList, List tableData, R.o_2 composer, int changed) {
+    public static final void AmortizationTable(e0.r_2 modifier, String[] tableHeader, List nonEmiList, List tableData, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2028205519);
         if ((changed & 6) == 0) {
@@ -535,7 +535,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void EmiTopBar(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, R.o_2 composer, int changed) {
+    public static final void EmiTopBar(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
@@ -561,7 +561,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, R.o_2 composer, int changed) {
+    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(emiCalculationUiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
@@ -674,7 +674,7 @@ public abstract class EmiScreenKt {
             e0.r_2 screenModifier = r1.a_2.n(modifier.e(fillElement).e(androidx.compose.foundation.layout.c_2.b), scrollState);
             u_2 columnPolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            k0_2 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             e0.r_2 columnModifier = e0.a_2.d(composer, screenModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
@@ -683,7 +683,7 @@ public abstract class EmiScreenKt {
             // existing one is kept. The compound key is written only for a new node or when the
             // stored key differs.
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -706,11 +706,11 @@ public abstract class EmiScreenKt {
             A.b_2 rowArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int loanRowHash = composer.getCompoundKeyHash();
-            k0_2 loanRowLocals = composer.m();
+            CompositionLocalMap loanRowLocals = composer.getCurrentCompositionLocalMap();
             e0.r_2 loanRowMaterialized = e0.a_2.d(composer, loanRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -746,11 +746,11 @@ public abstract class EmiScreenKt {
             }
             Function0 onLoanClear = (Function0) handler;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             float errorTopPadding = 4;
             e0.r_2 errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), errorParams, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), errorParams, composer, 384, 0);
             float spacingSmall = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
@@ -758,11 +758,11 @@ public abstract class EmiScreenKt {
             e0.r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int rateRowHash = composer.getCompoundKeyHash();
-            k0_2 rateRowLocals = composer.m();
+            CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
             e0.r_2 rateRowMaterialized = e0.a_2.d(composer, rateRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -795,21 +795,21 @@ public abstract class EmiScreenKt {
             }
             Function0 rateClearNext = (Function0) rateClearHandler;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             e0.r_2 errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), errorModifier2, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), errorModifier2, composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current EMI row
             e0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyData = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int compositionIndex = composer.getCompoundKeyHash();
-            k0_2 compositionLocalMap = composer.m();
+            CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materializedModifier = e0.a_2.d(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -843,21 +843,21 @@ public abstract class EmiScreenKt {
             }
             Function0 emiClearNext = (Function0) clearEmiHandler;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             e0.r_2 errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), errorModifier3, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), errorModifier3, composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Pre payment row
             e0.r_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyPre = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int preCompoundIndex = composer.getCompoundKeyHash();
-            k0_2 preCompositionLocalMap = composer.m();
+            CompositionLocalMap preCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -891,20 +891,20 @@ public abstract class EmiScreenKt {
             }
             Function0 preClearNext = (Function0) clearPreHandler;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             e0.r_2 preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) prePaymentState.getValue()).isError(), ((BaseField) prePaymentState.getValue()).validationMessage(), preErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) prePaymentState.getValue()).isError(), ((BaseField) prePaymentState.getValue()).validationMessage(), preErrorModifier, composer, 384, 0);
 
             // Action buttons row
             e0.r_2 buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
             A.Z_2 actionMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
-            k0_2 actionRowLocals = composer.m();
+            CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
             e0.r_2 actionColumn = e0.a_2.d(composer, buttonPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -953,7 +953,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenuArea(w.n_2 state, Function0 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, R.o_2 composer, int changed) {
+    public static final void ContextMenuArea(w.n_2 state, Function0 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, Composer composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(-84584070);
@@ -982,13 +982,13 @@ public abstract class EmiScreenKt {
             e0.r_2 boxModifier = enabled ? z_2.a(companion, w.g_2.a, new w.e(state, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
             int compoundKey = composer.getCompoundKeyHash();
-            k0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -1011,7 +1011,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenu(w.n_2 state, Function0 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, R.o_2 composer, int changed) {
+    public static final void ContextMenu(w.n_2 state, Function0 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, Composer composer, int changed) {
         int dirty;
         e0.r_2 usedModifier;
         composer.startRestartGroup(645832757);

@@ -9,7 +9,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposeLambdas;
@@ -18,6 +17,7 @@ import app.dialog.TitleContent;
 import app.calculator.ComposeContentAction;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.Composer;
 /**
  * The top bar of the investment report screen. The heading and subheading feed both the title
  * and the PDF export.

@@ -4,7 +4,6 @@ import appbar.AppBarScope;
 
 import material.IconButtonKt;
 
-import runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -16,6 +15,7 @@ import android.content.Context;
 import java.util.List;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar action of the investment report that builds the PDF export task from its inputs and

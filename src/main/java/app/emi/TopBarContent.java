@@ -14,10 +14,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
-import runtime.Composer;
 import app.calc.ui.ItemLambdaKeys;
 
 import java.util.List;
+import androidx.compose.runtime.Composer;
 
 /**
  * Top bar actions. Mode 0 shows one icon that exports the PDF; mode 1 shows two icons wired to the

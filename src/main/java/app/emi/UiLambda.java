@@ -5,11 +5,11 @@ import components.ThemeColors;
 import components.ThemeColorsKey;
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
-import runtime.Composer;
 import app.provider.ResultListViews;
 import app.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable bodies chosen by mode. Mode 1 shows the details screen; mode 0 and every other mode

@@ -5,17 +5,18 @@
 package androidx.compose.ui.viewinterop;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 
 public final class a_2 {
     private a_2() {
     }
 
-    public static void b(Function1 factory, androidx.compose.ui.Modifier m, Function1 update, R.o_2 composer, int changed,
+    public static void b(Function1 factory, androidx.compose.ui.Modifier m, Function1 update, Composer composer, int changed,
             int defaults) {
-        Object view = composer.N();
+        Object view = composer.rememberedValue();
         if (view == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-            view = factory.invoke(composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
-            composer.j0(view);
+            view = factory.invoke(composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b));
+            composer.updateRememberedValue(view);
         }
         update.invoke(view);
         CharSequence description = ((android.view.View) view).getContentDescription();

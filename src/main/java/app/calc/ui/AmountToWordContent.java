@@ -17,9 +17,7 @@ import node.UiNodes;
 import material.ColorScheme;
 import material.ColorSchemeLocals;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import runtime.MutableState;
 
@@ -59,6 +57,8 @@ import ui.Modifier;
 import v4.ColorToken;
 
 import loan.calculator.ui.LoanUiHelpers;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Scaffold content: a scrollable column that fills the screen. It holds an input box, then the
@@ -104,7 +104,7 @@ public final class AmountToWordContent implements Function3 {
             // Outer column node
             ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int hash = composer.getCompoundKeyHash();
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, withScroll);
             UiNodes.companion.getClass();
             NodeFactory factory = UiNodeOps.constructor;
@@ -133,7 +133,7 @@ public final class AmountToWordContent implements Function3 {
             Modifier boxModifier = BackgroundKt.background(w3.a_2.v(companion, ColorToken.DEFAULT), ((ColorScheme) composer.consume(colorSchemeLocal)).surface, rectangleShape);
             MeasurePolicy boxMeasurePolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int boxHash = composer.getCompoundKeyHash();
-            CompositionContext boxCompositionContext = composer.currentCompositionContext();
+            CompositionLocalMap boxCompositionContext = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
             composer.startNode();
             if (composer.getInserting()) {

@@ -56,7 +56,7 @@ public final class CashNoteContent implements Function3 {
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
         S_2 innerPadding = (S_2) paddingArg;
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
         // If bits 0x06 of changed are both clear, changed(innerPadding) merges in 4 or 2 first.

@@ -5,7 +5,6 @@ import A.X_2;
 import D0.B_2;
 
 import R.Z_2;
-import R.k0_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * List item content that lays out a row with a reset button; it holds the ten states the reset
@@ -52,7 +52,7 @@ public final class CashNoteResetRow implements Function3 {
     @Override
     public final Object invoke(Object item, Object composerArg, Object changedArg) {
         B.c_2 scope = (B.c_2) item;
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");
         // The body is skipped only when changed has bit 0x10 set and bit 0x01 clear (16 or 48, for
@@ -68,14 +68,14 @@ public final class CashNoteResetRow implements Function3 {
             e0.r_2 modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, horizontal, vertical, horizontal, vertical);
             A.Z_2 measurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            k0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             e0.r_2 materialized = e0.a_2.d(composer, modifier);
             D0.j_2.a.getClass();
             B_2 factory = D0.i_2.b;
             composer.startReusableNode();
             // Only one path runs: l(factory) when inserting, useNode() otherwise.
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
                 composer.useNode();
             }

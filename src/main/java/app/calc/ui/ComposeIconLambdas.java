@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import app.calculator.model.CalculatorType;
 import app.calculator.nav.LoanInputKt;
+import androidx.compose.runtime.Composer;
 
 // Shared composable lambda; variant selects which slot content is drawn
 public final class ComposeIconLambdas implements Function2 {
@@ -56,7 +57,7 @@ public final class ComposeIconLambdas implements Function2 {
         switch (variant) {
             case 0:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -70,7 +71,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 1:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -82,7 +83,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 2:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -92,7 +93,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 3:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -102,7 +103,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 4:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -112,7 +113,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 5:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -122,7 +123,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             case 6:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
@@ -132,7 +133,7 @@ public final class ComposeIconLambdas implements Function2 {
                 }
             default:
                 {
-                    R.o_2 composer = (R.o_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {

@@ -13,10 +13,10 @@ import lazy.LazyItemScope;
 
 import material.IconButtons;
 
-import runtime.Composer;
 import runtime.MutableState;
 
 import app.calculator.ui2.CalculatorScreensKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three-argument composable body that takes a receiver scope, a composer and changed flags. Kind 0

@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 
 import loan.calculator.ui.LoanUiHelpers;
 
-import runtime.Composer;
 import runtime.ComposerKt;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition entry for convertedAmountCard. It replays the captured arguments against the

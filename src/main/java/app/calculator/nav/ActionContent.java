@@ -40,7 +40,7 @@ public final class ActionContent implements Function2 {
             default:
                 int changed3 = R.b_2.y(this.flags | 1);
 
-                loan.calculator.ui.LoanUiHelpers.amountConverterScreen(this.action, (runtime.Composer) composer, changed3);
+                loan.calculator.ui.LoanUiHelpers.amountConverterScreen(this.action, composer, changed3);
                 return Unit.INSTANCE;
         }
     }

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Menu option content: kind 0 draws the text label, any other kind draws the icon.
  */
@@ -27,7 +28,7 @@ public final class BarContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changedFlags = ((Number) changedArg).intValue();
         switch (this.kind) {
             case 0:

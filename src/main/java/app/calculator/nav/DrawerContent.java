@@ -34,6 +34,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One body reused for the drawer sheet, a dropdown menu, a result table and a history list; kind
  * selects the case and fixes how the three fields are cast.
@@ -71,7 +72,7 @@ public final class DrawerContent implements Function3 {
         switch (this.kind) {
             case 0:
                 A.v_2 sheetScope = (A.v_2) scopeArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(sheetScope, "$this$ModalDrawerSheet");
                 // Mask 17 checks bits 0 and 4; the body is skipped only when they read 16 and the
                 // composer is skipping.
@@ -113,7 +114,7 @@ public final class DrawerContent implements Function3 {
                 break;
             case 1:
                 A.v_2 menuScope = (A.v_2) scopeArg;
-                R.o_2 composer2 = (R.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                 if ((changedFlags & 17) != 16 || !composer2.getSkipping()) {
                     // One menu item per string in input; an empty list gives an empty menu.
@@ -147,7 +148,7 @@ public final class DrawerContent implements Function3 {
                 break;
             case 2:
                 S_2 innerPadding = (S_2) scopeArg;
-                R.o_2 composer3 = (R.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(innerPadding, "innerPadding");
                 // With bits 1 and 2 both clear, the composer is asked whether innerPadding changed
                 // and bit 2 (4) or bit 1 (2) is recorded, e.g. flags 0 with a changed padding
@@ -166,7 +167,7 @@ public final class DrawerContent implements Function3 {
                     // Box layout node holding the screen content.
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int keyHash = composer3.getCompoundKeyHash();
-                    R.k0_2 locals = composer3.m();
+                    CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
                     e0.r_2 materialized = e0.a_2.d(composer3, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 factory = D0.i_2.b;
@@ -174,7 +175,7 @@ public final class DrawerContent implements Function3 {
                     // the existing node is used.
                     composer3.startReusableNode();
                     if (composer3.getInserting()) {
-                        composer3.l(factory);
+                        composer3.createNode(factory);
                     } else {
                         composer3.useNode();
                     }
@@ -202,7 +203,7 @@ public final class DrawerContent implements Function3 {
             // the row callback.
             default:
                 S_2 innerPadding2 = (S_2) scopeArg;
-                R.o_2 composer4 = (R.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 Intrinsics.checkNotNullParameter(innerPadding2, "innerPadding");
                 if ((changedFlags & 6) == 0) {
                     dirty = changedFlags | (composer4.changed(innerPadding2) ? 4 : 2);
@@ -218,13 +219,13 @@ public final class DrawerContent implements Function3 {
                     // Box layout node holding the screen content.
                     I_2 measurePolicy2 = A.o_2.e(e0.c_2.n, false);
                     int keyHash2 = composer4.getCompoundKeyHash();
-                    R.k0_2 locals2 = composer4.m();
+                    CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
                     e0.r_2 materialized2 = e0.a_2.d(composer4, boxModifier2);
                     D0.j_2.a.getClass();
                     B_2 factory2 = D0.i_2.b;
                     composer4.startReusableNode();
                     if (composer4.getInserting()) {
-                        composer4.l(factory2);
+                        composer4.createNode(factory2);
                     } else {
                         composer4.useNode();
                     }

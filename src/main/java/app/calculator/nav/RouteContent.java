@@ -56,7 +56,7 @@ public final class RouteContent implements Function4 {
      * The view model of the given class from LocalViewModelStoreOwner, as ScreenRouter gets it. A
      * missing owner throws IllegalStateException.
      */
-    private static ViewModel viewModel(Class modelClass, R.o_2 composer) {
+    private static ViewModel viewModel(Class modelClass, Composer composer) {
         ViewModelStoreOwner current = H1.a_2.a(composer);
         if (current == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -69,7 +69,7 @@ public final class RouteContent implements Function4 {
      * The remembered back action (J1.h_2 of the given kind), rebuilt only when navController
      * changed or nothing is stored yet.
      */
-    private static Object rememberBack(R.o_2 composer, J1.z_2 navController, int kind) {
+    private static Object rememberBack(Composer composer, J1.z_2 navController, int kind) {
         composer.startReplaceGroup(5004770);
         boolean changed = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
@@ -85,7 +85,7 @@ public final class RouteContent implements Function4 {
      * The remembered ScreenNavActions of the given id: a route String for the menu items, or a
      * DetailsDB for the details screen, depending on the id.
      */
-    private static Object rememberNavActions(R.o_2 composer, Context context, J1.z_2 navController, int actionId) {
+    private static Object rememberNavActions(Composer composer, Context context, J1.z_2 navController, int actionId) {
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changedInstance(context) | composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
@@ -101,7 +101,7 @@ public final class RouteContent implements Function4 {
      * The remembered details click of an investment screen: CalculatorDetailsRoute 0 (SIP), 1
      * (Lumpsum) or 2 (Planner), SwpDetailsRoute for -1 and StpDetailsRoute for -2.
      */
-    private static Object rememberDetailsRoute(R.o_2 composer, Context context, J1.z_2 navController, int routeId) {
+    private static Object rememberDetailsRoute(Composer composer, Context context, J1.z_2 navController, int routeId) {
         composer.startReplaceGroup(-1633490746);
         boolean changed = composer.changedInstance(context) | composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
@@ -123,7 +123,7 @@ public final class RouteContent implements Function4 {
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         t.f_2 scope = (t.f_2) scopeArg;
         J1.f_2 entry = (J1.f_2) entryArg;
-        R.o_2 composer = (R.o_2) composerArg;
+        Composer composer = (Composer) composerArg;
         j0.h_2.x((Number) changedArg, scope, "$this$composable", entry, "it");
         Context context = this.context;
         J1.z_2 navController = this.navController;
@@ -182,7 +182,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 7);
                 Object menu = rememberNavActions(composer, context, navController, 7);
                 Object details = rememberDetailsRoute(composer, context, navController, -2);
-                LoanUiHelpers.stpCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (kotlin.Function) details, (runtime.Composer) composer, 0);
+                LoanUiHelpers.stpCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (kotlin.Function) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // FD.
@@ -240,7 +240,7 @@ public final class RouteContent implements Function4 {
                 Object back = rememberBack(composer, navController, 23);
                 Object menu = rememberNavActions(composer, context, navController, 15);
                 Object details = rememberNavActions(composer, context, navController, 16);
-                LoanUiHelpers.emiCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, (runtime.Composer) composer, 0);
+                LoanUiHelpers.emiCalculatorScreen((Function0) back, (Function1) menu, hiltViewModel, (Function1) details, composer, 0);
                 return Unit.INSTANCE;
             }
             // Compare Loans: no details.

@@ -40,7 +40,7 @@ public final class ScreenRouter implements Function4 {
 
     /**
      * The first and fourth arguments are never read. Cases 0 to 4 and the default cast the second
-     * argument to J1.f_2 and the third to R.o_2. Cases 5 to 7 use only the third. Every path
+     * argument to J1.f_2 and the third to Composer. Cases 5 to 7 use only the third. Every path
      * returns Unit.INSTANCE.
      */
     @Override
@@ -51,7 +51,7 @@ public final class ScreenRouter implements Function4 {
             // Years, Invested, Future Value.
             case 0:
                 J1.f_2 navBackStackEntry = (J1.f_2) entryArg;
-                R.o_2 composer = (R.o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 // The bundle is fetched again for every key and null-checked each time. When the
                 // entry carries no arguments at all, every field falls back to its default instead
                 // of throwing.
@@ -113,7 +113,7 @@ public final class ScreenRouter implements Function4 {
             // LumpsumDetailsScreen route and back action tag 9.
             case 1:
                 J1.f_2 navBackStackEntry2 = (J1.f_2) entryArg;
-                R.o_2 composer2 = (R.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 M1.c_2 arguments2 = navBackStackEntry2.u;
                 BaseBundle bundle5 = arguments2.a();
                 String invested2 = bundle5 != null ? bundle5.getString("invested") : null;
@@ -157,7 +157,7 @@ public final class ScreenRouter implements Function4 {
             // and back action tag 10 instead of 8.
             case 2:
                 J1.f_2 navBackStackEntry3 = (J1.f_2) entryArg;
-                R.o_2 composer3 = (R.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 M1.c_2 arguments3 = navBackStackEntry3.u;
                 BaseBundle bundle9 = arguments3.a();
                 String invested3 = bundle9 != null ? bundle9.getString("invested") : null;
@@ -201,7 +201,7 @@ public final class ScreenRouter implements Function4 {
             // headed by Months instead of Years.
             case 3:
                 J1.f_2 navBackStackEntry4 = (J1.f_2) entryArg;
-                R.o_2 composer4 = (R.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 M1.c_2 arguments4 = navBackStackEntry4.u;
                 BaseBundle bundle13 = arguments4.a();
                 String invested4 = bundle13 != null ? bundle13.getString("invested") : null;
@@ -254,7 +254,7 @@ public final class ScreenRouter implements Function4 {
             // yearAndMonth and type, and never reads rate.
             case 4:
                 J1.f_2 navBackStackEntry5 = (J1.f_2) entryArg;
-                R.o_2 composer5 = (R.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 M1.c_2 arguments5 = navBackStackEntry5.u;
                 BaseBundle bundle18 = arguments5.a();
                 String invested5 = bundle18 != null ? bundle18.getString("invested") : null;
@@ -323,7 +323,7 @@ public final class ScreenRouter implements Function4 {
             // Draws AmountDetailScreen with only a back action. The back stack entry and its
             // arguments are not read.
             case 5:
-                R.o_2 composer6 = (R.o_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 composer6.startReplaceGroup(5004770);
                 J1.z_2 navController6 = this.navController;
                 boolean changed6 = composer6.changedInstance(navController6);
@@ -333,12 +333,12 @@ public final class ScreenRouter implements Function4 {
                     composer6.updateRememberedValue(rememberedValue6);
                 }
                 composer6.endReplaceGroup();
-                LoanUiHelpers.amountConverterScreen((Function0) rememberedValue6, (runtime.Composer) composer6, 0);
+                LoanUiHelpers.amountConverterScreen((Function0) rememberedValue6, composer6, 0);
                 return Unit.INSTANCE;
             // Notes screen. It gets OtherCalculationViewModel rather than either calculator view
             // model, and it reads no arguments.
             case 6:
-                R.o_2 composer7 = (R.o_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ViewModelStoreOwner current6 = H1.a_2.a(composer7);
                 if (current6 == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -358,7 +358,7 @@ public final class ScreenRouter implements Function4 {
                 return Unit.INSTANCE;
             // Draws only BackTopBar, wired to the remembered back action.
             case 7:
-                R.o_2 composer8 = (R.o_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 composer8.startReplaceGroup(5004770);
                 J1.z_2 navController8 = this.navController;
                 boolean changed8 = composer8.changedInstance(navController8);
@@ -374,7 +374,7 @@ public final class ScreenRouter implements Function4 {
             // CalculatorViewModel, not CalculatorViewModel2.
             default:
                 J1.f_2 navBackStackEntry9 = (J1.f_2) entryArg;
-                R.o_2 composer9 = (R.o_2) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 M1.c_2 arguments6 = navBackStackEntry9.u;
                 BaseBundle bundle25 = arguments6.a();
                 String loanAmount = bundle25 != null ? bundle25.getString("loanAmount") : null;

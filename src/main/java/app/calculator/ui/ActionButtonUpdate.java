@@ -4,6 +4,7 @@ import app.calculator.buttons.ActionBarComposables;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for the action-bar buttons. Selector 0 re-invokes CalculateButton, 1 re-invokes
@@ -19,7 +20,7 @@ public final class ActionButtonUpdate implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
-        final R.o_2 composer = (R.o_2) composerObj;
+        final Composer composer = (Composer) composerObj;
         switch (this.selector) {
             case 0: {
                 // Bit 0 of the captured flags is set before they are passed on. Every branch does

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Button content. Selector 0 draws the Calculate icon and label, and any other value draws the
  * Reset icon and label. Both check the screen width on every pass.
@@ -31,7 +32,7 @@ public final class ActionButtons implements Function3 {
         switch (this.selector) {
             default: {
                 final a0_2 rowScope = (a0_2) rowScopeObj;
-                final R.o_2 composer = (R.o_2) composerObj;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 // The body is skipped only when bit 4 of the flags is set, bit 0 is clear, and
@@ -61,7 +62,7 @@ public final class ActionButtons implements Function3 {
             }
             case 0: {
                 final a0_2 rowScope = (a0_2) rowScopeObj;
-                final R.o_2 composer = (R.o_2) composerObj;
+                final Composer composer = (Composer) composerObj;
                 final int changed = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
                 if ((changed & 0x11) == 16 && composer.getSkipping()) {

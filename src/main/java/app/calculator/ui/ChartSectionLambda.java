@@ -2,6 +2,7 @@ package app.calculator.ui;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for ChartSections.ChartSection. The captured weight is passed as the percent
@@ -24,7 +25,7 @@ public final class ChartSectionLambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
-        ChartSections.ChartSection(this.modifier, this.weight, this.firstLabel, this.secondLabel, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+        ChartSections.ChartSection(this.modifier, this.weight, this.firstLabel, this.secondLabel, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

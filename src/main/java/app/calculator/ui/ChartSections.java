@@ -4,7 +4,6 @@ import java.util.List;
 
 import D0.B_2;
 
-import R.k0_2;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import Y3.w0_2;
@@ -22,6 +21,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class ChartSections {
     public static final long primaryColor;
     public static final long secondaryColor;
@@ -35,7 +35,7 @@ public abstract class ChartSections {
      * Draws a two-slice pie chart. The first slice gets percent and the second gets 100 - percent,
      * so 30 gives 30 and 70. A value above 100 makes the second slice negative.
      */
-    public static final void ChartSection(final e0.r_2 modifier, final float percent, final String firstLabel, final String secondLabel, final R.o_2 composer, final int changed) {
+    public static final void ChartSection(final e0.r_2 modifier, final float percent, final String firstLabel, final String secondLabel, final Composer composer, final int changed) {
         composer.startRestartGroup(87163196);
         int dirty = changed;
         // Each parameter owns a two-bit slot in changed: 0x6, 0x30, 0x180 and 0xC00. A slot that
@@ -100,12 +100,12 @@ public abstract class ChartSections {
             // The key hash is read before the node starts, and it is compared after the policy and
             // local map are set.
             final int keyHash = composer.getCompoundKeyHash();
-            final k0_2 localMap = composer.m();
+            final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final e0.r_2 materialized = e0.a_2.d(composer, padded);
             final B_2 factory = D0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             }
             else {
                 composer.useNode();
@@ -126,12 +126,12 @@ public abstract class ChartSections {
             final e0.r_2 sized = SizeKt.i(companion, 300);
             final A.u_2 innerPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             final int innerKeyHash = composer.getCompoundKeyHash();
-            final k0_2 innerLocalMap = composer.m();
+            final CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             final e0.r_2 innerMaterialized = e0.a_2.d(composer, sized);
             composer.startReusableNode();
             // This must stay the same as the outer node's branch on getInserting().
             if (composer.getInserting()) {
-                composer.l(factory);
+                composer.createNode(factory);
             }
             else {
                 composer.useNode();

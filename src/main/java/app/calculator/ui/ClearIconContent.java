@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function2;
 import material.ButtonComposables;
 import material.ThemeColors;
 import material.ThemeColorsKey;
-import runtime.Composer;
 import vector.ImagePainter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Icon content for the clear buttons in TextFieldsKt. caseIndex 0 comes from ClearableTextField

@@ -2,7 +2,6 @@ package app.calculator.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -10,6 +9,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import vector.ImagePainter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ClearableTextField again with the arguments it was built with, changedFlags with its low

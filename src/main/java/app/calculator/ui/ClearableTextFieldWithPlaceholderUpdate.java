@@ -4,7 +4,6 @@ import compose.BoxScope;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
@@ -12,6 +11,7 @@ import kotlin.Unit;
 import androidx.compose.ui.Modifier;
 
 import vector.ImagePainter;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ClearableTextFieldWithPlaceholder again with the arguments it was built with;

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Stateless content that draws only the Details icon. A single shared INSTANCE is used, and
  * ComposableCache wraps it.
@@ -24,7 +25,7 @@ public final class DetailsButton implements Function3 {
     @Override
     public final Object invoke(final Object rowScopeObj, final Object composerObj, final Object changedObj) {
         final a0_2 rowScope = (a0_2) rowScopeObj;
-        final R.o_2 composer = (R.o_2) composerObj;
+        final Composer composer = (Composer) composerObj;
         final int changed = ((Number) changedObj).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Button");
         // This uses the same skip test as the other button content: bits 0x11 equal to 16 and

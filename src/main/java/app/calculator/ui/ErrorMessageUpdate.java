@@ -2,12 +2,12 @@ package app.calculator.ui;
 
 import kotlin.jvm.functions.Function2;
 
-import runtime.Composer;
 import runtime.ComposerKt;
 
 import kotlin.Unit;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls ErrorMessage again with the arguments it was built with; changedFlags gets its low bit

@@ -16,6 +16,7 @@ import app.calculator.nav.fieldWidth
 import app.calculator.ui2.EmiCalculatorScreens
 import app.loan.BaseField
 
+import androidx.compose.runtime.Composer
 /**
  * The input field of the calculator forms for Kotlin callers: TextFieldsKt's
  * ClearableTextFieldWithPlaceholder, with [onClear] on its clear button.
@@ -33,7 +34,7 @@ fun ClearableTextField(
 ) {
     TextFieldsKt.ClearableTextFieldWithPlaceholder(
         modifier, value, enabled, onValueChange, onClear, false, null, isError, placeholder,
-        focusManager as compose.BoxScope, currentComposer as runtime.Composer, 0, 0
+        focusManager as compose.BoxScope, currentComposer as Composer, 0, 0
     )
 }
 
@@ -42,7 +43,7 @@ fun ClearableTextField(
  */
 @Composable
 fun ErrorMessage(isError: Boolean, message: String, modifier: Modifier = Modifier) {
-    TextFieldsKt.ErrorMessage(isError, message, modifier, currentComposer as runtime.Composer, 0, 0)
+    TextFieldsKt.ErrorMessage(isError, message, modifier, currentComposer as Composer, 0, 0)
 }
 
 /**

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback that re-invokes f5.b_2.c with the captured list, enabled flag, label and click
  * callback. All fields are final, so every call reuses the same arguments.
@@ -27,7 +28,7 @@ public final class ItemListUpdate implements Function2 {
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
         // Bit 0 of the captured flags is set before the flags are passed on.
-        f5.b_2.c(this.items, this.enabled, this.label, this.onClick, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+        f5.b_2.c(this.items, this.enabled, this.label, this.onClick, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

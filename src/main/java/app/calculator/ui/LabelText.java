@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 /**
  * Text content. Selector 0 draws the text with no modifier and no explicit style. Any other value
  * adds padding and uses the h style read from Q1_2.a.
@@ -23,7 +24,7 @@ public final class LabelText implements Function2 {
         final int changed = ((Number) changedObj).intValue();
         switch (this.selector) {
             default: {
-                final R.o_2 composer = (R.o_2) composerObj;
+                final Composer composer = (Composer) composerObj;
                 // Unlike the three-argument button content, the skip test here checks the two low
                 // bits of the flags for the value 2.
                 if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
@@ -39,7 +40,7 @@ public final class LabelText implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                final R.o_2 composer = (R.o_2) composerObj;
+                final Composer composer = (Composer) composerObj;
                 if ((changed & 0x3) == 0x2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

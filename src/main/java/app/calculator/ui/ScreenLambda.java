@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
@@ -99,39 +100,39 @@ public final class ScreenLambda implements Function2 {
     public final Object invoke(final Object composerObj, final Object changedObj) {
         switch (this.selector) {
             default: {
-                CalculatorScreensKt.SwpScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (Function4) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.SwpScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (Function4) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 6: {
-                LoanUiHelpers.stpCalculatorScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (kotlin.Function) fourth, (runtime.Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                LoanUiHelpers.stpCalculatorScreen((Function0) first, (Function1) third, (CalculatorViewModel2) second, (kotlin.Function) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 5: {
-                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (Function1) third, (List) first, (RepositoryViewModel) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (Function1) third, (List) first, (RepositoryViewModel) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The callbacks are passed third before second, which is the reverse of their
                 // field order.
-                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (Function1) third, (Function1) second, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (Function1) third, (Function1) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                EmiScreenKt.AmortizationTable((e0.r_2) fourth, (String[]) first, (List) second, (List) third, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                EmiScreenKt.AmortizationTable((e0.r_2) fourth, (String[]) first, (List) second, (List) third, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
                 // ConfirmDialog takes its Z_2 from first, while MessageDialog takes its Z_2 from
                 // second.
-                Dialogs.ConfirmDialog((Z_2) first, (Function0) second, (Function0) third, (Function0) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.ConfirmDialog((Z_2) first, (Function0) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Dialogs.MessageDialog((String) first, (Z_2) second, (Function0) third, (Function0) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.MessageDialog((String) first, (Z_2) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {
-                InputFields.InputField((String) first, (String) second, (Function1) third, (e0.r_2) fourth, (R.o_2) composerObj, R.b_2.y(this.changed | 0x1));
+                InputFields.InputField((String) first, (String) second, (Function1) third, (e0.r_2) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

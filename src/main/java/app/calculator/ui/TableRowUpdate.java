@@ -3,6 +3,7 @@ package app.calculator.ui;
 import app.calculator.table.ViewModelResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for table rows. Selector 0 re-invokes HeaderRow and selector 1 re-invokes
@@ -16,7 +17,7 @@ public final class TableRowUpdate implements Function2 {
 
     @Override
     public final Object invoke(final Object composerObj, final Object changedObj) {
-        final R.o_2 composer = (R.o_2) composerObj;
+        final Composer composer = (Composer) composerObj;
         switch (this.selector) {
             default: {
                 // Bit 0 of the captured flags is set before they are passed on, as in the other

@@ -54,9 +54,7 @@ import node.ComposeNodeSetter;
 
 import path.PathBuilder;
 
-import runtime.Composer;
 import runtime.ComposerKt;
-import runtime.CompositionContext;
 import runtime.CompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -87,6 +85,8 @@ import units.Dimens;
 import vector.ImagePainter;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /**
  * Text field and error-line composables. Each tracks argument changes in 3-bit slots, with slot i
@@ -171,7 +171,7 @@ public abstract class TextFieldsKt {
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
@@ -375,7 +375,7 @@ public abstract class TextFieldsKt {
             Modifier backgroundModifier = BackgroundKt.background(drawModifier, background, ShapeDefaults.roundedCorners(padding, padding, zero, zero));
             AlignmentLayout boxMeasurePolicy = BoxAlignment.rememberBox(AlignmentKeys.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, backgroundModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
@@ -408,7 +408,7 @@ public abstract class TextFieldsKt {
                 Modifier rowModifier = PaddingKt.l(SizeKt.a, padding, 7, 25, 6);
                 MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.getCompoundKeyHash();
-                CompositionContext rowLocalMap = composer.currentCompositionLocalScope();
+                CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierFactory.materialize(composer, rowModifier);
                 composer.startNode();
                 if (composer.getInserting()) {
@@ -533,7 +533,7 @@ public abstract class TextFieldsKt {
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;
@@ -614,7 +614,7 @@ public abstract class TextFieldsKt {
             VerticalAlignment centerVertically = AlignmentKeys.centerVertically;
             MeasurePolicy rowMeasurePolicy = ColumnMeasurePolicy.rememberMeasurePolicy(Alignment.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
-            CompositionContext localMap = composer.currentCompositionLocalScope();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierFactory.materialize(composer, paddedModifier);
             ComposeFactory.Instance.getClass();
             ComposeNodeFactory constructor = ComposeNodeLayout.constructor;

@@ -8,6 +8,7 @@ import app.emi.EmiScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda of the Pre-Payment form (kind 1): calls EmiScreenKt.EmiCalculatorScreen again
  * with the arguments it was built with, changed with its low bit set.
@@ -34,7 +35,7 @@ public final class CalculatorScreenLambda implements Function2 {
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         ((Integer) changedObj).intValue();
-        EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (R.o_2) composerObj, R.b_2.y(this.changed | 1));
+        EmiScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.resetViewModelData, this.changeResponseMessage, (Composer) composerObj, R.b_2.y(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import R.b_2;
-import R.o_2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Calls one of five screen functions, chosen by kind. Every call passes the same stored arguments,
@@ -49,33 +49,33 @@ public final class ComposableWrapper implements Function2 {
             case 0:
                 // flagsArg is only cast to Integer, and its value is not used. A null or
                 // non-Integer argument throws.
-                o_2 composer = (o_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 // The lowest bit of the stored changed flags is forced on before b_2.y. For example,
                 // 6 gives 7, and 7 stays 7.
                 int updatedFlags = b_2.y(this.changed | 1);
-                LoanUiHelpers.emiCalculatorContent(this.modifier, this.uiState, (Function1) this.onCalculatedEMIDataSave, this.currencySymbol, (Function0) this.resetViewModelData, (Function1) this.onDetailClick, (Function1) this.changeResponseMessage, (runtime.Composer) composer, updatedFlags);
+                LoanUiHelpers.emiCalculatorContent(this.modifier, this.uiState, (Function1) this.onCalculatedEMIDataSave, this.currencySymbol, (Function0) this.resetViewModelData, (Function1) this.onDetailClick, (Function1) this.changeResponseMessage, composer, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
-                o_2 composer2 = (o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags2 = b_2.y(this.changed | 1);
                 EmiScreensKt.EmiCalculationScreen(this.modifier, this.uiState, (Function1) this.onCalculatedEMIDataSave, this.currencySymbol, (Function0) this.resetViewModelData, (Function1) this.onDetailClick, (Function1) this.changeResponseMessage, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             case 2:
-                o_2 composer3 = (o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags3 = b_2.y(this.changed | 1);
                 InvestmentScreenKt.EmiCalculatorScreen(this.modifier, this.uiState, this.onCalculatedEMIDataSave, this.currencySymbol, this.resetViewModelData, this.onDetailClick, this.changeResponseMessage, composer3, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
-                o_2 composer4 = (o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags4 = b_2.y(this.changed | 1);
                 EmiCalculatorScreen.LoanRateContent(this.modifier, this.uiState, (Function1) this.onCalculatedEMIDataSave, this.currencySymbol, (Function0) this.resetViewModelData, (Function1) this.onDetailClick, (Function1) this.changeResponseMessage, composer4, updatedFlags4);
                 return Unit.INSTANCE;
             default:
-                o_2 composer5 = (o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Integer) flagsArg).getClass();
                 int updatedFlags5 = b_2.y(this.changed | 1);
                 EmiCalculatorScreens.EmiCalculatorContent(this.modifier, this.uiState, (Function1) this.onCalculatedEMIDataSave, this.currencySymbol, (Function0) this.resetViewModelData, (Function1) this.onDetailClick, (Function1) this.changeResponseMessage, composer5, updatedFlags5);

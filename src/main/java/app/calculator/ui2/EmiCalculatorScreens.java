@@ -20,7 +20,6 @@ import O0.L_2;
 
 import R.U0_2;
 import R.Z_2;
-import R.k0_2;
 
 import v.q0_2;
 
@@ -51,6 +50,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * Holds the EMI calculator screen and its form body. SpacingSmall separates the input rows, and
  * SpacingMedium sits above the first row.
@@ -66,7 +66,7 @@ public abstract class EmiCalculatorScreens {
     public static final void EmiCalculatorScreen(
             Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel,
             Function1 onDetailClick,
-            R.o_2 composer, int $changed
+            Composer composer, int $changed
     ) {
         // $dirty packs one three-bit slot per parameter above bit 0: backClick in values 2..8,
         // menuItemClick in 16..64, viewModel in 128..512 and onDetailClick in 1024..4096.
@@ -135,7 +135,7 @@ public abstract class EmiCalculatorScreens {
             Function1 onCalculatedEMIDataSave,
             String currencySymbol, Function0 resetViewModelData,
             Function1 onDetailClick, Function1 changeResponseMessage,
-            R.o_2 composer, int $changed
+            Composer composer, int $changed
     ) {
         // Seven slots here: modifier (2..8), emiCalculationUiState (16..64),
         // onCalculatedEMIDataSave (128..512), currencySymbol (1024..4096), resetViewModelData
@@ -306,7 +306,7 @@ public abstract class EmiCalculatorScreens {
             // animated block are its children.
             A.u_2 columnMeasurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
-            k0_2 columnContext = composer.m();
+            CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalColumnModifier = e0.a_2.d(composer, modifier2);
             D0.j_2.a.getClass();
             D0.B_2 nodeFactory = D0.i_2.b;
@@ -341,7 +341,7 @@ public abstract class EmiCalculatorScreens {
             A.b_2 rowArrangement = A.j_2.a;
             A.Z_2 loanRowMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int loanHash = composer.getCompoundKeyHash();
-            k0_2 loanContext = composer.m();
+            CompositionLocalMap loanContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalLoanModifier = e0.a_2.d(
                     composer,
                     androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10)
@@ -423,7 +423,7 @@ public abstract class EmiCalculatorScreens {
                     hasError,
                     placeholder,
                     (compose.BoxScope) focusManager,
-                    (runtime.Composer) composer,
+                    composer,
                     0,
                     100
             );
@@ -437,7 +437,7 @@ public abstract class EmiCalculatorScreens {
                     ((BaseField) loanAmountState.getValue()).isError(),
                     ((BaseField) loanAmountState.getValue()).validationMessage(),
                     errorModifier,
-                    (runtime.Composer) composer,
+                    composer,
                     384,
                     0
             );
@@ -447,7 +447,7 @@ public abstract class EmiCalculatorScreens {
             e0.r_2 percentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 percentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int percentHash = composer.getCompoundKeyHash();
-            k0_2 percentContext = composer.m();
+            CompositionLocalMap percentContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalPercentModifier = e0.a_2.d(composer, percentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -522,7 +522,7 @@ public abstract class EmiCalculatorScreens {
                     percentError,
                     percentPlaceholder,
                     (compose.BoxScope) focusManager,
-                    (runtime.Composer) composer,
+                    composer,
                     0,
                     100
             );
@@ -535,7 +535,7 @@ public abstract class EmiCalculatorScreens {
                     ((BaseField) interestState.getValue()).isError(),
                     ((BaseField) interestState.getValue()).validationMessage(),
                     percentErrorModifier,
-                    (runtime.Composer) composer,
+                    composer,
                     384,
                     0
             );
@@ -545,7 +545,7 @@ public abstract class EmiCalculatorScreens {
             e0.r_2 emiModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 emiMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int emiHash = composer.getCompoundKeyHash();
-            k0_2 emiContext = composer.m();
+            CompositionLocalMap emiContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalEmiModifier = e0.a_2.d(composer, emiModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -620,7 +620,7 @@ public abstract class EmiCalculatorScreens {
                     emiError,
                     emiPlaceholder,
                     (compose.BoxScope) focusManager,
-                    (runtime.Composer) composer,
+                    composer,
                     0,
                     100
             );
@@ -633,7 +633,7 @@ public abstract class EmiCalculatorScreens {
                     ((BaseField) emiState.getValue()).isError(),
                     ((BaseField) emiState.getValue()).validationMessage(),
                     emiErrorModifier,
-                    (runtime.Composer) composer,
+                    composer,
                     384,
                     0
             );
@@ -643,7 +643,7 @@ public abstract class EmiCalculatorScreens {
             e0.r_2 prePaymentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 prePaymentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int prePaymentHash = composer.getCompoundKeyHash();
-            k0_2 prePaymentContext = composer.m();
+            CompositionLocalMap prePaymentContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalPrePaymentModifier = e0.a_2.d(composer, prePaymentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -718,7 +718,7 @@ public abstract class EmiCalculatorScreens {
                     prePaymentError,
                     "(optional)",
                     (compose.BoxScope) focusManager,
-                    (runtime.Composer) composer,
+                    composer,
                     100663296,
                     100
             );
@@ -763,7 +763,7 @@ public abstract class EmiCalculatorScreens {
                     ((BaseField) processingFeeState.getValue()).isError(),
                     ((BaseField) processingFeeState.getValue()).validationMessage(),
                     prePaymentErrorModifier,
-                    (runtime.Composer) composer,
+                    composer,
                     384,
                     0
             );
@@ -773,7 +773,7 @@ public abstract class EmiCalculatorScreens {
             e0.r_2 outerPadding = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, 16, 16, 16);
             A.Z_2 rowMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
-            k0_2 rowContext = composer.m();
+            CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
             final e0.r_2 finalRowModifier = e0.a_2.d(composer, outerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {

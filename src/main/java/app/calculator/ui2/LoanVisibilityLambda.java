@@ -1,6 +1,5 @@
 package app.calculator.ui2;
 
-import R.k0_2;
 
 import androidx.compose.animation.AnimatedVisibilityScope;
 
@@ -13,6 +12,8 @@ import kotlin.jvm.internal.Intrinsics;
 import app.calculator3.EMICalculationUiState;
 
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * A Function3 body for AnimatedVisibility content. Each instance builds one of three layouts,
  * chosen by caseIndex and filled from loanState: summary list plus chart, detail list, or
@@ -42,7 +43,7 @@ public final class LoanVisibilityLambda implements Function3 {
         Modifier.Companion baseModifier;
         A.u_2 measurePolicy;
         int keyHash;
-        k0_2 compositionContext;
+        CompositionLocalMap compositionContext;
         e0.r_2 materializedModifier;
 
         // Values 0 to 6 each have their own branch. Any other value, negative ones included, takes
@@ -52,7 +53,7 @@ public final class LoanVisibilityLambda implements Function3 {
         switch (caseIndex) {
             case 0:
                 AnimatedVisibilityScope scope1 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer1 = (R.o_2) composerArg;
+                Composer composer1 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 // Throws a NullPointerException naming "$this$AnimatedVisibility" when the scope
                 // is null. The scope is not used after this check.
@@ -62,7 +63,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 // This is read before startReusableNode() runs, so the check below compares against
                 // the compound key hash held before this block started.
                 int keyHash1 = composer1.getCompoundKeyHash();
-                k0_2 compositionContext1 = composer1.m();
+                CompositionLocalMap compositionContext1 = composer1.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier1 = e0.a_2.d(composer1, baseModifier1);
                 // The result is discarded. Its only effect is loading D0.j_2 and throwing if its
                 // field a is null.
@@ -99,13 +100,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // modifier. No chart follows.
             case 1:
                 AnimatedVisibilityScope scope2 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer2 = (R.o_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope2, "$this$AnimatedVisibility");
                 baseModifier = Modifier.Companion;
                 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer2, 0);
                 keyHash = composer2.getCompoundKeyHash();
-                compositionContext = composer2.m();
+                compositionContext = composer2.getCurrentCompositionLocalMap();
                 materializedModifier = e0.a_2.d(composer2, baseModifier);
                 D0.j_2.a.getClass();
                 D0.B_2 factory2 = D0.i_2.b;
@@ -132,13 +133,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // line for line.
             case 2:
                 AnimatedVisibilityScope scope3 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer3 = (R.o_2) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope3, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier3 = Modifier.Companion;
                 A.u_2 measurePolicy3 = A.s_2.a(A.j_2.c, e0.c_2.z, composer3, 0);
                 int keyHash3 = composer3.getCompoundKeyHash();
-                k0_2 compositionContext3 = composer3.m();
+                CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier3 = e0.a_2.d(composer3, baseModifier3);
                 D0.j_2.a.getClass();
                 D0.B_2 factory3 = D0.i_2.b;
@@ -174,13 +175,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // but calls BreakdownList.
             case 3:
                 AnimatedVisibilityScope scope4 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer4 = (R.o_2) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope4, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier4 = Modifier.Companion;
                 A.u_2 measurePolicy4 = A.s_2.a(A.j_2.c, e0.c_2.z, composer4, 0);
                 int keyHash4 = composer4.getCompoundKeyHash();
-                k0_2 compositionContext4 = composer4.m();
+                CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier4 = e0.a_2.d(composer4, baseModifier4);
                 D0.j_2.a.getClass();
                 D0.B_2 factory4 = D0.i_2.b;
@@ -206,13 +207,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // Same output as case 2.
             case 4:
                 AnimatedVisibilityScope scope5 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer5 = (R.o_2) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope5, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier5 = Modifier.Companion;
                 A.u_2 measurePolicy5 = A.s_2.a(A.j_2.c, e0.c_2.z, composer5, 0);
                 int keyHash5 = composer5.getCompoundKeyHash();
-                k0_2 compositionContext5 = composer5.m();
+                CompositionLocalMap compositionContext5 = composer5.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier5 = e0.a_2.d(composer5, baseModifier5);
                 D0.j_2.a.getClass();
                 D0.B_2 factory5 = D0.i_2.b;
@@ -243,13 +244,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // Same output as case 2.
             case 5:
                 AnimatedVisibilityScope scope6 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer6 = (R.o_2) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope6, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier6 = Modifier.Companion;
                 A.u_2 measurePolicy6 = A.s_2.a(A.j_2.c, e0.c_2.z, composer6, 0);
                 int keyHash6 = composer6.getCompoundKeyHash();
-                k0_2 compositionContext6 = composer6.m();
+                CompositionLocalMap compositionContext6 = composer6.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier6 = e0.a_2.d(composer6, baseModifier6);
                 D0.j_2.a.getClass();
                 D0.B_2 factory6 = D0.i_2.b;
@@ -280,13 +281,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // Same output as case 3.
             case 6:
                 AnimatedVisibilityScope scope7 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer7 = (R.o_2) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope7, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier7 = Modifier.Companion;
                 A.u_2 measurePolicy7 = A.s_2.a(A.j_2.c, e0.c_2.z, composer7, 0);
                 int keyHash7 = composer7.getCompoundKeyHash();
-                k0_2 compositionContext7 = composer7.m();
+                CompositionLocalMap compositionContext7 = composer7.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier7 = e0.a_2.d(composer7, baseModifier7);
                 D0.j_2.a.getClass();
                 D0.B_2 factory7 = D0.i_2.b;
@@ -313,13 +314,13 @@ public final class LoanVisibilityLambda implements Function3 {
             // case 2.
             default:
                 AnimatedVisibilityScope scope8 = (AnimatedVisibilityScope) scopeArg;
-                R.o_2 composer8 = (R.o_2) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(scope8, "$this$AnimatedVisibility");
                 Modifier.Companion baseModifier8 = Modifier.Companion;
                 A.u_2 measurePolicy8 = A.s_2.a(A.j_2.c, e0.c_2.z, composer8, 0);
                 int keyHash8 = composer8.getCompoundKeyHash();
-                k0_2 compositionContext8 = composer8.m();
+                CompositionLocalMap compositionContext8 = composer8.getCurrentCompositionLocalMap();
                 e0.r_2 materializedModifier8 = e0.a_2.d(composer8, baseModifier8);
                 D0.j_2.a.getClass();
                 D0.B_2 factory8 = D0.i_2.b;

@@ -10,7 +10,6 @@ import A.S_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.k0_2;
 
 import app.emi.ui.EmiScreensKt;
 import app.emi.ui2.EmiCalculatorScreen;
@@ -21,6 +20,7 @@ import app.calculator3.EMICalculationUiState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 /**
  * One Compose body shared by five calculator pages, chosen by variant. Each page gets the same
  * outer box and its own three handlers built from the captured view model.
@@ -46,7 +46,7 @@ public final class PageContentLambda implements Function3 {
     }
 
     /**
-     * paddingVal must be an S_2, composerObj an R.o_2 and dirtyFlags a Number. Any other type
+     * paddingVal must be an S_2, composerObj a Composer and dirtyFlags a Number. Any other type
      * throws ClassCastException at the casts, before any composer call. A null dirtyFlags throws
      * NullPointerException at intValue().
      */
@@ -61,7 +61,7 @@ public final class PageContentLambda implements Function3 {
             // cases repeat the same steps.
             case 0: {
                 S_2 paddings = (S_2) paddingVal;
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 // The int comes from the caller; bits 2 and 4 (mask 6) carry what is already known
                 // about paddings.
@@ -104,7 +104,7 @@ public final class PageContentLambda implements Function3 {
                     // compositeKey and ctx are read before startReusableNode() and used only after it. The same
                     // compositeKey is passed as both first and third argument to j0.h_2.v.
                     int compositeKey = composer.getCompoundKeyHash();
-                    k0_2 ctx = composer.m();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     e0.r_2 mod =
                             e0.a_2.d(composer, paddedMod);
 
@@ -229,7 +229,7 @@ public final class PageContentLambda implements Function3 {
                             emiMod, state, updater,
                             symbol, clearAll,
                             this.onAction,
-                            selector, (runtime.Composer) composer, 0
+                            selector, composer, 0
                     );
 
                     // This runs only in the branch that builds the box, after the page call. The
@@ -246,7 +246,7 @@ public final class PageContentLambda implements Function3 {
             // page from EmiScreensKt.
             case 1: {
                 S_2 paddings = (S_2) paddingVal;
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "innerPadding");
@@ -276,7 +276,7 @@ public final class PageContentLambda implements Function3 {
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
-                    k0_2 ctx = composer.m();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     e0.r_2 mod =
                             e0.a_2.d(composer, paddedMod);
 
@@ -392,7 +392,7 @@ public final class PageContentLambda implements Function3 {
             // page from InvestmentScreenKt.
             case 2: {
                 S_2 paddings = (S_2) paddingVal;
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "innerPadding");
@@ -422,7 +422,7 @@ public final class PageContentLambda implements Function3 {
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
-                    k0_2 ctx = composer.m();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     e0.r_2 mod =
                             e0.a_2.d(composer, paddedMod);
 
@@ -538,7 +538,7 @@ public final class PageContentLambda implements Function3 {
             // page from EmiCalculatorScreen.
             case 3: {
                 S_2 paddings = (S_2) paddingVal;
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "innerPadding");
@@ -568,7 +568,7 @@ public final class PageContentLambda implements Function3 {
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
-                    k0_2 ctx = composer.m();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     e0.r_2 mod =
                             e0.a_2.d(composer, paddedMod);
 
@@ -686,7 +686,7 @@ public final class PageContentLambda implements Function3 {
             // CalculatorFunction number is the updater's plus one: 0/1, 4/5, 8/9, 10/11, 14/15.
             default: {
                 S_2 paddings = (S_2) paddingVal;
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
 
                 int flags = ((Number) dirtyFlags).intValue();
                 Intrinsics.checkNotNullParameter(paddings, "innerPadding");
@@ -716,7 +716,7 @@ public final class PageContentLambda implements Function3 {
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
-                    k0_2 ctx = composer.m();
+                    CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
                     e0.r_2 mod =
                             e0.a_2.d(composer, paddedMod);
 

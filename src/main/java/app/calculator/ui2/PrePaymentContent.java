@@ -35,7 +35,7 @@ public final class PrePaymentContent implements Function3 {
     @Override
     public final Object invoke(Object paddingVal, Object composerObj, Object dirtyFlags) {
         S_2 paddings = (S_2) paddingVal;
-        R.o_2 composer = (R.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         int flags = ((Number) dirtyFlags).intValue();
         Intrinsics.checkNotNullParameter(paddings, "innerPadding");
         int marker = (flags & 6) == 0 ? (composer.changed(paddings) ? 4 : 2) | flags : flags;

@@ -12,6 +12,7 @@ import app.emi.ui2.EmiCalculatorScreen;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Restart lambda shared by five screen composables. kind picks the target, and the captured
  * arguments are forwarded unchanged.
@@ -41,37 +42,37 @@ public final class ScreenContentLambda implements Function2 {
         // falls to the default branch.
         switch (kind) {
             case 0: {
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 // Bit 0 is forced on in the captured value before it is passed on; for example, 2
                 // becomes 3.
                 int changed = R.b_2.y(this.changed | 1);
-                LoanUiHelpers.emiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, (runtime.Composer) composer, changed);
+                LoanUiHelpers.emiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 1: {
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiScreensKt.EmiTopBar(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 2: {
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 InvestmentScreenKt.CalculatorScaffold(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
                 return Unit.INSTANCE;
             }
             case 3: {
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiCalculatorScreen.LoanRateScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);
                 return Unit.INSTANCE;
             }
             default: {
-                R.o_2 composer = (R.o_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 ((Integer) changedObj).intValue();
                 int changed = R.b_2.y(this.changed | 1);
                 EmiCalculatorScreens.EmiCalculatorScreen(this.backClick, this.menuItemClick, this.viewModel, this.onDetailClick, composer, changed);

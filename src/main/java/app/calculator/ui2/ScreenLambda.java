@@ -7,6 +7,7 @@ import app.emi2.EmiScreens;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.Composer;
 /**
  * Re-invokes one of three 3-callback screen functions with the captured arguments. Variant 0 is
  * PageSection, 1 is EmiScreenKt and any other value is EmiScreens.
@@ -36,7 +37,7 @@ public final class ScreenLambda implements Function2 {
                           Object flags) {
         // The flags passed in are never used; only the captured changed value feeds the call.
         int variant = this.variant;
-        R.o_2 composer = (R.o_2) composerObj;
+        Composer composer = (Composer) composerObj;
         ((Integer) flags).intValue();
         // Recomposes the screen with the forced-update bit set
         switch (variant) {

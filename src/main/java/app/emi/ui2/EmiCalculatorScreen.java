@@ -19,8 +19,6 @@ import O0.L_2;
 
 import R.U0_2;
 import R.Z_2;
-import R.k0_2;
-import R.o_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -106,13 +104,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.CompositionLocalMap;
 public abstract class EmiCalculatorScreen {
     /**
      * Scaffold screen for the target-amount calculator. The first slot gets back and menu
      * callbacks, the content slot gets the view model and onDetailClick. None of the arguments may
      * be null.
      */
-    public static final void TargetAmountScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel2 viewModel, Function3 onDetailClick, o_2 composer, int changed) {
+    public static final void TargetAmountScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel2 viewModel, Function3 onDetailClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -156,7 +155,7 @@ public abstract class EmiCalculatorScreen {
      * animated result. The response field of the UI state drives one-shot side effects and is
      * cleared through changeResponseMessage.
      */
-    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function3 onDetailClick, Function1 changeResponseMessage, o_2 composer, int changed) {
+    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function3 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
@@ -300,7 +299,7 @@ public abstract class EmiCalculatorScreen {
             r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            k0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
@@ -309,7 +308,7 @@ public abstract class EmiCalculatorScreen {
             // reused. Policy, locals and modifier are then written in the same order for the
             // column and for every row below.
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -334,11 +333,11 @@ public abstract class EmiCalculatorScreen {
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 targetRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int targetKeyHash = composer.getCompoundKeyHash();
-            k0_2 targetLocals = composer.m();
+            CompositionLocalMap targetLocals = composer.getCurrentCompositionLocalMap();
             r_2 targetRow = e0.a_2.d(composer, targetRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -372,23 +371,23 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 targetClear = (Function0) targetClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(targetFieldModifier, targetText, false, targetChange, targetClear, false, null, targetError, targetHint, (compose.BoxScope) focusManager, composer, 0, 100);
             // This closes the target row opened by startReusableNode above. Every startReusableNode
             // in this method is paired with one endNode, and the last one closes the column.
             composer.endNode();
             float errorTop = 4;
             r_2 targetErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) targetState.getValue()).isError(), ((BaseField) targetState.getValue()).validationMessage(), targetErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) targetState.getValue()).isError(), ((BaseField) targetState.getValue()).validationMessage(), targetErrorModifier, composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
             r_2 rateRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int rateKeyHash = composer.getCompoundKeyHash();
-            k0_2 rateLocals = composer.m();
+            CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
             r_2 rateRow = e0.a_2.d(composer, rateRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -421,21 +420,21 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 rateClear = (Function0) rateClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(rateFieldModifier, rateText, false, rateChange, rateClear, false, null, rateError, rateHint, (compose.BoxScope) focusManager, composer, 0, 100);
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
             composer.endNode();
             r_2 rateErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), rateErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), rateErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
             r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
-            k0_2 periodLocals = composer.m();
+            CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
             r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -468,19 +467,19 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 periodClear = (Function0) periodClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, composer, 0, 100);
             // This closes the period row before its error text.
             composer.endNode();
             r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
             r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
-            k0_2 buttonLocals = composer.m();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -541,7 +540,7 @@ public abstract class EmiCalculatorScreen {
      * Scaffold screen for the loan calculator. It has the same layout as the target screen, with
      * PageContentLambda as content.
      */
-    public static final void LoanRateScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, Function1 onDetailClick, o_2 composer, int changed) {
+    public static final void LoanRateScreen(Function0 backClick, Function1 menuItemClick, CalculatorViewModel viewModel, Function1 onDetailClick, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(backClick, "backClick");
         Intrinsics.checkNotNullParameter(menuItemClick, "menuItemClick");
         Intrinsics.checkNotNullParameter(viewModel, "viewModel");
@@ -578,7 +577,7 @@ public abstract class EmiCalculatorScreen {
      * Loan form with amount, period plus unit menu, EMI and optional processing fee plus type
      * menu. currencySymbol is passed on to the fee menu.
      */
-    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, o_2 composer, int changed) {
+    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
@@ -721,13 +720,13 @@ public abstract class EmiCalculatorScreen {
             r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
-            k0_2 locals = composer.m();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -748,11 +747,11 @@ public abstract class EmiCalculatorScreen {
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int loanKeyHash = composer.getCompoundKeyHash();
-            k0_2 loanLocals = composer.m();
+            CompositionLocalMap loanLocals = composer.getCurrentCompositionLocalMap();
             r_2 loanRow = e0.a_2.d(composer, loanRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -788,21 +787,21 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 loanClear = (Function0) loanClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             float errorTop = 4;
             r_2 loanErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), loanErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), loanErrorModifier, composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
             r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
-            k0_2 periodLocals = composer.m();
+            CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
             r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -837,7 +836,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 periodClear = (Function0) periodClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.startReplaceGroup(-1633490746);
             boolean periodUnitChanged = composer.changed(periodUnitState) | composer.changed(periodState);
             Object periodUnitFirstCached = composer.rememberedValue();
@@ -859,16 +858,16 @@ public abstract class EmiCalculatorScreen {
             UnitToggles.PeriodTypeToggle(periodUnitState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.endNode();
             r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
             r_2 emiRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int emiKeyHash = composer.getCompoundKeyHash();
-            k0_2 emiLocals = composer.m();
+            CompositionLocalMap emiLocals = composer.getCurrentCompositionLocalMap();
             r_2 emiRow = e0.a_2.d(composer, emiRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -903,19 +902,19 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 emiClear = (Function0) emiClearCached;
             composer.endReplaceGroup();
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) focusManager, (runtime.Composer) composer, 0, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             r_2 emiErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
             r_2 feeRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int feeKeyHash = composer.getCompoundKeyHash();
-            k0_2 feeLocals = composer.m();
+            CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
             r_2 feeRow = e0.a_2.d(composer, feeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -950,7 +949,7 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             // The fee field shows a literal "(optional)" hint instead of a sample value, and it is
             // the only field passed a non-zero flag here.
-            TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) focusManager, (runtime.Composer) composer, 100663296, 100);
+            TextFieldsKt.ClearableTextFieldWithPlaceholder(feeFieldModifier, feeText, false, feeChange, feeClear, false, null, feeError, "(optional)", (compose.BoxScope) focusManager, composer, 100663296, 100);
             composer.startReplaceGroup(-1633490746);
             boolean feeTypeChanged = composer.changed(feeTypeState) | composer.changed(feeState);
             Object feeTypeFirstCached = composer.rememberedValue();
@@ -975,15 +974,15 @@ public abstract class EmiCalculatorScreen {
             UnitToggles.FeeTypeToggle(currencySymbol, feeTypeState, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
             composer.endNode();
             r_2 feeErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
-            TextFieldsKt.ErrorMessage(((BaseField) feeState.getValue()).isError(), ((BaseField) feeState.getValue()).validationMessage(), feeErrorModifier, (runtime.Composer) composer, 384, 0);
+            TextFieldsKt.ErrorMessage(((BaseField) feeState.getValue()).isError(), ((BaseField) feeState.getValue()).validationMessage(), feeErrorModifier, composer, 384, 0);
             r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
-            k0_2 buttonLocals = composer.m();
+            CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
-                composer.l(constructor);
+                composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
@@ -1116,7 +1115,7 @@ public abstract class EmiCalculatorScreen {
      * Scroll state starting at 0. Its factory is rebuilt only when the argument 0 compares
      * changed, which never happens for a constant, so in practice it is built once.
      */
-    public static final q0_2 rememberScrollState(o_2 composer) {
+    public static final q0_2 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
         X1.g_2 saver = q0_2.i;
         boolean changed = composer.changed(0);

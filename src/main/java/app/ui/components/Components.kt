@@ -22,6 +22,7 @@ import app.calculator3.CalculatorUiState
 import app.provider.SummaryList
 import views.SchemeDetailRow
 
+import androidx.compose.runtime.Composer
 /**
  * The summary at the top of an investment result screen: each SipListData label with its value.
  */
@@ -58,7 +59,7 @@ fun InvestmentResultCard(uiState: CalculatorUiState) {
         Spacer(Modifier.height(16.dp))
         ChartSections.ChartSection(
             Modifier.padding(start = 16.dp) as e0.r_2, uiState.pieChartLoanPercentage, "Total Investment",
-            "Estimated Returns", currentComposer as R.o_2, 0
+            "Estimated Returns", currentComposer as Composer, 0
         )
         Spacer(Modifier.height(16.dp))
     }

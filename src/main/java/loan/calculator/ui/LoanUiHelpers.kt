@@ -94,7 +94,6 @@ import pager.PagerState
 import app.ui.toggle.UnitPickers
 import platform.PlatformLocals
 import precompute.TextParams
-import runtime.Composer
 import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
@@ -119,6 +118,7 @@ import app.calculator3.CalculatorUiState as StpUiState
 import app.calculator3.CalculatorViewModel2 as StpViewModel
 import app.calculator.widgets.CommonWidgets
 
+import androidx.compose.runtime.Composer
 private typealias Action0 = () -> Any?
 private typealias Action1 = (Any?) -> Any?
 private typealias Action2 = Function2<Any?, Any?, Any?>
@@ -542,7 +542,7 @@ fun emiCalculatorContent(
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.currentCompositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, scrollModifier)
         val columnConstructor = UiNodeSetters.nodeConstructor()
         // Node pattern: create the node on first insert, otherwise reuse the existing one, then
@@ -571,7 +571,7 @@ fun emiCalculatorContent(
         val start = Arrangements.START
         val amountRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val amountRowKeyHash = composer.compoundKeyHash
-        val amountRowLocals = composer.currentCompositionLocalMap()
+        val amountRowLocals = composer.currentCompositionLocalMap
         val amountRowModifier = ComposedModifiers.materialize(composer, amountRowPadding)
         val amountRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -639,7 +639,7 @@ fun emiCalculatorContent(
         val interestRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val interestRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val interestRowKeyHash = composer.compoundKeyHash
-        val interestRowLocals = composer.currentCompositionLocalMap()
+        val interestRowLocals = composer.currentCompositionLocalMap
         val interestRowModifier = ComposedModifiers.materialize(composer, interestRowPadding)
         val interestRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -719,7 +719,7 @@ fun emiCalculatorContent(
         val periodRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val periodRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val periodRowKeyHash = composer.compoundKeyHash
-        val periodRowLocals = composer.currentCompositionLocalMap()
+        val periodRowLocals = composer.currentCompositionLocalMap
         val periodRowModifier = ComposedModifiers.materialize(composer, periodRowPadding)
         val periodRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -801,7 +801,7 @@ fun emiCalculatorContent(
         val feeRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val feeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val feeRowKeyHash = composer.compoundKeyHash
-        val feeRowLocals = composer.currentCompositionLocalMap()
+        val feeRowLocals = composer.currentCompositionLocalMap
         val feeRowModifier = ComposedModifiers.materialize(composer, feeRowPadding)
         val feeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -882,7 +882,7 @@ fun emiCalculatorContent(
         val gstRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val gstRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val gstRowKeyHash = composer.compoundKeyHash
-        val gstRowLocals = composer.currentCompositionLocalMap()
+        val gstRowLocals = composer.currentCompositionLocalMap
         val gstRowModifier = ComposedModifiers.materialize(composer, gstRowPadding)
         val gstRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -942,7 +942,7 @@ fun emiCalculatorContent(
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val emiTypeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val emiTypeRowKeyHash = composer.compoundKeyHash
-        val emiTypeRowLocals = composer.currentCompositionLocalMap()
+        val emiTypeRowLocals = composer.currentCompositionLocalMap
         val emiTypeRowModifier = ComposedModifiers.materialize(composer, emiTypeRowPadding)
         val emiTypeRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -990,7 +990,7 @@ fun emiCalculatorContent(
         val buttonRowPolicy =
             RowLayout.rowMeasurePolicy(Arrangements.spaceBetween(), Alignments.TOP, composer, 6)
         val buttonRowKeyHash = composer.compoundKeyHash
-        val buttonRowLocals = composer.currentCompositionLocalMap()
+        val buttonRowLocals = composer.currentCompositionLocalMap
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()
@@ -1070,7 +1070,7 @@ fun emiCalculatorContent(
             EmiContentRestart(
                 modifier as e0.r_2, emiCalculationUiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData,
                 onDetailClick, changeResponseMessage, changed, 0
-            )
+            ) as (Composer, Int) -> Unit
         )
     }
 }
@@ -1117,7 +1117,7 @@ fun emiCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0))
+        scope.updateScope(EmiScreenRestart(backClick, menuItemClick, viewModel, onDetailClick, changed, 0) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1181,7 +1181,7 @@ fun convertedAmountCard(
         val cardBackground = androidx.compose.foundation.a_2.a(baseModifier, backgroundColor, rectangle)
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.compositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, cardBackground)
         val nodeConstructor = UiNodeSetters.NODE_CONSTRUCTOR
         composer.startReusableNode()
@@ -1213,7 +1213,7 @@ fun convertedAmountCard(
         val centerVertically = Alignments.CENTER_VERTICALLY
         val headerPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48)
         val headerKeyHash = composer.compoundKeyHash
-        val headerLocals = composer.compositionLocalMap()
+        val headerLocals = composer.currentCompositionLocalMap
         val headerModifier = ComposedModifiers.materialize(composer, headerPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1299,7 +1299,7 @@ fun convertedAmountCard(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(AmountCardRestart(amount, changed, title, number, convertedAmount))
+        scope.updateScope(AmountCardRestart(amount, changed, title, number, convertedAmount) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1337,7 +1337,7 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(BackScreenRestarts(backClick, changed, 2))
+        scope.updateScope(BackScreenRestarts(backClick, changed, 2) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1383,7 +1383,7 @@ fun stpCalculatorScreen(
     }
     val scope = composer.endRestartGroup()
     if (scope != null) {
-        scope.updateScope(ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6))
+        scope.updateScope(ScreenRestarts(backClick, menuItemClick, viewModel, onDetailClick, changed, 6) as (Composer, Int) -> Unit)
     }
 }
 
@@ -1561,7 +1561,7 @@ fun stpCalculatorContent(
         )
         val columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0)
         val columnKeyHash = composer.compoundKeyHash
-        val columnLocals = composer.compositionLocalMap()
+        val columnLocals = composer.currentCompositionLocalMap
         val columnModifier = ComposedModifiers.materialize(composer, scrollModifier)
         val nodeConstructor = UiNodeSetters.NODE_CONSTRUCTOR
         composer.startReusableNode()
@@ -1590,7 +1590,7 @@ fun stpCalculatorContent(
         val start = Arrangements.START
         val investmentRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val investmentRowKeyHash = composer.compoundKeyHash
-        val investmentRowLocals = composer.compositionLocalMap()
+        val investmentRowLocals = composer.currentCompositionLocalMap
         val investmentRowModifier = ComposedModifiers.materialize(composer, investmentRowPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1655,7 +1655,7 @@ fun stpCalculatorContent(
         val stpRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val stpRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val stpRowKeyHash = composer.compoundKeyHash
-        val stpRowLocals = composer.compositionLocalMap()
+        val stpRowLocals = composer.currentCompositionLocalMap
         val stpRowModifier = ComposedModifiers.materialize(composer, stpRowPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1713,7 +1713,7 @@ fun stpCalculatorContent(
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val transferorRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val transferorRowKeyHash = composer.compoundKeyHash
-        val transferorRowLocals = composer.compositionLocalMap()
+        val transferorRowLocals = composer.currentCompositionLocalMap
         val transferorRowModifier = ComposedModifiers.materialize(composer, transferorRowPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1771,7 +1771,7 @@ fun stpCalculatorContent(
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val transfereeRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val transfereeRowKeyHash = composer.compoundKeyHash
-        val transfereeRowLocals = composer.compositionLocalMap()
+        val transfereeRowLocals = composer.currentCompositionLocalMap
         val transfereeRowModifier = ComposedModifiers.materialize(composer, transfereeRowPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1828,7 +1828,7 @@ fun stpCalculatorContent(
         val periodRowPadding = androidx.compose.foundation.layout.b_2.m(baseModifier, padding, 0.0F, padding, 0.0F, 10)
         val periodRowPolicy = RowLayout.rowMeasurePolicy(start, centerVertically, composer, 48)
         val periodRowKeyHash = composer.compoundKeyHash
-        val periodRowLocals = composer.compositionLocalMap()
+        val periodRowLocals = composer.currentCompositionLocalMap
         val periodRowModifier = ComposedModifiers.materialize(composer, periodRowPadding)
         composer.startReusableNode()
         if (composer.inserting) {
@@ -1906,7 +1906,7 @@ fun stpCalculatorContent(
         )
         val buttonRowPolicy = RowLayout.rowMeasurePolicy(Arrangements.SPACE_EVENLY, Alignments.TOP, composer, 6)
         val buttonRowKeyHash = composer.compoundKeyHash
-        val buttonRowLocals = composer.currentCompositionLocalMap()
+        val buttonRowLocals = composer.currentCompositionLocalMap
         val buttonRowModifier = ComposedModifiers.materialize(composer, buttonRowPadding)
         val buttonRowConstructor = UiNodeSetters.nodeConstructor()
         composer.startReusableNode()

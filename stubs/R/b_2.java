@@ -22,19 +22,19 @@ public final class b_2 {
     }
 
     /** StateFlow.collectAsState */
-    public static T0_2 k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
-        return (T0_2) androidx.compose.runtime.StateKt.collectAsState(flow, composer, 0);
+    public static androidx.compose.runtime.State k(kotlinx.coroutines.flow.StateFlow flow, Composer composer) {
+        return androidx.compose.runtime.StateKt.collectAsState(flow, composer, 0);
     }
 
     /** rememberUpdatedState */
-    public static Z_2 v(Object value, Composer composer) {
+    public static androidx.compose.runtime.MutableState v(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (!(remembered instanceof h0_2)) {
             remembered = new h0_2(value);
             composer.updateRememberedValue(remembered);
         }
         ((h0_2) remembered).setValue(value);
-        return (Z_2) remembered;
+        return (h0_2) remembered;
     }
 
     /** createCompositionCoroutineScope, as rememberCoroutineScope stores it. */

@@ -1,10 +1,10 @@
-// Stand-in for the Compose snapshot state object (R8 name R.h0_2, also R.Z_2 and
-// androidx.compose.runtime.MutableState): a plain holder whose writes mark the composition dirty.
+// Stand-in for the Compose snapshot state object (R8 name R.h0_2): an
+// androidx.compose.runtime.MutableState, a plain holder whose writes mark the composition dirty.
 package R;
 
 import java.util.Objects;
 
-public class h0_2 implements runtime.MutableState {
+public class h0_2 implements androidx.compose.runtime.MutableState {
     private Object value;
 
     public h0_2(Object value) {

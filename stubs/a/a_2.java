@@ -10,13 +10,14 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 public final class a_2 {
     private a_2() {
     }
 
     /** rememberSaveable(inputs, saver, init): kept in the composer's slot, as remember is. */
-    public static R.Z_2 N(Object[] inputs, Object saver, Function0 init, Composer composer) {
-        return (R.Z_2) O(inputs, saver, null, init, composer, 0, 0);
+    public static MutableState N(Object[] inputs, Object saver, Function0 init, Composer composer) {
+        return (MutableState) O(inputs, saver, null, init, composer, 0, 0);
     }
 
     /** rememberSaveable(inputs, saver, key, init) with its changed and default masks. */

@@ -4,6 +4,7 @@ package saveable;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 public final class Saveables {
     private Saveables() {
@@ -19,7 +20,7 @@ public final class Saveables {
     }
 
     /** The stateSaver form: init makes the MutableState. */
-    public static runtime.MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer) {
-        return (runtime.MutableState) rememberSaveable(inputs, stateSaver, null, init, composer, 0, 0);
+    public static MutableState rememberSaveableWithSaver(Object[] inputs, Object stateSaver, Function0 init, Composer composer) {
+        return (MutableState) rememberSaveable(inputs, stateSaver, null, init, composer, 0, 0);
     }
 }

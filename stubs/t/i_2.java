@@ -2,7 +2,9 @@
 // It only sizes, so headless it adds no element.
 package t;
 
+import androidx.compose.runtime.MutableState;
+
 public final class i_2 implements e0.r_2 {
-    public i_2(j_2 scope, u.f0_2 sizeAnimation, R.Z_2 sizeTransform) {
+    public i_2(j_2 scope, u.f0_2 sizeAnimation, MutableState sizeTransform) {
     }
 }

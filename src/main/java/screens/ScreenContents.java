@@ -2,7 +2,6 @@ package screens;
 
 import A.S_2;
 
-import R.T0_2;
 
 import app.calculator.buttons.ActionBarComposables;
 import app.calculator.model.StpData;
@@ -18,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.MutableState;
 /**
  * Pieces of the STP screen. Kind 2 is the scaffold content: it collects the view model's state
  * and shows LoanUiHelpers.stpCalculatorContent padded by the scaffold, with CalculatorStateUpdater
@@ -29,7 +30,7 @@ public final class ScreenContents implements Function3 {
     public final int kind;
     public final CalculatorViewModel2 viewModel;
     public final Object onDetailClick;
-    public final R.Z_2 detailsState;
+    public final MutableState detailsState;
 
     public ScreenContents(int kind, CalculatorViewModel2 viewModel, Object onDetailClick) {
         this.kind = kind;
@@ -38,7 +39,7 @@ public final class ScreenContents implements Function3 {
         this.detailsState = null;
     }
 
-    public ScreenContents(Object onDetailClick, R.Z_2 detailsState, int kind) {
+    public ScreenContents(Object onDetailClick, MutableState detailsState, int kind) {
         this.kind = kind;
         this.viewModel = null;
         this.onDetailClick = onDetailClick;
@@ -59,7 +60,7 @@ public final class ScreenContents implements Function3 {
                     return Unit.INSTANCE;
                 }
                 CalculatorViewModel2 vm = this.viewModel;
-                T0_2 ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
+                State ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
                 e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, paddings);
                 composer.startReplaceGroup(5004770);
                 Object calculate = composer.rememberedValue();
@@ -88,7 +89,7 @@ public final class ScreenContents implements Function3 {
             }
             default: {
                 final Object onDetail = this.onDetailClick;
-                final R.Z_2 details = this.detailsState;
+                final MutableState details = this.detailsState;
                 Function0 onClick = new Function0() {
                     @Override
                     public Object invoke() {

@@ -83,8 +83,7 @@ fun rememberCoroutineScope(): W4.x_2 = remember { W4.x_2.of(Composition.scope) }
 fun <T> StateFlow<T>.collectAsState(): State<T> {
     val flow = this
     LaunchedEffect(flow, @DontMemoize { flow.collect { Composition.invalidate() } })
-    @Suppress("UNCHECKED_CAST")
-    return object : R.T0_2 {
-        override val value: Any? get() = flow.value
-    } as State<T>
+    return object : State<T> {
+        override val value: T get() = flow.value
+    }
 }

@@ -19,7 +19,6 @@ import O.l1_2;
 import O0.L_2;
 
 import R.U0_2;
-import R.Z_2;
 import R.h0_2;
 
 import android.content.Context;
@@ -95,6 +94,7 @@ import x.W_2;
 
 import x0.z_2;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Every composable here takes a trailing composer and changed mask, and ends by attaching a
@@ -242,8 +242,8 @@ public abstract class EmiScreenKt {
                 rememberedFlag = R.b_2.s(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedFlag);
             }
-            Z_2 shouldAnimateSize = (Z_2) rememberedFlag;
-            Z_2 sizeTransform = R.b_2.v(contentTransform.d, composer);
+            MutableState shouldAnimateSize = (MutableState) rememberedFlag;
+            MutableState sizeTransform = R.b_2.v(contentTransform.d, composer);
             m0_2 scopeTransition = scope.a;
             // Size animation turns off only when the scope's transition is idle, and turns on once
             // a size transform exists. Between those two events it keeps its last value.
@@ -607,7 +607,7 @@ public abstract class EmiScreenKt {
             Function0 loanInit = (Function0) rememberedValue;
             composer.endReplaceGroup();
 
-            Z_2 loanState = a.a_2.N(loanInputs, loanKey, loanInit, composer);
+            MutableState loanState = a.a_2.N(loanInputs, loanKey, loanInit, composer);
             Object[] rateInputs = new Object[0];
             X1.g_2 rateKey = PercentFields.interestRate;
             composer.startReplaceGroup(1849434622);
@@ -621,7 +621,7 @@ public abstract class EmiScreenKt {
             Function0 rateInit = (Function0) rememberedValue2;
             composer.endReplaceGroup();
 
-            Z_2 rateState = a.a_2.N(rateInputs, rateKey, rateInit, composer);
+            MutableState rateState = a.a_2.N(rateInputs, rateKey, rateInit, composer);
             Object[] emiInputs = new Object[0];
             X1.g_2 emiKey = EmiFields.emi;
             composer.startReplaceGroup(1849434622);
@@ -632,7 +632,7 @@ public abstract class EmiScreenKt {
             }
             Function0 emiInit = (Function0) rememberedValue3;
             composer.endReplaceGroup();
-            Z_2 emiState = a.a_2.N(emiInputs, emiKey, emiInit, composer);
+            MutableState emiState = a.a_2.N(emiInputs, emiKey, emiInit, composer);
             ((BaseField) emiState.getValue()).setEnabled(true);
             Object[] prePaymentInputs = new Object[0];
             X1.g_2 prePaymentKey = LoanFields.prePaymentAmount;
@@ -644,7 +644,7 @@ public abstract class EmiScreenKt {
             }
             Function0 prePaymentInit = (Function0) rememberedValue4;
             composer.endReplaceGroup();
-            Z_2 prePaymentState = a.a_2.N(prePaymentInputs, prePaymentKey, prePaymentInit, composer);
+            MutableState prePaymentState = a.a_2.N(prePaymentInputs, prePaymentKey, prePaymentInit, composer);
             Object[] resultInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedValue5 = composer.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class EmiScreenKt {
 
             // showResult controls whether the result card below is visible, and it is also passed
             // to the clear handler.
-            Z_2 showResult = (Z_2) a.a_2.O(resultInputs, null, null, resultInit, composer, 3072, 6);
+            MutableState showResult = (MutableState) a.a_2.O(resultInputs, null, null, resultInit, composer, 3072, 6);
             q0_2 scrollState = r1.a_2.l(composer);
             ResultState nullState = ResultState.Null;
             ResultState response = emiCalculationUiState.response;

@@ -94,10 +94,6 @@ fun CalculatorContent(
     val showResult = rememberSaveable { mutableStateOf(false) }
     BankingResponse(uiState.response, onResponse, showResult)
 
-    val amountZ = (amount as Any) as R.Z_2
-    val interestZ = (interest as Any) as R.Z_2
-    val periodZ = (period as Any) as R.Z_2
-    val periodUnitZ = (periodUnit as Any) as R.Z_2
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
         FormField("Deposit Amount", amount.value, stringResource(R.string.example_hint, 100000), focusManager,
@@ -109,7 +105,7 @@ fun CalculatorContent(
             { updatePeriodInput(it, period.value, periodUnit.value) }) {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 for ((index, unit) in listOf("Years", "Months", "Days").withIndex()) {
-                    RadioButton(selected = periodUnit.value == index, onClick = { IndexSetterAction(index, periodUnitZ, periodZ).invoke() })
+                    RadioButton(selected = periodUnit.value == index, onClick = { IndexSetterAction(index, periodUnit, period).invoke() })
                     Text(unit)
                 }
             }
@@ -123,12 +119,12 @@ fun CalculatorContent(
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {
-                PeriodSubmitAction(focusManager, onCalculate, periodUnitZ, interestZ, periodZ, amountZ,
-                    (depositType as Any) as R.Z_2, 0).invoke()
+                PeriodSubmitAction(focusManager, onCalculate, periodUnit, interest, period, amount,
+                    depositType, 0).invoke()
             })
             ResetButton(onClick = {
-                StateResetAction(options, periodUnitZ, onReset, interestZ, periodZ, (depositType as Any) as R.Z_2,
-                    amountZ, (showResult as Any) as R.Z_2).invoke()
+                StateResetAction(options, periodUnit, onReset, interest, period, depositType,
+                    amount, showResult).invoke()
             })
         }
         AnimatedVisibility(visible = showResult.value, enter = fadeIn(animationSpec = tween(durationMillis = 1000))) {

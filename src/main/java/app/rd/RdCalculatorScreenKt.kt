@@ -81,8 +81,6 @@ fun CalculatorContent(
     val showResult = rememberSaveable { mutableStateOf(false) }
     BankingResponse(uiState.response, onResponse, showResult)
 
-    val periodZ = (period as Any) as R.Z_2
-    val periodUnitZ = (periodUnit as Any) as R.Z_2
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(rememberScrollState())) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
         FormField("Monthly Deposit", amount.value, stringResource(R.string.example_hint, 5000), focusManager,
@@ -91,7 +89,7 @@ fun CalculatorContent(
             { updateInputText(it, interest.value) })
         FormField("Period", period.value, stringResource(R.string.example_hint, 5), focusManager,
             { updatePeriodInput(it, period.value, periodUnit.value) }) {
-            PeriodTypeToggle(periodUnit, IndexSetterAction(3, periodUnitZ, periodZ), IndexSetterAction(4, periodUnitZ, periodZ))
+            PeriodTypeToggle(periodUnit, IndexSetterAction(3, periodUnit, period), IndexSetterAction(4, periodUnit, period))
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {

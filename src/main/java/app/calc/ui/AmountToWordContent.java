@@ -19,7 +19,6 @@ import material.ColorSchemeLocals;
 
 import runtime.ComposerKt;
 import runtime.CompositionLocal;
-import runtime.MutableState;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
@@ -59,6 +58,7 @@ import v4.ColorToken;
 import loan.calculator.ui.LoanUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Scaffold content: a scrollable column that fills the screen. It holds an input box, then the

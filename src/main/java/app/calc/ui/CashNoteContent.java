@@ -5,7 +5,6 @@ import A.S_2;
 import O.a0_2;
 import O.c0_2;
 
-import R.Z_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composer;
@@ -17,27 +16,28 @@ import kotlin.jvm.internal.Intrinsics;
 import l0.C_2;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Screen body that applies innerPadding and renders a CashNoteList built from the title,
  * the ten count states and the footer title and text.
  */
 public final class CashNoteContent implements Function3 {
     public final String title;
-    public final Z_2 count2000;
-    public final Z_2 count500;
-    public final Z_2 count200;
-    public final Z_2 count100;
-    public final Z_2 count50;
-    public final Z_2 count20;
-    public final Z_2 count10;
-    public final Z_2 count5;
-    public final Z_2 count2;
-    public final Z_2 count1;
+    public final MutableState count2000;
+    public final MutableState count500;
+    public final MutableState count200;
+    public final MutableState count100;
+    public final MutableState count50;
+    public final MutableState count20;
+    public final MutableState count10;
+    public final MutableState count5;
+    public final MutableState count2;
+    public final MutableState count1;
     public final String footerTitle;
     public final String footerText;
 
-    public CashNoteContent(String title, Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
-            Z_2 count20, Z_2 count10, Z_2 count5, Z_2 count2, Z_2 count1, String footerTitle, String footerText) {
+    public CashNoteContent(String title, MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50,
+            MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1, String footerTitle, String footerText) {
         this.title = title;
         this.count2000 = count2000;
         this.count500 = count500;
@@ -88,16 +88,16 @@ public final class CashNoteContent implements Function3 {
             if (invalid || cached == Composer.Companion.getEmpty()) {
                 composer.updateRememberedValue(cached = new CashNoteList(
                         title,
-                        (runtime.MutableState) count2000,
-                        (runtime.MutableState) count500,
-                        (runtime.MutableState) count200,
-                        (runtime.MutableState) count100,
-                        (runtime.MutableState) count50,
-                        (runtime.MutableState) count20,
-                        (runtime.MutableState) count10,
-                        (runtime.MutableState) count5,
-                        (runtime.MutableState) count2,
-                        (runtime.MutableState) count1,
+                        (MutableState) count2000,
+                        (MutableState) count500,
+                        (MutableState) count200,
+                        (MutableState) count100,
+                        (MutableState) count50,
+                        (MutableState) count20,
+                        (MutableState) count10,
+                        (MutableState) count5,
+                        (MutableState) count2,
+                        (MutableState) count1,
                         footerTitle,
                         footerText));
             }

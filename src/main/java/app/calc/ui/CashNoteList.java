@@ -11,11 +11,11 @@ import lazy.LazyListScope;
 
 import lists.LazyListItems;
 
-import runtime.MutableState;
 
 import sections.SectionContent;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableState;
 /**
  * Builds the note-counting list in this order: a header, one row per note from 2000 down to 1, a
  * static item, a footer section, then the reset row over all ten counts.

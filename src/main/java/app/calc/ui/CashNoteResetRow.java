@@ -4,7 +4,6 @@ import A.X_2;
 
 import D0.B_2;
 
-import R.Z_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -18,25 +17,26 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 
 /**
  * List item content that lays out a row with a reset button; it holds the ten states the reset
  * action is built from.
  */
 public final class CashNoteResetRow implements Function3 {
-    public final Z_2 count2000;
-    public final Z_2 count500;
-    public final Z_2 count200;
-    public final Z_2 count100;
-    public final Z_2 count50;
-    public final Z_2 count20;
-    public final Z_2 count10;
-    public final Z_2 count5;
-    public final Z_2 count2;
-    public final Z_2 count1;
+    public final MutableState count2000;
+    public final MutableState count500;
+    public final MutableState count200;
+    public final MutableState count100;
+    public final MutableState count50;
+    public final MutableState count20;
+    public final MutableState count10;
+    public final MutableState count5;
+    public final MutableState count2;
+    public final MutableState count1;
 
-    public CashNoteResetRow(Z_2 count2000, Z_2 count500, Z_2 count200, Z_2 count100, Z_2 count50,
-            Z_2 count20, Z_2 count10, Z_2 count5, Z_2 count2, Z_2 count1) {
+    public CashNoteResetRow(MutableState count2000, MutableState count500, MutableState count200, MutableState count100, MutableState count50,
+            MutableState count20, MutableState count10, MutableState count5, MutableState count2, MutableState count1) {
         this.count2000 = count2000;
         this.count500 = count500;
         this.count200 = count200;

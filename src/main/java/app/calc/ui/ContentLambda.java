@@ -13,10 +13,10 @@ import lazy.LazyItemScope;
 
 import material.IconButtons;
 
-import runtime.MutableState;
 
 import app.calculator.ui2.CalculatorScreensKt;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Three-argument composable body that takes a receiver scope, a composer and changed flags. Kind 0

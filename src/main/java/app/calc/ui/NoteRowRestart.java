@@ -6,9 +6,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import runtime.ComposerKt;
-import runtime.MutableState;
 
 import app.calculator.ui2.CalculatorScreensKt;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Recomposition entry for one NoteRow. It replays the denomination and count state against the

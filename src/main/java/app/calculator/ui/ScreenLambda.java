@@ -2,7 +2,6 @@ package app.calculator.ui;
 
 import java.util.List;
 
-import R.Z_2;
 
 import app.calculator.dialog.Dialogs;
 import app.calculator.input.InputFields;
@@ -20,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
@@ -122,13 +122,13 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                // ConfirmDialog takes its Z_2 from first, while MessageDialog takes its Z_2 from
+                // ConfirmDialog takes its MutableState from first, while MessageDialog takes its MutableState from
                 // second.
-                Dialogs.ConfirmDialog((Z_2) first, (Function0) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.ConfirmDialog((MutableState) first, (Function0) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 1: {
-                Dialogs.MessageDialog((String) first, (Z_2) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                Dialogs.MessageDialog((String) first, (MutableState) second, (Function0) third, (Function0) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 0: {

@@ -19,7 +19,6 @@ import O.l1_2;
 import O0.L_2;
 
 import R.U0_2;
-import R.Z_2;
 
 import v.q0_2;
 
@@ -51,6 +50,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 /**
  * Holds the EMI calculator screen and its form body. SpacingSmall separates the input rows, and
  * SpacingMedium sits above the first row.
@@ -198,7 +198,7 @@ public abstract class EmiCalculatorScreens {
             }
             Function0 loanAmountInit = (Function0) rememberedLoanAmountInit;
             composer.endReplaceGroup();
-            Z_2 loanAmountState = a.a_2.N(loanAmountInputs, loanAmountSaver, loanAmountInit, composer);
+            MutableState loanAmountState = a.a_2.N(loanAmountInputs, loanAmountSaver, loanAmountInit, composer);
             Object[] interestInputs = new Object[0];
             X1.g_2 interestSaver = PercentFields.interestRate;
             composer.startReplaceGroup(1849434622);
@@ -209,7 +209,7 @@ public abstract class EmiCalculatorScreens {
             }
             Function0 interestInit = (Function0) rememberedInterestInit;
             composer.endReplaceGroup();
-            Z_2 interestState = a.a_2.N(interestInputs, interestSaver, interestInit, composer);
+            MutableState interestState = a.a_2.N(interestInputs, interestSaver, interestInit, composer);
             Object[] emiInputs = new Object[0];
             X1.g_2 emiSaver = EmiFields.emi;
             composer.startReplaceGroup(1849434622);
@@ -220,7 +220,7 @@ public abstract class EmiCalculatorScreens {
             }
             Function0 emiInit = (Function0) rememberedEmiInit;
             composer.endReplaceGroup();
-            Z_2 emiState = a.a_2.N(emiInputs, emiSaver, emiInit, composer);
+            MutableState emiState = a.a_2.N(emiInputs, emiSaver, emiInit, composer);
             ((BaseField) emiState.getValue()).setEnabled(true);
             Object[] processingFeeInputs = new Object[0];
             X1.g_2 processingFeeSaver = PrePaymentFields.prePayment;
@@ -232,7 +232,7 @@ public abstract class EmiCalculatorScreens {
             }
             Function0 processingFeeInit = (Function0) rememberedProcessingFeeInit;
             composer.endReplaceGroup();
-            Z_2 processingFeeState = a.a_2.N(processingFeeInputs, processingFeeSaver, processingFeeInit, composer);
+            MutableState processingFeeState = a.a_2.N(processingFeeInputs, processingFeeSaver, processingFeeInit, composer);
             Object[] feeUnitInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedFeeUnitInit = composer.rememberedValue();
@@ -244,7 +244,7 @@ public abstract class EmiCalculatorScreens {
             composer.endReplaceGroup();
             // The fee unit state and the result flag below are created without a Fields object,
             // unlike the four input states.
-            Z_2 feeUnitState = (Z_2) a.a_2.O(feeUnitInputs, null, null, feeUnitInit, composer, 3072, 6);
+            MutableState feeUnitState = (MutableState) a.a_2.O(feeUnitInputs, null, null, feeUnitInit, composer, 3072, 6);
             Object[] showResultInputs = new Object[0];
             composer.startReplaceGroup(1849434622);
             Object rememberedShowResultInit = composer.rememberedValue();
@@ -254,7 +254,7 @@ public abstract class EmiCalculatorScreens {
             }
             Function0 showResultInit = (Function0) rememberedShowResultInit;
             composer.endReplaceGroup();
-            Z_2 showResultState = (Z_2) a.a_2.O(showResultInputs, null, null, showResultInit, composer, 3072, 6);
+            MutableState showResultState = (MutableState) a.a_2.O(showResultInputs, null, null, showResultInit, composer, 3072, 6);
             // showResultState holds a Boolean. It gates both animated blocks and is set to TRUE when
             // a calculation succeeds.
             q0_2 rememberScrollState = EmiCalculatorScreen.rememberScrollState(composer);

@@ -119,7 +119,7 @@ fun HistoryScreen(backClick: () -> Any?, onItemClick: (Any?) -> Any?, viewModel:
             )
         },
         content = { padding ->
-            DrawerContent(onSelect, viewModel, historyList as R.Z_2).invoke(padding, currentComposer, 0)
+            DrawerContent(onSelect, viewModel, historyList as MutableState<*>).invoke(padding, currentComposer, 0)
         }
     )
 }
@@ -214,8 +214,8 @@ fun NotesScreen(viewModel: OtherCalculationViewModel, backClick: () -> Any?) {
         content = { padding ->
             CashNoteContent(
                 totalText,
-                counts[0] as R.Z_2, counts[1] as R.Z_2, counts[2] as R.Z_2, counts[3] as R.Z_2, counts[4] as R.Z_2,
-                counts[5] as R.Z_2, counts[6] as R.Z_2, counts[7] as R.Z_2, counts[8] as R.Z_2, counts[9] as R.Z_2,
+                counts[0] as MutableState<*>, counts[1] as MutableState<*>, counts[2] as MutableState<*>, counts[3] as MutableState<*>, counts[4] as MutableState<*>,
+                counts[5] as MutableState<*>, counts[6] as MutableState<*>, counts[7] as MutableState<*>, counts[8] as MutableState<*>, counts[9] as MutableState<*>,
                 "Total Amount", words
             ).invoke(padding, currentComposer, 0)
         }
@@ -276,9 +276,9 @@ private fun SwpContent(
     Column(modifier.fillMaxWidth().fillMaxHeight().verticalScroll(scrollState)) {
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
         FormField("Total Investment", investment.value, stringResource(R.string.example_hint, 100000), focusManager,
-            KeyClickHandler(16, (investment as Any) as R.Z_2, (withdraw as Any) as R.Z_2))
+            KeyClickHandler(16, investment, withdraw))
         FormField("Withdrawal Amount", withdraw.value, stringResource(R.string.example_hint, 10000), focusManager,
-            KeyClickHandler(8, (withdraw as Any) as R.Z_2, (investment as Any) as R.Z_2))
+            KeyClickHandler(8, withdraw, investment))
         FormField("Exp. Return Rate %", rate.value, stringResource(R.string.example_hint, 6), focusManager,
             { app.calculator.nav.updateInputText(it, rate.value) })
         FormField("Period (Years)", period.value, stringResource(R.string.example_hint, 10), focusManager,

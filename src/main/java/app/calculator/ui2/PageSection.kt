@@ -96,16 +96,16 @@ private fun CompareLoansContent(
             Spacer(Modifier.height(EmiCalculatorScreens.SpacingMedium.dp))
             Text("Loan " + (loan + 1), Modifier.padding(start = 16.dp), style = MaterialTheme.typography.titleLarge)
             FormField("Loan Amount", fields[loan * 3].value, stringResource(R.string.example_hint, 1000000), focusManager,
-                InputHandler(fields[loan * 3] as R.Z_2, 12 + loan))
+                InputHandler(fields[loan * 3] as MutableState<*>, 12 + loan))
             FormField("Interest %", fields[loan * 3 + 1].value, stringResource(R.string.example_hint, 6), focusManager,
-                InputHandler(fields[loan * 3 + 1] as R.Z_2, 14 + loan))
+                InputHandler(fields[loan * 3 + 1] as MutableState<*>, 14 + loan))
             FormField("Period (Months)", fields[loan * 3 + 2].value, stringResource(R.string.example_hint, 120), focusManager,
-                InputHandler(fields[loan * 3 + 2] as R.Z_2, 16 + loan))
+                InputHandler(fields[loan * 3 + 2] as MutableState<*>, 16 + loan))
         }
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             CalculateButton(onClick = {
-                ValidatedSubmitAction(focusManager, onCompare, amount1 as R.Z_2, interest1 as R.Z_2, period1 as R.Z_2,
-                    amount2 as R.Z_2, interest2 as R.Z_2, period2 as R.Z_2, 0).invoke()
+                ValidatedSubmitAction(focusManager, onCompare, amount1 as MutableState<*>, interest1 as MutableState<*>, period1 as MutableState<*>,
+                    amount2 as MutableState<*>, interest2 as MutableState<*>, period2 as MutableState<*>, 0).invoke()
             })
             ResetButton(onClick = {
                 for (field in fields) field.value.reset()

@@ -141,13 +141,6 @@ fun EmiCalculationScreen(
         changeResponseMessage(ResultState.Null)
     }
 
-    val amountZ = (amount as Any) as R.Z_2
-    val interestZ = (interest as Any) as R.Z_2
-    val periodZ = (period as Any) as R.Z_2
-    val emiZ = (emi as Any) as R.Z_2
-    val feeZ = (fee as Any) as R.Z_2
-    val periodUnitZ = (periodUnit as Any) as R.Z_2
-    val feeUnitZ = (feeUnit as Any) as R.Z_2
     val setOption = object : (Any?) -> Any? {
         override fun invoke(p1: Any?): Any? {
             selectedOption.value = p1 as String
@@ -163,7 +156,7 @@ fun EmiCalculationScreen(
                 RadioButton(
                     selected = selectedOption.value == option,
                     onClick = {
-                        StateUpdateAction(setOption, options, amountZ, interestZ, periodZ, emiZ, k).invoke(option)
+                        StateUpdateAction(setOption, options, amount, interest, period, emi, k).invoke(option)
                     }
                 )
                 Text(option)
@@ -171,20 +164,20 @@ fun EmiCalculationScreen(
         }
         Spacer(Modifier.height(EmiCalculatorScreens.SpacingSmall.dp))
         FormField("Loan Amount", amount.value, stringResource(R.string.example_hint, 1000000), focusManager,
-            KeyClickHandler(6, amountZ, emiZ), StateResetTask(amountZ, 5))
+            KeyClickHandler(6, amount, emi), StateResetTask(amount, 5))
         FormField("Interest %", interest.value, stringResource(R.string.example_hint, 6), focusManager,
-            InputHandler(interestZ, 18), StateResetTask(interestZ, 6))
+            InputHandler(interest, 18), StateResetTask(interest, 6))
         FormField("Period", period.value, stringResource(R.string.example_hint, 10), focusManager,
-            KeyClickHandler(7, periodUnitZ, periodZ), StateResetTask(periodZ, 7)) {
-            app.ui.toggle.PeriodTypeToggle(periodUnit, IndexSetterAction(9, periodUnitZ, periodZ),
-                IndexSetterAction(10, periodUnitZ, periodZ))
+            KeyClickHandler(7, periodUnit, period), StateResetTask(period, 7)) {
+            app.ui.toggle.PeriodTypeToggle(periodUnit, IndexSetterAction(9, periodUnit, period),
+                IndexSetterAction(10, periodUnit, period))
         }
         FormField("EMI", emi.value, stringResource(R.string.example_hint, 1400), focusManager,
-            KeyClickHandler(4, emiZ, amountZ), StateResetTask(emiZ, 8))
+            KeyClickHandler(4, emi, amount), StateResetTask(emi, 8))
         FormField("Processing Fee", fee.value, "(optional)", focusManager,
-            KeyClickHandler(5, feeUnitZ, feeZ), StateResetTask(feeZ, 0)) {
-            app.ui.toggle.FeeTypeToggle(currencySymbol, feeUnit, IndexSetterAction(11, feeUnitZ, feeZ),
-                IndexSetterAction(12, feeUnitZ, feeZ))
+            KeyClickHandler(5, feeUnit, fee), StateResetTask(fee, 0)) {
+            app.ui.toggle.FeeTypeToggle(currencySymbol, feeUnit, IndexSetterAction(11, feeUnit, fee),
+                IndexSetterAction(12, feeUnit, fee))
         }
         Row(
             Modifier.fillMaxWidth().padding(16.dp),
@@ -192,8 +185,8 @@ fun EmiCalculationScreen(
             verticalAlignment = Alignment.Top
         ) {
             CalculateButton(onClick = {
-                StateResetAction(focusManager, onCalculatedEMIDataSave, selectedOption.value, periodUnitZ, feeUnitZ,
-                    amountZ, interestZ, periodZ, emiZ, feeZ).invoke()
+                StateResetAction(focusManager, onCalculatedEMIDataSave, selectedOption.value, periodUnit, feeUnit,
+                    amount, interest, period, emi, fee).invoke()
             })
             ResetButton(onClick = {
                 ValidatedSubmit({ selectedOption.value = it as String }, options, periodUnit, feeUnit, resetViewModelData,
@@ -359,7 +352,7 @@ fun OtherCalculationScreen(
         Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.Center) {
             for (mode in listOf("Add GST (+)", "Remove GST (-)")) {
                 TextButton(onClick = {
-                    SubmitResultAction(focusManager, onCalculate, mode, selectedRate as R.Z_2, otherRate as R.Z_2, amount as R.Z_2).invoke()
+                    SubmitResultAction(focusManager, onCalculate, mode, selectedRate as MutableState<*>, otherRate as MutableState<*>, amount as MutableState<*>).invoke()
                 }) { Text(mode) }
             }
             ResetButton(onClick = {

@@ -18,7 +18,6 @@ import O.l1_2;
 import O0.L_2;
 
 import R.U0_2;
-import R.Z_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
@@ -105,6 +104,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
 public abstract class EmiCalculatorScreen {
     /**
      * Scaffold screen for the target-amount calculator. The first slot gets back and menu
@@ -204,7 +204,7 @@ public abstract class EmiCalculatorScreen {
             // Each field state is created from its own saver and a factory that is stored once, on
             // the first pass. The index given to DefaultStateFactory is the only thing that
             // distinguishes the four initial states.
-            Z_2 targetState = a.a_2.N(new Object[0], targetSaver, targetInit, composer);
+            MutableState targetState = a.a_2.N(new Object[0], targetSaver, targetInit, composer);
             X1.g_2 rateSaver = PercentFields.interestRate;
             composer.startReplaceGroup(1849434622);
             Object rateInitCached = composer.rememberedValue();
@@ -214,7 +214,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 rateInit = (Function0) rateInitCached;
             composer.endReplaceGroup();
-            Z_2 rateState = a.a_2.N(new Object[0], rateSaver, rateInit, composer);
+            MutableState rateState = a.a_2.N(new Object[0], rateSaver, rateInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
             composer.startReplaceGroup(1849434622);
             Object periodInitCached = composer.rememberedValue();
@@ -224,7 +224,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 periodInit = (Function0) periodInitCached;
             composer.endReplaceGroup();
-            Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
+            MutableState periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 detailSaver = FieldStateFactory.sipStateSaver;
             composer.startReplaceGroup(1849434622);
             Object detailInitCached = composer.rememberedValue();
@@ -234,7 +234,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 detailInit = (Function0) detailInitCached;
             composer.endReplaceGroup();
-            Z_2 detailState = a.a_2.N(new Object[0], detailSaver, detailInit, composer);
+            MutableState detailState = a.a_2.N(new Object[0], detailSaver, detailInit, composer);
             composer.startReplaceGroup(1849434622);
             Object visibleInitCached = composer.rememberedValue();
             if (visibleInitCached == empty) {
@@ -245,7 +245,7 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             // The visibility flag uses no saver. It starts from the stored factory and is set to
             // true only on a Success response.
-            Z_2 visibleState = (Z_2) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
+            MutableState visibleState = (MutableState) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {
@@ -359,14 +359,14 @@ public abstract class EmiCalculatorScreen {
             boolean targetStateChanged = composer.changed(targetState);
             Object targetChangeCached = composer.rememberedValue();
             if (targetStateChanged || targetChangeCached == empty) {
-                targetChangeCached = new ScreenActionHandler((runtime.MutableState) targetState, 3);
+                targetChangeCached = new ScreenActionHandler((MutableState) targetState, 3);
                 composer.updateRememberedValue(targetChangeCached);
             }
             Function1 targetChange = (Function1) targetChangeCached;
             boolean targetClearChanged = j0.h_2.y(composer, false, 5004770, targetState);
             Object targetClearCached = composer.rememberedValue();
             if (targetClearChanged || targetClearCached == empty) {
-                targetClearCached = new ClearFieldAction((runtime.MutableState) targetState, 8);
+                targetClearCached = new ClearFieldAction((MutableState) targetState, 8);
                 composer.updateRememberedValue(targetClearCached);
             }
             Function0 targetClear = (Function0) targetClearCached;
@@ -408,14 +408,14 @@ public abstract class EmiCalculatorScreen {
             boolean rateStateChanged = composer.changed(rateState);
             Object rateChangeCached = composer.rememberedValue();
             if (rateStateChanged || rateChangeCached == empty) {
-                rateChangeCached = new ScreenActionHandler((runtime.MutableState) rateState, 4);
+                rateChangeCached = new ScreenActionHandler((MutableState) rateState, 4);
                 composer.updateRememberedValue(rateChangeCached);
             }
             Function1 rateChange = (Function1) rateChangeCached;
             boolean rateClearChanged = j0.h_2.y(composer, false, 5004770, rateState);
             Object rateClearCached = composer.rememberedValue();
             if (rateClearChanged || rateClearCached == empty) {
-                rateClearCached = new ClearFieldAction((runtime.MutableState) rateState, 9);
+                rateClearCached = new ClearFieldAction((MutableState) rateState, 9);
                 composer.updateRememberedValue(rateClearCached);
             }
             Function0 rateClear = (Function0) rateClearCached;
@@ -455,14 +455,14 @@ public abstract class EmiCalculatorScreen {
             boolean periodStateChanged = composer.changed(periodState);
             Object periodChangeCached = composer.rememberedValue();
             if (periodStateChanged || periodChangeCached == empty) {
-                periodChangeCached = new ScreenActionHandler((runtime.MutableState) periodState, 5);
+                periodChangeCached = new ScreenActionHandler((MutableState) periodState, 5);
                 composer.updateRememberedValue(periodChangeCached);
             }
             Function1 periodChange = (Function1) periodChangeCached;
             boolean periodClearChanged = j0.h_2.y(composer, false, 5004770, periodState);
             Object periodClearCached = composer.rememberedValue();
             if (periodClearChanged || periodClearCached == empty) {
-                periodClearCached = new ClearFieldAction((runtime.MutableState) periodState, 10);
+                periodClearCached = new ClearFieldAction((MutableState) periodState, 10);
                 composer.updateRememberedValue(periodClearCached);
             }
             Function0 periodClear = (Function0) periodClearCached;
@@ -627,7 +627,7 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             // The period unit state has no saver of its own. It is shared by the period change
             // handler, both menu callbacks, the submit action and the reset task.
-            Z_2 periodUnitState = (Z_2) a.a_2.O(new Object[0], null, null, periodUnitInit, composer, 3072, 6);
+            MutableState periodUnitState = (MutableState) a.a_2.O(new Object[0], null, null, periodUnitInit, composer, 3072, 6);
             X1.g_2 loanSaver = LoanFields.loanAmount;
             composer.startReplaceGroup(1849434622);
             Object loanInitCached = composer.rememberedValue();
@@ -637,7 +637,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 loanInit = (Function0) loanInitCached;
             composer.endReplaceGroup();
-            Z_2 loanState = a.a_2.N(new Object[0], loanSaver, loanInit, composer);
+            MutableState loanState = a.a_2.N(new Object[0], loanSaver, loanInit, composer);
             X1.g_2 periodSaver = PeriodFields.period;
             composer.startReplaceGroup(1849434622);
             Object periodInitCached = composer.rememberedValue();
@@ -647,7 +647,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 periodInit = (Function0) periodInitCached;
             composer.endReplaceGroup();
-            Z_2 periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
+            MutableState periodState = a.a_2.N(new Object[0], periodSaver, periodInit, composer);
             X1.g_2 emiSaver = EmiFields.emi;
             composer.startReplaceGroup(1849434622);
             Object emiInitCached = composer.rememberedValue();
@@ -657,7 +657,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 emiInit = (Function0) emiInitCached;
             composer.endReplaceGroup();
-            Z_2 emiState = a.a_2.N(new Object[0], emiSaver, emiInit, composer);
+            MutableState emiState = a.a_2.N(new Object[0], emiSaver, emiInit, composer);
             ((BaseField) emiState.getValue()).setEnabled(true);
             X1.g_2 feeSaver = PrePaymentFields.prePayment;
             composer.startReplaceGroup(1849434622);
@@ -668,7 +668,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 feeInit = (Function0) feeInitCached;
             composer.endReplaceGroup();
-            Z_2 feeState = a.a_2.N(new Object[0], feeSaver, feeInit, composer);
+            MutableState feeState = a.a_2.N(new Object[0], feeSaver, feeInit, composer);
             composer.startReplaceGroup(1849434622);
             Object feeTypeInitCached = composer.rememberedValue();
             if (feeTypeInitCached == empty) {
@@ -677,7 +677,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 feeTypeInit = (Function0) feeTypeInitCached;
             composer.endReplaceGroup();
-            Z_2 feeTypeState = (Z_2) a.a_2.O(new Object[0], null, null, feeTypeInit, composer, 3072, 6);
+            MutableState feeTypeState = (MutableState) a.a_2.O(new Object[0], null, null, feeTypeInit, composer, 3072, 6);
             composer.startReplaceGroup(1849434622);
             Object visibleInitCached = composer.rememberedValue();
             if (visibleInitCached == empty) {
@@ -686,7 +686,7 @@ public abstract class EmiCalculatorScreen {
             }
             Function0 visibleInit = (Function0) visibleInitCached;
             composer.endReplaceGroup();
-            Z_2 visibleState = (Z_2) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
+            MutableState visibleState = (MutableState) a.a_2.O(new Object[0], null, null, visibleInit, composer, 3072, 6);
             q0_2 scrollState = rememberScrollState(composer);
             Object scopeCached = composer.rememberedValue();
             if (scopeCached == empty) {

@@ -94,7 +94,6 @@ import pager.PagerState
 import app.ui.toggle.UnitPickers
 import platform.PlatformLocals
 import precompute.TextParams
-import runtime.MutableState
 import runtime.RuntimeHelpers
 import saveable.Saveables
 import screens.ScreenContents
@@ -119,6 +118,7 @@ import app.calculator3.CalculatorViewModel2 as StpViewModel
 import app.calculator.widgets.CommonWidgets
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 private typealias Action0 = () -> Any?
 private typealias Action1 = (Any?) -> Any?
 private typealias Action2 = Function2<Any?, Any?, Any?>
@@ -393,7 +393,7 @@ fun emiCalculatorContent(
         // The empty inputs array means no key can reset this value. It survives recomposition and
         // is restored through the saveable registry.
         val periodTypeState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState<Any?>
 
         composer.startReplaceGroup(1849434622)
         var rememberedInterestType = composer.rememberedValue()
@@ -404,7 +404,7 @@ fun emiCalculatorContent(
         val interestTypeInit = rememberedInterestType as Action0
         composer.endReplaceGroup()
         val interestTypeState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, interestTypeInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, interestTypeInit, composer, 3072, 6) as MutableState<Any?>
 
         val amountSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
@@ -472,9 +472,9 @@ fun emiCalculatorContent(
         val emiTypeInit = rememberedEmiType as Action0
         composer.endReplaceGroup()
         val emiTypeState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, emiTypeInit, composer, 3072, 6) as MutableState
-        val emiType = emiTypeState.getValue() as String
-        val setEmiType = emiTypeState.setter()
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, emiTypeInit, composer, 3072, 6) as MutableState<Any?>
+        val emiType = emiTypeState.value as String
+        val setEmiType = { type: Any? -> emiTypeState.value = type }
 
         composer.startReplaceGroup(1849434622)
         var rememberedFeeType = composer.rememberedValue()
@@ -485,7 +485,7 @@ fun emiCalculatorContent(
         val feeTypeInit = rememberedFeeType as Action0
         composer.endReplaceGroup()
         val feeTypeState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, feeTypeInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, feeTypeInit, composer, 3072, 6) as MutableState<Any?>
 
         composer.startReplaceGroup(1849434622)
         var rememberedShowResult = composer.rememberedValue()
@@ -496,7 +496,7 @@ fun emiCalculatorContent(
         val showResultInit = rememberedShowResult as Action0
         composer.endReplaceGroup()
         val showResultState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState<Any?>
 
         val scrollState = ScrollModifiers.rememberScroll(composer)
         // Not keyed and not in a replace group, so one scope is created for this composition and
@@ -514,7 +514,7 @@ fun emiCalculatorContent(
         val success = ResponseStatus.Success
         val resetStatus = ResponseStatus.Null
         if (status == success) {
-            showResultState.setValue(true)
+            showResultState.value = true
             changeResponseMessage.invoke(resetStatus)
             composer.startReplaceGroup(5004770)
             val scrollChanged = composer.changed(scrollState)
@@ -593,10 +593,10 @@ fun emiCalculatorContent(
             "Loan Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountLabelStyle, composer, 6, 0, 65532
         )
-        val amountText = (amountState.getValue() as InputState).getInput()
+        val amountText = (amountState.value as InputState).getInput()
         val amountFieldModifier = RowModifiers.weighted(baseModifier)
-        val amountDecimal = (amountState.getValue() as InputState).isEnabled()
-        val amountError = (amountState.getValue() as InputState).isError()
+        val amountDecimal = (amountState.value as InputState).isEnabled()
+        val amountError = (amountState.value as InputState).isError()
         val amountPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(1000000), composer)
         composer.startReplaceGroup(5004770)
         val amountChanged = composer.changed(amountState)
@@ -629,7 +629,7 @@ fun emiCalculatorContent(
         val amountErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (amountState.getValue() as InputState).isError(), (amountState.getValue() as InputState).validationMessage(),
+            (amountState.value as InputState).isError(), (amountState.value as InputState).validationMessage(),
             amountErrorModifier, composer, 384, 0
         )
         val fieldSpacing = EmiCalculatorScreens.SpacingSmall
@@ -660,11 +660,11 @@ fun emiCalculatorContent(
             "Interest", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, interestLabelStyle, composer, 6, 0, 65532
         )
-        val interestText = (interestState.getValue() as InputState).getInput()
+        val interestText = (interestState.value as InputState).getInput()
         val interestFieldModifier = RowModifiers.weighted(baseModifier)
         val interestPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(6), composer)
-        val interestError = (interestState.getValue() as InputState).isError()
-        val interestDecimal = (interestState.getValue() as InputState).isEnabled()
+        val interestError = (interestState.value as InputState).isError()
+        val interestDecimal = (interestState.value as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val interestChanged = composer.changed(interestState)
         var rememberedInterestChange = composer.rememberedValue()
@@ -710,8 +710,8 @@ fun emiCalculatorContent(
         val interestErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (interestState.getValue() as InputState).isError(),
-            (interestState.getValue() as InputState).validationMessage(), interestErrorModifier, composer, 384, 0
+            (interestState.value as InputState).isError(),
+            (interestState.value as InputState).validationMessage(), interestErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -740,11 +740,11 @@ fun emiCalculatorContent(
             "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532
         )
-        val periodText = (periodState.getValue() as InputState).getInput()
+        val periodText = (periodState.value as InputState).getInput()
         val periodFieldModifier = RowModifiers.weighted(baseModifier)
-        val periodDecimal = (periodState.getValue() as InputState).isEnabled()
+        val periodDecimal = (periodState.value as InputState).isEnabled()
         val periodPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10), composer)
-        val periodError = (periodState.getValue() as InputState).isError()
+        val periodError = (periodState.value as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         // Keyed on both states because PairedChangeHandlers captures both, so a new instance of
         // either must replace it.
@@ -792,7 +792,7 @@ fun emiCalculatorContent(
         val periodErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (periodState.getValue() as InputState).isError(), (periodState.getValue() as InputState).validationMessage(),
+            (periodState.value as InputState).isError(), (periodState.value as InputState).validationMessage(),
             periodErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
@@ -822,9 +822,9 @@ fun emiCalculatorContent(
             "Processing Fee", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532
         )
-        val feeText = (feeState.getValue() as InputState).getInput()
+        val feeText = (feeState.value as InputState).getInput()
         val feeFieldModifier = RowModifiers.weighted(baseModifier)
-        val feeError = (feeState.getValue() as InputState).isError()
+        val feeError = (feeState.value as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         val feeChanged = composer.changed(feeState) or composer.changed(feeTypeState)
         var rememberedFeeChange = composer.rememberedValue()
@@ -873,7 +873,7 @@ fun emiCalculatorContent(
         val feeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (feeState.getValue() as InputState).isError(), (feeState.getValue() as InputState).validationMessage(),
+            (feeState.value as InputState).isError(), (feeState.value as InputState).validationMessage(),
             feeErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
@@ -903,10 +903,10 @@ fun emiCalculatorContent(
             "GST On Interest(%)", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gstLabelStyle, composer, 6, 0, 65532
         )
-        val gstText = (gstState.getValue() as InputState).getInput()
+        val gstText = (gstState.value as InputState).getInput()
         val gstFieldModifier = RowModifiers.weighted(baseModifier)
-        val gstDecimal = (gstState.getValue() as InputState).isEnabled()
-        val gstError = (gstState.getValue() as InputState).isError()
+        val gstDecimal = (gstState.value as InputState).isEnabled()
+        val gstError = (gstState.value as InputState).isError()
         composer.startReplaceGroup(5004770)
         val gstChanged = composer.changed(gstState)
         var rememberedGstChange = composer.rememberedValue()
@@ -933,7 +933,7 @@ fun emiCalculatorContent(
         val gstErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (gstState.getValue() as InputState).isError(), (gstState.getValue() as InputState).validationMessage(),
+            (gstState.value as InputState).isError(), (gstState.value as InputState).validationMessage(),
             gstErrorModifier, composer, 384, 0
         )
 
@@ -1046,7 +1046,7 @@ fun emiCalculatorContent(
         composer.endReplaceGroup()
         ActionButtons.ResetButton(0, 2, onReset, composer, null)
         androidx.compose.animation.a_2.c(
-            showResultState.getValue() as Boolean, null, null, null, null,
+            showResultState.value as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(
                 -1647000918, EmiResultContent(onDetailClick, emiCalculationUiState, 0), composer
             ),
@@ -1055,7 +1055,7 @@ fun emiCalculatorContent(
         // Closes the button row. The next endNode closes the scrolling column.
         composer.endNode()
         androidx.compose.animation.a_2.d(
-            showResultState.getValue() as Boolean, null,
+            showResultState.value as Boolean, null,
             EnterTransitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2), null, null,
             ComposableLambdas.composableLambda(206805642, EmiSummaryContent(emiCalculationUiState, 0), composer),
             composer, 1575942
@@ -1323,8 +1323,8 @@ fun amountConverterScreen(backClick: Action0, composer: Composer, changed: Int) 
         val amountState = Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), amountSaver, amountInit, composer)
         val scrollState = ScrollModifiers.rememberScroll(composer)
         val focusManager = composer.consume(PlatformLocals.LOCAL_FOCUS_MANAGER)
-        val amount = if ((amountState.getValue() as InputState).getInput() == "") 0.0
-        else (amountState.getValue() as InputState).getInput().toDouble()
+        val amount = if ((amountState.value as InputState).getInput() == "") 0.0
+        else (amountState.value as InputState).getInput().toDouble()
         Scaffolds.scaffold(
             null,
             ComposableLambdas.composableLambda(-478943274, AmountTopBar(backClick, amountState), composer),
@@ -1444,7 +1444,7 @@ fun stpCalculatorContent(
         val periodTypeInit = rememberedPeriodType as Action0
         composer.endReplaceGroup()
         val periodTypeState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, periodTypeInit, composer, 3072, 6) as MutableState<Any?>
 
         val investmentSaver = LoanFields.loanAmount
         composer.startReplaceGroup(1849434622)
@@ -1471,7 +1471,7 @@ fun stpCalculatorContent(
         // well as on first creation.
         val stpAmountState =
             Saveables.rememberSaveableWithSaver(arrayOf<Any?>(), stpAmountSaver, stpAmountInit, composer)
-        (stpAmountState.getValue() as InputState).setEnabled(true)
+        (stpAmountState.value as InputState).setEnabled(true)
 
         val transferorSaver = PercentFields.interestRate
         composer.startReplaceGroup(1849434622)
@@ -1528,7 +1528,7 @@ fun stpCalculatorContent(
         val showResultInit = rememberedShowResult as Action0
         composer.endReplaceGroup()
         val showResultState =
-            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState
+            Saveables.rememberSaveable(arrayOf<Any?>(), null, null, showResultInit, composer, 3072, 6) as MutableState<Any?>
         val scrollState = ScrollModifiers.rememberScroll(composer)
 
         // Copy the entered values into the details on a successful calculation
@@ -1539,14 +1539,14 @@ fun stpCalculatorContent(
         // held by detailsState, and the state itself is not given a new value. periodTypeState
         // must hold a Number.
         if (status == success) {
-            val details = detailsState.getValue() as StpDetails
-            details.amountState = (investmentState.getValue() as InputState).getInput()
-            details.stpAmount = (stpAmountState.getValue() as InputState).getInput()
-            details.transferor = (transferorState.getValue() as InputState).getInput()
-            details.transferee = (transfereeState.getValue() as InputState).getInput()
-            details.periodState = (periodState.getValue() as InputState).getInput()
-            details.yearAndMonth = (periodTypeState.getValue() as Number).toInt()
-            showResultState.setValue(true)
+            val details = detailsState.value as StpDetails
+            details.amountState = (investmentState.value as InputState).getInput()
+            details.stpAmount = (stpAmountState.value as InputState).getInput()
+            details.transferor = (transferorState.value as InputState).getInput()
+            details.transferee = (transfereeState.value as InputState).getInput()
+            details.periodState = (periodState.value as InputState).getInput()
+            details.yearAndMonth = (periodTypeState.value as Number).toInt()
+            showResultState.value = true
             // Resetting here keeps the success branch from running again on the next
             // recomposition.
             changeResponseMessage.invoke(resetStatus)
@@ -1610,10 +1610,10 @@ fun stpCalculatorContent(
             "Investment Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L,
             0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, investmentLabelStyle, composer, 6, 0, 65532
         )
-        val investmentText = (investmentState.getValue() as InputState).getInput()
+        val investmentText = (investmentState.value as InputState).getInput()
         val investmentFieldModifier = RowModifiers.weighted(baseModifier)
-        val investmentDecimal = (investmentState.getValue() as InputState).isEnabled()
-        val investmentError = (investmentState.getValue() as InputState).isError()
+        val investmentDecimal = (investmentState.value as InputState).isEnabled()
+        val investmentError = (investmentState.value as InputState).isError()
         val investmentPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(1000000), composer)
         composer.startReplaceGroup(-1633490746)
         // Both amount states are handed to PairedChangeHandlers, so the handler is keyed on both
@@ -1645,8 +1645,8 @@ fun stpCalculatorContent(
         val investmentErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (investmentState.getValue() as InputState).isError(),
-            (investmentState.getValue() as InputState).validationMessage(), investmentErrorModifier, composer, 384, 0
+            (investmentState.value as InputState).isError(),
+            (investmentState.value as InputState).validationMessage(), investmentErrorModifier, composer, 384, 0
         )
         val fieldSpacing = EmiCalculatorScreens.SpacingSmall
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
@@ -1674,10 +1674,10 @@ fun stpCalculatorContent(
             "STP Amount", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, stpLabelStyle, composer, 6, 0, 65532
         )
-        val stpText = (stpAmountState.getValue() as InputState).getInput()
+        val stpText = (stpAmountState.value as InputState).getInput()
         val stpFieldModifier = RowModifiers.weighted(baseModifier)
-        val stpDecimal = (stpAmountState.getValue() as InputState).isEnabled()
-        val stpError = (stpAmountState.getValue() as InputState).isError()
+        val stpDecimal = (stpAmountState.value as InputState).isEnabled()
+        val stpError = (stpAmountState.value as InputState).isError()
         val stpPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10000), composer)
         composer.startReplaceGroup(-1633490746)
         val stpChanged = composer.changed(stpAmountState) or composer.changed(investmentState)
@@ -1703,8 +1703,8 @@ fun stpCalculatorContent(
         val stpErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (stpAmountState.getValue() as InputState).isError(),
-            (stpAmountState.getValue() as InputState).validationMessage(), stpErrorModifier, composer, 384, 0
+            (stpAmountState.value as InputState).isError(),
+            (stpAmountState.value as InputState).validationMessage(), stpErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1732,11 +1732,11 @@ fun stpCalculatorContent(
             "Transferor %", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transferorLabelStyle, composer, 6, 0, 65532
         )
-        val transferorText = (transferorState.getValue() as InputState).getInput()
+        val transferorText = (transferorState.value as InputState).getInput()
         val transferorFieldModifier = RowModifiers.weighted(baseModifier)
         val transferorPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(12), composer)
-        val transferorError = (transferorState.getValue() as InputState).isError()
-        val transferorDecimal = (transferorState.getValue() as InputState).isEnabled()
+        val transferorError = (transferorState.value as InputState).isError()
+        val transferorDecimal = (transferorState.value as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val transferorChanged = composer.changed(transferorState)
         var rememberedTransferorChange = composer.rememberedValue()
@@ -1761,8 +1761,8 @@ fun stpCalculatorContent(
         val transferorErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (transferorState.getValue() as InputState).isError(),
-            (transferorState.getValue() as InputState).validationMessage(), transferorErrorModifier, composer, 384, 0
+            (transferorState.value as InputState).isError(),
+            (transferorState.value as InputState).validationMessage(), transferorErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1790,11 +1790,11 @@ fun stpCalculatorContent(
             "Transferee %", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L,
             null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, transfereeLabelStyle, composer, 6, 0, 65532
         )
-        val transfereeText = (transfereeState.getValue() as InputState).getInput()
+        val transfereeText = (transfereeState.value as InputState).getInput()
         val transfereeFieldModifier = RowModifiers.weighted(baseModifier)
         val transfereePlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(12), composer)
-        val transfereeError = (transfereeState.getValue() as InputState).isError()
-        val transfereeDecimal = (transfereeState.getValue() as InputState).isEnabled()
+        val transfereeError = (transfereeState.value as InputState).isError()
+        val transfereeDecimal = (transfereeState.value as InputState).isEnabled()
         composer.startReplaceGroup(5004770)
         val transfereeChanged = composer.changed(transfereeState)
         var rememberedTransfereeChange = composer.rememberedValue()
@@ -1819,8 +1819,8 @@ fun stpCalculatorContent(
         val transfereeErrorModifier =
             androidx.compose.foundation.layout.b_2.m(baseModifier, padding, errorTopPadding, 0.0F, 0.0F, 12)
         TextFieldsKt.ErrorMessage(
-            (transfereeState.getValue() as InputState).isError(),
-            (transfereeState.getValue() as InputState).validationMessage(), transfereeErrorModifier, composer, 384, 0
+            (transfereeState.value as InputState).isError(),
+            (transfereeState.value as InputState).validationMessage(), transfereeErrorModifier, composer, 384, 0
         )
         Spacers.spacer(composer, androidx.compose.foundation.layout.c_2.e(baseModifier, fieldSpacing))
 
@@ -1847,11 +1847,11 @@ fun stpCalculatorContent(
             "Period", androidx.compose.foundation.layout.c_2.m(baseModifier, fieldWidth), 0L, 0L, null,
             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532
         )
-        val periodText = (periodState.getValue() as InputState).getInput()
+        val periodText = (periodState.value as InputState).getInput()
         val periodFieldModifier = RowModifiers.weighted(baseModifier)
-        val periodDecimal = (periodState.getValue() as InputState).isEnabled()
+        val periodDecimal = (periodState.value as InputState).isEnabled()
         val periodPlaceholder = CommonWidgets.placeholderText(arrayOf<Any?>(10), composer)
-        val periodError = (periodState.getValue() as InputState).isError()
+        val periodError = (periodState.value as InputState).isError()
         composer.startReplaceGroup(-1633490746)
         val periodChanged = composer.changed(periodState) or composer.changed(periodTypeState)
         var rememberedPeriodChange = composer.rememberedValue()
@@ -1959,13 +1959,13 @@ fun stpCalculatorContent(
         composer.endReplaceGroup()
         ActionButtons.ResetButton(0, 2, onReset, composer, null)
         androidx.compose.animation.a_2.c(
-            showResultState.getValue() as Boolean, null, null, null, null,
+            showResultState.value as Boolean, null, null, null, null,
             ComposableLambdas.composableLambda(500789533, ScreenContents(onDetailClick, detailsState, 3), composer),
             composer, 1572870
         )
         composer.endNode()
         androidx.compose.animation.a_2.d(
-            showResultState.getValue() as Boolean, null,
+            showResultState.value as Boolean, null,
             EnterTransitions.fadeIn(AnimationSpecs.tween(1000, 0, null, 6), 2), null, null,
             ComposableLambdas.composableLambda(1597232766, StpResultContent(uiState), composer),
             composer, 1575942
@@ -1988,7 +1988,7 @@ fun stpCalculatorContent(
  * The Amount to Word top bar: its title, back, and a button that clears the amount field
  * (ContentLambda kind 0).
  */
-private class AmountTopBar(private val backClick: Action0, private val amountState: MutableState) : (Any?, Any?) -> Any? {
+private class AmountTopBar(private val backClick: Action0, private val amountState: MutableState<Any?>) : (Any?, Any?) -> Any? {
     override fun invoke(composerArg: Any?, changedArg: Any?): Any? {
         val composer = composerArg as Composer
         if (((changedArg as Int) and 3) == 2 && composer.skipping) {
@@ -2018,8 +2018,8 @@ private class StpResultContent(private val uiState: StpUiState) : (Any?, Any?, A
 /**
  * Throws ClassCastException if the state holds anything other than an InputState.
  */
-fun inputValue(state: MutableState): InputState {
-    return state.getValue() as InputState
+fun inputValue(state: MutableState<Any?>): InputState {
+    return state.value as InputState
 }
 
 /**

@@ -2,8 +2,8 @@
 // whose back stack and transitions are state flows of entries.
 package app.actions;
 
-import flow.MutableStateFlow;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;

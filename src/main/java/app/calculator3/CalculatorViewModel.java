@@ -1,7 +1,7 @@
 package app.calculator3;
 
-import flow.StateFlowFactory;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -48,8 +48,8 @@ import java.util.Locale;
 public final class CalculatorViewModel extends ViewModel {
 
     public final DataRepository repository;
-    public final StateFlowHolder uiState;
-    public final StateFlowHolder state;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
     /**
      * This is null when the default locale's currency instance reports no currency.
      */
@@ -63,7 +63,7 @@ public final class CalculatorViewModel extends ViewModel {
         super();
         // Initial state: empty result, percentage 90f, empty list, all-blank DetailsDB and
         // ResultState.Null. reset() restores the same result, percentage, list and response.
-        this.uiState = StateFlowFactory.create(new EMICalculationUiState
+        this.uiState = StateFlowKt.MutableStateFlow(new EMICalculationUiState
                 (0L, "",90f,
                         CollectionsKt.emptyList(),
                         new DetailsDB("","","",
@@ -312,7 +312,7 @@ public final class CalculatorViewModel extends ViewModel {
      */
     public void updateResponse(ResultState responseValue)
     {
-        StateFlowHolder stateFlow;
+        MutableStateFlow stateFlow;
         boolean flag;
 
         do
@@ -340,7 +340,7 @@ public final class CalculatorViewModel extends ViewModel {
     public boolean handleInvalidResult(double value) {
         if (Double.isInfinite(value) || Double.isNaN(value) || value < 0) {
             Object current;
-            StateFlowHolder stateFlow;
+            MutableStateFlow stateFlow;
 
             do
             {
@@ -592,7 +592,7 @@ public final class CalculatorViewModel extends ViewModel {
         }
 
         Object current;
-        StateFlowHolder stateFlow;
+        MutableStateFlow stateFlow;
 
         do {
             stateFlow = uiState;
@@ -808,7 +808,7 @@ public final class CalculatorViewModel extends ViewModel {
 
         // Update UI state
         Object current;
-        StateFlowHolder stateFlow;
+        MutableStateFlow stateFlow;
 
         do
         {
@@ -836,7 +836,7 @@ public final class CalculatorViewModel extends ViewModel {
     public void reset() {
 
         Object current;
-        StateFlowHolder stateFlow;
+        MutableStateFlow stateFlow;
 
         do
         {

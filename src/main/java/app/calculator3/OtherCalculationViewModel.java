@@ -1,7 +1,7 @@
 package app.calculator3;
 
-import flow.StateFlowFactory;
-import flow.StateFlowHolder;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import androidx.lifecycle.ViewModel;
 
@@ -10,8 +10,8 @@ import app.calculator.model.ResultState;
 import kotlin.collections.CollectionsKt;
 
 public final class OtherCalculationViewModel extends ViewModel {
-    public final StateFlowHolder uiState;
-    public final StateFlowHolder state;
+    public final MutableStateFlow uiState;
+    public final MutableStateFlow state;
 
     /**
      * Starts with blank GST text, an empty list and a Null response. state and uiState are the
@@ -19,7 +19,7 @@ public final class OtherCalculationViewModel extends ViewModel {
      */
     public OtherCalculationViewModel() {
         super();
-        this.uiState = StateFlowFactory.create(new OtherCalculationUiState("", CollectionsKt.emptyList(), ResultState.Null));
+        this.uiState = StateFlowKt.MutableStateFlow(new OtherCalculationUiState("", CollectionsKt.emptyList(), ResultState.Null));
         this.state = this.uiState;
     }
 }

@@ -1,9 +1,9 @@
 package topbar
 
-import W4.x_2
 import androidx.compose.ui.platform.ClipboardManager
 import androidx.compose.ui.text.AnnotatedString
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Copies an amount and its words, one per line, to [clipboard].
@@ -13,8 +13,8 @@ class ShareJob(
     @JvmField val words: String,
     @JvmField val clipboard: input.InputHandle,
     completion: Continuation<*>?
-) : suspend (x_2) -> Unit {
-    override suspend fun invoke(scope: x_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         (clipboard as ClipboardManager).setText(AnnotatedString(amount + "\n" + words))
     }
 }

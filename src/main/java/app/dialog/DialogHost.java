@@ -9,7 +9,6 @@ import runtime.ComposerKt;
 import composable.ComposableLambda;
 import composable.ComposeLambdas;
 
-import coroutines.ScopeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -161,7 +160,7 @@ public final class DialogHost implements Function2 {
                     ComposableLambda resultNavigationIcon = ComposeLambdas.lambda(1112480158, new ComposeContentAction(18, (Function0) this.first), composer3);
                     // The four arguments select a different TopBarContent constructor than the
                     // details bar does.
-                    ComposableLambda resultActions = ComposeLambdas.lambda(1850243349, new TopBarContent((ScopeHolder) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);
+                    ComposableLambda resultActions = ComposeLambdas.lambda(1850243349, new TopBarContent((CoroutineScope) this.second, (ValueRef) this.third, (Repository) this.fourth, (Context) this.fifth), composer3);
                     Scaffold.show(resultTitleLambda, null, resultNavigationIcon, resultActions, null, null, composer3, 3462, 114);
                 }
                 return Unit.INSTANCE;

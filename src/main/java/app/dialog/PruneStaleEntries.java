@@ -8,7 +8,6 @@ import androidx.compose.runtime.MutableState;
 
 import snapshots.EntrySet;
 
-import coroutines.ScopeHolder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -18,6 +17,7 @@ import app.emi.ui2.EmiCalculatorScreen;
 
 import java.util.List;
 import java.util.Set;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Removes dialog entries that are neither on the back stack nor still being shown. */
 public final class PruneStaleEntries extends SuspendLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class PruneStaleEntries extends SuspendLambda implements Function2 
     public final Object invoke(Object scope, Object completion) {
         // Each call builds a fresh instance bound to the given continuation and runs it once. Unit
         // is returned whatever invokeSuspend yields.
-        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((Continuation) completion, (ScopeHolder) scope);
+        PruneStaleEntries pruneStaleEntries = (PruneStaleEntries) create((Continuation) completion, (CoroutineScope) scope);
         Unit unit = Unit.INSTANCE;
         pruneStaleEntries.invokeSuspend(unit);
         return unit;

@@ -9,8 +9,6 @@ import com.itextpdf.text.PageSize;
 import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.pdf.PdfPTable;
 
-import coroutines.Launcher;
-import coroutines.TaskScope;
 import export.PdfBuilder;
 import input.InputHandle;
 import kotlin.Unit;
@@ -33,6 +31,10 @@ import java.util.List;
 import app.R;
 
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 /**
  * A no-argument action chosen by mode. Mode 0 writes the EMI schedule to a PDF and opens it, mode
  * 1 launches a share job, and other modes send text through a chooser.
@@ -196,9 +198,9 @@ public final class PdfExportTask implements Function0 {
                 InputHandle inputHandle = (InputHandle) fourth;
                 String secondText = (String) second;
                 ShareJob job = new ShareJob(secondText, thirdText, inputHandle, null);
-                // This branch expects first to be a TaskScope, second and third Strings, and
+                // This branch expects first to be a CoroutineScope, second and third Strings, and
                 // fourth an InputHandle.
-                Launcher.launch((TaskScope) first, null, 0, job, 3);
+                BuildersKt.launch((CoroutineScope) first, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, job);
                 return unit;
             }
             default: {

@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.compose.ui.Modifier;
 import components.IconButton;
-import coroutines.TaskScope;
 import app.dialog.ShareTextAction;
 import input.InputHandle;
 import internal.ValueRef;
@@ -18,6 +17,7 @@ import app.calc.ui.ItemLambdaKeys;
 
 import java.util.List;
 import androidx.compose.runtime.Composer;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Top bar actions. Mode 0 shows one icon that exports the PDF; mode 1 shows two icons wired to the
@@ -30,7 +30,7 @@ public final class TopBarContent implements Function3 {
     public final Object clipboardOrRows;
     public final Context context;
 
-    public TopBarContent(TaskScope scope, ValueRef textRef, InputHandle clipboard, Context context) {
+    public TopBarContent(CoroutineScope scope, ValueRef textRef, InputHandle clipboard, Context context) {
         this.mode = 1;
         this.scopeOrHeaders = scope;
         this.textRefOrResults = textRef;
@@ -105,7 +105,7 @@ public final class TopBarContent implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier firstModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);
                     ValueRef valueRef = (ValueRef) this.textRefOrResults;
-                    TaskScope taskScope = (TaskScope) this.scopeOrHeaders;
+                    CoroutineScope taskScope = (CoroutineScope) this.scopeOrHeaders;
                     InputHandle inputHandle = (InputHandle) this.clipboardOrRows;
                     IconButton.render(new ClickAction(taskScope, valueRef, inputHandle, 4), firstModifier, false, null, null, ItemLambdaKeys.copyTextAltLambda, composer, 196656, 28);
                     Modifier secondModifier = androidx.compose.foundation.layout.c_2.i(companion, 40);

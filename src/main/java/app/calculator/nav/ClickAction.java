@@ -18,6 +18,9 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * Click handler whose behaviour is picked by kind; target, payload and state are cast per case, so
@@ -63,7 +66,7 @@ public final class ClickAction implements Function0 {
                 viewModel.getClass();
                 // Saving runs as a coroutine; the flag below is cleared at once without waiting
                 // for it to finish.
-                W4.y_2.t(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), 0, new DeleteHistoryJob(viewModel, amount, null), 2);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DeleteHistoryJob(viewModel, amount, null));
                 mutableState = (MutableState) state;
                 mutableState.setValue(Boolean.FALSE);
                 return unit;
@@ -80,7 +83,7 @@ public final class ClickAction implements Function0 {
             default:
                 // Any other kind starts ClipboardCopyJob on target and returns without waiting.
                 ClipboardCopyJob builder = new ClipboardCopyJob((M4.u_2) payload, (t0_2) state, null);
-                W4.y_2.t((CoroutineScope) target, null, 0, builder, 3);
+                BuildersKt.launch((CoroutineScope) target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, builder);
                 return unit;
         }
     }

@@ -20,9 +20,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import l0.p_2;
-import W4.y_2;
 
 import java.util.List;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 /**
  * One Function1 whose behaviour is fixed by mode at construction. Modes 0 and 2 compute results
@@ -205,7 +207,7 @@ public final class CalculatorFunction implements Function1 {
                                 String.valueOf(monthlyRepayment), String.valueOf(totalInterest), String.valueOf(chargeAmount), String.valueOf(totalPaymentVal),
                                 String.valueOf(historyGstRate != null ? historyGstRate : 0.0d),
                                 String.valueOf(processingFeeTax), calculationTypeInt == 0 ? "reducing" : "flat", "advanceemi");
-                        y_2.t(ViewModelKt.getViewModelScope(calculatorViewModel), null, 0, new SaveHistoryJob(calculatorViewModel, historyEntry, null), 3);
+                        BuildersKt.launch(ViewModelKt.getViewModelScope(calculatorViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SaveHistoryJob(calculatorViewModel, historyEntry, null));
                         break;
                     }
                 }

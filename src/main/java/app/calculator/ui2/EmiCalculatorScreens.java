@@ -51,6 +51,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 /**
  * Holds the EMI calculator screen and its form body. SpacingSmall separates the input rows, and
  * SpacingMedium sits above the first row.
@@ -283,7 +286,7 @@ public abstract class EmiCalculatorScreens {
                 }
                 Function2 scrollTask = (Function2) rememberedValue2;
                 composer.endReplaceGroup();
-                W4.y_2.t(coroutineScope, null, 0, scrollTask, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
             } else {
                 if (response == ResultState.Error) {
                     // Duration 0 is Toast.LENGTH_SHORT. Resetting to Null right after keeps this

@@ -21,7 +21,6 @@ import R.U0_2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import W4.y_2;
 
 import Z.e;
 
@@ -105,6 +104,9 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 public abstract class EmiCalculatorScreen {
     /**
      * Scaffold screen for the target-amount calculator. The first slot gets back and menu
@@ -289,7 +291,7 @@ public abstract class EmiCalculatorScreen {
                 composer.endReplaceGroup();
                 // The scroll runs in the screen's own coroutine scope, and the task is rebuilt
                 // only when the scroll state object changes.
-                y_2.t(coroutineScope, null, 0, scrollTask, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
                 changeResponseMessage.invoke(ResultState.Null);
@@ -710,7 +712,7 @@ public abstract class EmiCalculatorScreen {
                 }
                 kotlin.jvm.functions.Function2 scrollTask = (kotlin.jvm.functions.Function2) scrollTaskCached;
                 composer.endReplaceGroup();
-                y_2.t(coroutineScope, null, 0, scrollTask, 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, scrollTask);
             } else if (response == ResultState.Error) {
                 Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show();
                 changeResponseMessage.invoke(ResultState.Null);

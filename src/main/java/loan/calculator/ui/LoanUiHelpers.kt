@@ -35,8 +35,6 @@ import app.calculator.IndexSetterAction as PairedActions
 import app.calculator.KeyClickHandler as PairedChangeHandlers
 import app.calculator.ScaffoldSlotHost as TopBarContents
 import app.calculator.InputHandler as ValueChangeHandlers
-import coroutines.Launcher
-import coroutines.TaskScope
 import app.calculator.ui2.ValidatedSubmitAction as CalculateActions
 import app.calculator.ui2.ValidatedSubmit as CalculateEmiAction
 import app.calculator.ui2.ComposableWrapper as EmiContentRestart
@@ -119,6 +117,8 @@ import app.calculator.widgets.CommonWidgets
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 private typealias Action0 = () -> Any?
 private typealias Action1 = (Any?) -> Any?
 private typealias Action2 = Function2<Any?, Any?, Any?>
@@ -506,7 +506,7 @@ fun emiCalculatorContent(
             rememberedScope = RuntimeHelpers.createCoroutineScope(composer)
             composer.updateRememberedValue(rememberedScope)
         }
-        val coroutineScope = rememberedScope as TaskScope
+        val coroutineScope = rememberedScope as CoroutineScope
 
         // React to the calculation result reported by the view model
         composer.startReplaceGroup(1604591883)
@@ -529,7 +529,7 @@ fun emiCalculatorContent(
             composer.endReplaceGroup()
             // Runs once per Success, because the status is cleared above before the next
             // composition reads it.
-            Launcher.launch(coroutineScope, null, 0, scrollTask, 3)
+            coroutineScope.launch(block = scrollTask as suspend CoroutineScope.() -> Unit)
         } else if (emiCalculationUiState.response == ResponseStatus.Error) {
             Toast.makeText(context, "Please enter valid data for calculation.", Toast.LENGTH_SHORT).show()
             changeResponseMessage.invoke(resetStatus)
@@ -1173,7 +1173,7 @@ fun convertedAmountCard(
             rememberedScope = RuntimeHelpers.createCoroutineScope(composer)
             composer.updateRememberedValue(rememberedScope)
         }
-        val coroutineScope = rememberedScope as TaskScope
+        val coroutineScope = rememberedScope as CoroutineScope
         val baseModifier = EmptyModifier.INSTANCE
         val colorSchemeLocal = ColorSchemeLocal.LOCAL_COLOR_SCHEME
         val backgroundColor = (composer.consume(colorSchemeLocal) as AppColors).background

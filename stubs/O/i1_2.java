@@ -6,16 +6,17 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class i1_2 implements Function2 {
     private final u.m0_2 transition;
-    private final e0.r_2 modifier;
+    private final Modifier modifier;
     private final Function1 transitionSpec;
     private final e0.e contentAlignment;
     private final Function1 contentKey;
     private final Z.d_2 content;
     private final int changed;
 
-    public i1_2(u.m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey,
+    public i1_2(u.m0_2 transition, Modifier modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey,
             Z.d_2 content, int changed) {
         this.transition = transition;
         this.modifier = modifier;

@@ -3,14 +3,15 @@
 package P1;
 
 import java.util.List;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
     }
 
     /** Modifier.weight(1f) in a Row: sizes are not measured headless, so the modifier is kept. */
-    public static modifier.Modifier A(androidx.compose.ui.Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier A(androidx.compose.ui.Modifier m) {
+        return m;
     }
 
     /** first + a + second + b */

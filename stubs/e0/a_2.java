@@ -3,15 +3,17 @@
 // nothing, so both give the modifier's own elements.
 package e0;
 
+import androidx.compose.ui.Modifier;
+
 public final class a_2 {
     private a_2() {
     }
 
-    public static modifier.Modifier d(Object composer, androidx.compose.ui.Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier d(Object composer, androidx.compose.ui.Modifier m) {
+        return m;
     }
 
-    public static modifier.Modifier b(androidx.compose.ui.Modifier m, Object factory) {
-        return modifier.Modifier.of(m);
+    public static Modifier b(androidx.compose.ui.Modifier m, Object factory) {
+        return m;
     }
 }

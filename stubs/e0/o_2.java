@@ -1,6 +1,5 @@
 // Stand-in: R8 name of Modifier.Companion, the empty modifier; a is the instance, which is also
-// every invented name of the companion (ui.ModifierCompanion, ui.EmptyModifier) and so a
-// Modifier of every name.
+// every invented name of the companion (ui.ModifierCompanion, ui.EmptyModifier).
 package e0;
 
 public final class o_2 implements ui.ModifierCompanion, ui.EmptyModifier {

@@ -2,11 +2,13 @@
 // the modifier keeps its elements.
 package modifiers;
 
+import androidx.compose.ui.Modifier;
+
 public final class RowModifiers {
     private RowModifiers() {
     }
 
-    public static modifier.Modifier weighted(androidx.compose.ui.Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier weighted(androidx.compose.ui.Modifier m) {
+        return m;
     }
 }

@@ -3,6 +3,7 @@
 package r1;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class a_2 {
     private a_2() {
@@ -18,7 +19,7 @@ public final class a_2 {
         return (v.q0_2) state;
     }
 
-    public static modifier.Modifier n(androidx.compose.ui.Modifier m, v.q0_2 state) {
-        return modifier.Modifier.of(m);
+    public static Modifier n(androidx.compose.ui.Modifier m, v.q0_2 state) {
+        return m;
     }
 }

@@ -3,6 +3,7 @@
 package scrolling;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class ScrollModifiers {
     private ScrollModifiers() {
@@ -12,11 +13,11 @@ public final class ScrollModifiers {
         return (scroll.ScrollState) r1.a_2.l(composer);
     }
 
-    public static modifier.Modifier verticalScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
+    public static Modifier verticalScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
         return r1.a_2.n(m, state);
     }
 
-    public static modifier.Modifier withScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
+    public static Modifier withScroll(androidx.compose.ui.Modifier m, v.q0_2 state) {
         return r1.a_2.n(m, state);
     }
 }

@@ -3,8 +3,9 @@
 package t;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
-public final class i_2 implements e0.r_2 {
+public final class i_2 implements Modifier {
     public i_2(j_2 scope, u.f0_2 sizeAnimation, MutableState sizeTransform) {
     }
 }

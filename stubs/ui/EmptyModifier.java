@@ -1,6 +1,8 @@
 // Stand-in: an invented name of Modifier.Companion; INSTANCE is e0.o_2.a.
 package ui;
 
-public interface EmptyModifier extends modifier.Modifier {
+import androidx.compose.ui.Modifier;
+
+public interface EmptyModifier extends Modifier {
     EmptyModifier INSTANCE = e0.o_2.a;
 }

@@ -3,6 +3,8 @@
 // only styles, so the modifier is returned as it was given.
 package units;
 
+import androidx.compose.ui.Modifier;
+
 public final class Dimens {
     private Dimens() {
     }
@@ -11,7 +13,7 @@ public final class Dimens {
         return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFF_FFFFL);
     }
 
-    public static modifier.Modifier weight(androidx.compose.ui.Modifier m, float alpha) {
-        return modifier.Modifier.of(m);
+    public static Modifier weight(androidx.compose.ui.Modifier m, float alpha) {
+        return m;
     }
 }

@@ -6,8 +6,9 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 public final class a_2 implements Function2 {
-    public a_2(n_2 state, Function0 onDismiss, e0.r_2 modifier, Object builder, int changed, int variant) {
+    public a_2(n_2 state, Function0 onDismiss, Modifier modifier, Object builder, int changed, int variant) {
     }
 
     @Override

@@ -6,8 +6,9 @@ package w;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 public final class b_2 implements Function2 {
-    public b_2(n_2 state, Function0 onDismiss, Object builder, e0.r_2 modifier, boolean enabled, Z.d_2 content, int changed) {
+    public b_2(n_2 state, Function0 onDismiss, Object builder, Modifier modifier, boolean enabled, Z.d_2 content, int changed) {
     }
 
     @Override

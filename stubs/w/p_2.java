@@ -4,12 +4,13 @@ package w;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 public final class p_2 {
     private p_2() {
     }
 
-    public static void c(h_2 popupPositionProvider, Function0 onDismiss, e0.r_2 modifier, Object builder, Composer composer, int changed) {
+    public static void c(h_2 popupPositionProvider, Function0 onDismiss, Modifier modifier, Object builder, Composer composer, int changed) {
         headless.Ui.leaf(composer, "menu", null, modifier, null);
     }
 }

@@ -7,6 +7,7 @@ import android.content.Context;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 public final class a_2 {
     private a_2() {
     }
@@ -24,12 +25,12 @@ public final class a_2 {
         lazy.LazyListScope.column(composer, m, content);
     }
 
-    public static modifier.Modifier v(androidx.compose.ui.Modifier m, v4.b_2 token) {
-        return modifier.Modifier.of(m);
+    public static Modifier v(androidx.compose.ui.Modifier m, v4.b_2 token) {
+        return m;
     }
 
-    public static modifier.Modifier w(androidx.compose.ui.Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier w(androidx.compose.ui.Modifier m) {
+        return m;
     }
 
     public static J1.z_2 A(Context context) {

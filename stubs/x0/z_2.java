@@ -2,11 +2,13 @@
 // Headless there are no pointer events, so the modifier keeps its elements.
 package x0;
 
+import androidx.compose.ui.Modifier;
+
 public final class z_2 {
     private z_2() {
     }
 
-    public static modifier.Modifier a(androidx.compose.ui.Modifier m, Object key, Object block) {
-        return modifier.Modifier.of(m);
+    public static Modifier a(androidx.compose.ui.Modifier m, Object key, Object block) {
+        return m;
     }
 }

@@ -61,7 +61,7 @@ public final class ScreenContents implements Function3 {
                 }
                 CalculatorViewModel2 vm = this.viewModel;
                 State ui = R.b_2.k((kotlinx.coroutines.flow.StateFlow) vm.state, composer);
-                e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, paddings);
+                Modifier pageMod = androidx.compose.foundation.layout.b_2.h(Modifier.Companion, paddings);
                 composer.startReplaceGroup(5004770);
                 Object calculate = composer.rememberedValue();
                 if (composer.changedInstance(vm) || calculate == Composer.Companion.getEmpty()) {

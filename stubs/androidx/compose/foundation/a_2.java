@@ -2,11 +2,13 @@
 // only styles, so the modifier keeps its elements.
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 public class a_2 {
     a_2() {
     }
 
-    public static modifier.Modifier a(androidx.compose.ui.Modifier m, long color, Object shape) {
-        return modifier.Modifier.of(m);
+    public static Modifier a(androidx.compose.ui.Modifier m, long color, Object shape) {
+        return m;
     }
 }

@@ -16,11 +16,11 @@ interface Modifier {
         else -> Elements(elements + other.elements)
     }
 
-    companion object : e0.r_2
+    companion object : Modifier
 }
 
 /** A modifier made of the given elements. */
-class Elements(override val elements: List<Any>) : e0.r_2
+class Elements(override val elements: List<Any>) : Modifier
 
 /** The click handler that Modifier.clickable adds. */
 class Click(val onClick: () -> Unit)

@@ -63,13 +63,13 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     // The key hash is read before node setup. It is written through
                     // setCompositeKeyHash only when composer.O holds or the stored value differs.
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    Modifier materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     // composer.startReusableNode() here is matched by composer.endNode() after the
@@ -89,8 +89,8 @@ public final class CalculatorScreen implements Function3 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    Modifier tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
+                    Modifier contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     // Each composer.startReplaceGroup(5004770) is closed by the
                     // composer.endReplaceGroup() after its block.
                     composer.startReplaceGroup(5004770);
@@ -155,11 +155,11 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    Modifier materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     composer.startReusableNode();
@@ -177,8 +177,8 @@ public final class CalculatorScreen implements Function3 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    Modifier tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
+                    Modifier contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);
                     boolean calculateChanged = composer.changedInstance(viewModel);
                     Object rememberedCalculate = composer.rememberedValue();
@@ -230,11 +230,11 @@ public final class CalculatorScreen implements Function3 {
                 // skip only when nothing changed and the composer allows skipping
                 if ((changedFlags & 19) != 18 || !composer.getSkipping()) {
                     State uiState = R.b_2.k(viewModel.uiState, composer);
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, C_2.a), paddingValues);
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int compoundKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+                    Modifier materialized = e0.a_2.d(composer, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 constructor = D0.i_2.b;
                     composer.startReusableNode();
@@ -252,8 +252,8 @@ public final class CalculatorScreen implements Function3 {
                     R.b_2.w(D0.i_2.c, composer, materialized);
                     BankingCalculationUiState bankingCalculationUiState = (BankingCalculationUiState) uiState.getValue();
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    e0.r_2 tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
-                    e0.r_2 contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
+                    Modifier tokenModifier = w3.a_2.v(modifierCompanion, v4.b_2.a);
+                    Modifier contentModifier = androidx.compose.foundation.a_2.a(tokenModifier, ((a0_2) composer.consume(c0_2.a)).n, C_2.a);
                     composer.startReplaceGroup(5004770);
                     boolean calculateChanged = composer.changedInstance(viewModel);
                     Object rememberedCalculate = composer.rememberedValue();

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 /**
  * Calls one of three CalculatorContent functions with the captured arguments: variant 0 calls the
  * FD resolver, 1 calls PPF, and any other value calls RD.
@@ -18,13 +19,13 @@ public final class CalculatorScreenContent implements Function2 {
     public final Function0 action;
     // selects which calculator screen is composed
     public final int variant;
-    public final e0.r_2 modifier;
+    public final Modifier modifier;
     public final BankingCalculationUiState uiState;
     public final Function1 firstHandler;
     public final Function1 secondHandler;
     public final int changed;
 
-    public CalculatorScreenContent(e0.r_2 modifier, BankingCalculationUiState uiState, Function1 firstHandler, Function0 action, Function1 secondHandler, int changed, int variant) {
+    public CalculatorScreenContent(Modifier modifier, BankingCalculationUiState uiState, Function1 firstHandler, Function0 action, Function1 secondHandler, int changed, int variant) {
         this.variant = variant;
         this.modifier = modifier;
         this.uiState = uiState;

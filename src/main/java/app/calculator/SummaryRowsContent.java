@@ -49,7 +49,7 @@ public final class SummaryRowsContent implements Function3 {
                 // rememberedValue() below to decide whether the setter runs.
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
+                Modifier materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();
@@ -95,7 +95,7 @@ public final class SummaryRowsContent implements Function3 {
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
+                Modifier materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();
@@ -134,7 +134,7 @@ public final class SummaryRowsContent implements Function3 {
                 A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier = e0.a_2.d(composer, companion);
+                Modifier materializedModifier = e0.a_2.d(composer, companion);
                 D0.j_2.a.getClass();
                 B_2 composeNodeFactory = D0.i_2.b;
                 composer.startReusableNode();

@@ -51,7 +51,7 @@ public final class CalculatorScreenWithOptions implements Function2 {
                 return Unit.INSTANCE;
             case 1:
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);
-                EmiCalculatorScreen.TargetAmountContent((e0.r_2) this.modifier, this.uiState, this.onCalculate, this.onReset, this.onDetailClick, this.onResponse, composer, flags);
+                EmiCalculatorScreen.TargetAmountContent((Modifier) this.modifier, this.uiState, this.onCalculate, this.onReset, this.onDetailClick, this.onResponse, composer, flags);
                 return Unit.INSTANCE;
             default:
                 flags = ComposerKt.updateChangedFlags(this.changed | 1);

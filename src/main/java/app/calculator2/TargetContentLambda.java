@@ -50,7 +50,7 @@ public final class TargetContentLambda implements Function3 {
             return Unit.INSTANCE;
         }
         State uiState = R.b_2.k(viewModel.state, composer);
-        e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, l0.C_2.a), innerPadding);
+        Modifier modifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).p, l0.C_2.a), innerPadding);
         Object empty = Composer.Companion.getEmpty();
         // CalculatorStateUpdater 2 computes the monthly amount for the target and 3 forwards the
         // response; ClearStateAction resets the state.

@@ -33,7 +33,7 @@ public final class TargetResultLambda implements Function3 {
         A.u_2 measurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-        e0.r_2 materialized = e0.a_2.d(composer, companion);
+        Modifier materialized = e0.a_2.d(composer, companion);
         D0.j_2.a.getClass();
         D0.B_2 factory = D0.i_2.b;
         composer.startReusableNode();

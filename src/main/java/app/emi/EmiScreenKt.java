@@ -108,7 +108,7 @@ public abstract class EmiScreenKt {
      * plus at most one entry per content key for the target. Each entry is drawn in its own group
      * keyed by contentKey, so its content keeps remembered values when entries move.
      */
-    public static final void AnimatedTransitionContent(m0_2 transition, e0.r_2 modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey, Z.d_2 content, Composer composer, int changed) {
+    public static final void AnimatedTransitionContent(m0_2 transition, Modifier modifier, Function1 transitionSpec, e0.e contentAlignment, Function1 contentKey, Z.d_2 content, Composer composer, int changed) {
         composer.startRestartGroup(-114689412);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,7 +138,7 @@ public abstract class EmiScreenKt {
         if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            e0.r_2 sizeModifier = Modifier.Companion;
+            Modifier sizeModifier = Modifier.Companion;
             a1.m_2 layoutDirection = (a1.m_2) composer.consume(x0_2.n);
             int transitionBits = dirty & 0xe;
             int transitionChanged = transitionBits == 4 ? 1 : 0;
@@ -263,16 +263,16 @@ public abstract class EmiScreenKt {
                     if (transformValue == null || transformValue.a) {
                         sizeModifier = w3.a_2.w(sizeModifier);
                     }
-                    rememberedSizeModifier = sizeModifier.e(new t.i_2(scope, sizeAnimation, sizeTransform));
+                    rememberedSizeModifier = sizeModifier.then(new t.i_2(scope, sizeAnimation, sizeTransform));
                     composer.updateRememberedValue(rememberedSizeModifier);
                 }
-                sizeModifier = (e0.r_2) rememberedSizeModifier;
+                sizeModifier = (Modifier) rememberedSizeModifier;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(249353726);
                 composer.endReplaceGroup();
             }
-            e0.r_2 layoutModifier = modifier.e(sizeModifier);
+            Modifier layoutModifier = modifier.then(sizeModifier);
             Object rememberedPolicy = composer.rememberedValue();
             // The measure policy is created once. It reads scope, which is itself remembered per
             // transition.
@@ -283,7 +283,7 @@ public abstract class EmiScreenKt {
             t.e measurePolicy = (t.e) rememberedPolicy;
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.d(composer, layoutModifier);
+            Modifier materialized = e0.a_2.d(composer, layoutModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
@@ -494,7 +494,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void AmortizationTable(e0.r_2 modifier, String[] tableHeader, List nonEmiList, List tableData, Composer composer, int changed) {
+    public static final void AmortizationTable(Modifier modifier, String[] tableHeader, List nonEmiList, List tableData, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(2028205519);
         if ((changed & 6) == 0) {
@@ -561,7 +561,7 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void EmiCalculatorScreen(e0.r_2 modifier, EMICalculationUiState emiCalculationUiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, Composer composer, int changed) {
+    public static final void EmiCalculatorScreen(Modifier modifier, EMICalculationUiState emiCalculationUiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(emiCalculationUiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
@@ -671,11 +671,11 @@ public abstract class EmiScreenKt {
                 changeResponseMessage.invoke(nullState);
             }
             FillElement fillElement = androidx.compose.foundation.layout.c_2.a;
-            e0.r_2 screenModifier = r1.a_2.n(modifier.e(fillElement).e(androidx.compose.foundation.layout.c_2.b), scrollState);
+            Modifier screenModifier = r1.a_2.n(modifier.then(fillElement).then(androidx.compose.foundation.layout.c_2.b), scrollState);
             u_2 columnPolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            e0.r_2 columnModifier = e0.a_2.d(composer, screenModifier);
+            Modifier columnModifier = e0.a_2.d(composer, screenModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
@@ -701,13 +701,13 @@ public abstract class EmiScreenKt {
 
             // Outstanding amount row
             float horizontalPadding = 16;
-            e0.r_2 loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier loanRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             e0.i_2 verticalCenter = e0.c_2.x;
             A.b_2 rowArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int loanRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap loanRowLocals = composer.getCurrentCompositionLocalMap();
-            e0.r_2 loanRowMaterialized = e0.a_2.d(composer, loanRowModifier);
+            Modifier loanRowMaterialized = e0.a_2.d(composer, loanRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -725,7 +725,7 @@ public abstract class EmiScreenKt {
             N1_2.b("Outstanding Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting2, composer, 6, 0, 65532);
             String amountTextLoan = ((BaseField) loanState.getValue()).getInput();
-            e0.r_2 widthModifier = P1.a_2.A(companion);
+            Modifier widthModifier = P1.a_2.A(companion);
             boolean hasErrorLoan = ((BaseField) loanState.getValue()).isError();
             String placeholderText = v0.c_2.V(new Object[]{1000000}, composer);
             composer.startReplaceGroup(-1746271574);
@@ -749,17 +749,17 @@ public abstract class EmiScreenKt {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifier, amountTextLoan, false, onLoanChange, onLoanClear, false, null, hasErrorLoan, placeholderText, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             float errorTopPadding = 4;
-            e0.r_2 errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            Modifier errorParams = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), errorParams, composer, 384, 0);
             float spacingSmall = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current rate row
-            e0.r_2 rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier rateRowModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int rateRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rateRowLocals = composer.getCurrentCompositionLocalMap();
-            e0.r_2 rateRowMaterialized = e0.a_2.d(composer, rateRowModifier);
+            Modifier rateRowMaterialized = e0.a_2.d(composer, rateRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -776,7 +776,7 @@ public abstract class EmiScreenKt {
             N1_2.b("Current Rate %", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, textStyleSetting3, composer, 6, 0, 65532);
             String amountTextRate = ((BaseField) rateState.getValue()).getInput();
-            e0.r_2 widthModifierRate = P1.a_2.A(companion);
+            Modifier widthModifierRate = P1.a_2.A(companion);
             String iconRate = v0.c_2.V(new Object[]{6}, composer);
             boolean hasErrorRate = ((BaseField) rateState.getValue()).isError();
             composer.startReplaceGroup(5004770);
@@ -797,16 +797,16 @@ public abstract class EmiScreenKt {
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierRate, amountTextRate, false, rateHandler, rateClearNext, false, null, hasErrorRate, iconRate, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
-            e0.r_2 errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            Modifier errorModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), errorModifier2, composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Current EMI row
-            e0.r_2 paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier paddingModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyData = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int compositionIndex = composer.getCompoundKeyHash();
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materializedModifier = e0.a_2.d(composer, paddingModifier);
+            Modifier materializedModifier = e0.a_2.d(composer, paddingModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -823,7 +823,7 @@ public abstract class EmiScreenKt {
             N1_2.b("Current EMI", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, emiHeaderStyle, composer, 6, 0, 65532);
             String amountTextEmi = ((BaseField) emiState.getValue()).getInput();
-            e0.r_2 widthModifierEmi = P1.a_2.A(companion);
+            Modifier widthModifierEmi = P1.a_2.A(companion);
             String placeholderEmi = v0.c_2.V(new Object[]{1400}, composer);
             boolean hasErrorEmi = ((BaseField) emiState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
@@ -845,16 +845,16 @@ public abstract class EmiScreenKt {
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierEmi, amountTextEmi, false, emiNext, emiClearNext, false, null, hasErrorEmi, placeholderEmi, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
-            e0.r_2 errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            Modifier errorModifier3 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), errorModifier3, composer, 384, 0);
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, spacingSmall));
 
             // Pre payment row
-            e0.r_2 paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
+            Modifier paddingModifier2 = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, 0.0F, horizontalPadding, 0.0F, 10);
             A.Z_2 measurePolicyPre = X_2.a(rowArrangement, verticalCenter, composer, 48);
             int preCompoundIndex = composer.getCompoundKeyHash();
             CompositionLocalMap preCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
+            Modifier materializedPreModifier = e0.a_2.d(composer, paddingModifier2);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -871,7 +871,7 @@ public abstract class EmiScreenKt {
             N1_2.b("Pre Payment Amount", androidx.compose.foundation.layout.c_2.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, preTextStyle, composer, 6, 0, 65532);
             String amountTextPre = ((BaseField) prePaymentState.getValue()).getInput();
-            e0.r_2 widthModifierPre = P1.a_2.A(companion);
+            Modifier widthModifierPre = P1.a_2.A(companion);
             String placeholderPre = v0.c_2.V(new Object[]{10000}, composer);
             boolean hasErrorPre = ((BaseField) prePaymentState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
@@ -893,15 +893,15 @@ public abstract class EmiScreenKt {
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(widthModifierPre, amountTextPre, false, preNext, preClearNext, false, null, hasErrorPre, placeholderPre, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
-            e0.r_2 preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
+            Modifier preErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, horizontalPadding, errorTopPadding, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) prePaymentState.getValue()).isError(), ((BaseField) prePaymentState.getValue()).validationMessage(), preErrorModifier, composer, 384, 0);
 
             // Action buttons row
-            e0.r_2 buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
+            Modifier buttonPadding = androidx.compose.foundation.layout.b_2.l(fillElement, horizontalPadding, horizontalPadding, horizontalPadding, horizontalPadding);
             A.Z_2 actionMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int actionRowHash = composer.getCompoundKeyHash();
             CompositionLocalMap actionRowLocals = composer.getCurrentCompositionLocalMap();
-            e0.r_2 actionColumn = e0.a_2.d(composer, buttonPadding);
+            Modifier actionColumn = e0.a_2.d(composer, buttonPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -953,9 +953,9 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenuArea(w.n_2 state, Function0 onDismiss, A.h0_2 contextMenuBuilderBlock, e0.r_2 modifier, boolean enabled, Z.d_2 content, Composer composer, int changed) {
+    public static final void ContextMenuArea(w.n_2 state, Function0 onDismiss, A.h0_2 contextMenuBuilderBlock, Modifier modifier, boolean enabled, Z.d_2 content, Composer composer, int changed) {
         int dirty;
-        e0.r_2 usedModifier;
+        Modifier usedModifier;
         composer.startRestartGroup(-84584070);
         if ((changed & 6) == 0) {
             dirty = (changed | (composer.changed(state) ? 4 : 2));
@@ -979,11 +979,11 @@ public abstract class EmiScreenKt {
         } else {
             Modifier.Companion companion = Modifier.Companion;
             // The w.g_2.a modifier is attached only while enabled is true.
-            e0.r_2 boxModifier = enabled ? z_2.a(companion, w.g_2.a, new w.e(state, null)) : companion;
+            Modifier boxModifier = enabled ? z_2.a(companion, w.g_2.a, new w.e(state, null)) : companion;
             I_2 boxMeasurePolicy = A.o_2.e(e0.c_2.n, true);
             int compoundKey = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.d(composer, boxModifier);
+            Modifier materialized = e0.a_2.d(composer, boxModifier);
             D0.j_2.a.getClass();
             B_2 constructor = D0.i_2.b;
             composer.startReusableNode();
@@ -1011,9 +1011,9 @@ public abstract class EmiScreenKt {
         }
     }
 
-    public static final void ContextMenu(w.n_2 state, Function0 onDismiss, e0.r_2 modifier, A.h0_2 contextMenuBuilderBlock, Composer composer, int changed) {
+    public static final void ContextMenu(w.n_2 state, Function0 onDismiss, Modifier modifier, A.h0_2 contextMenuBuilderBlock, Composer composer, int changed) {
         int dirty;
-        e0.r_2 usedModifier;
+        Modifier usedModifier;
         composer.startRestartGroup(645832757);
         if ((changed & 6) == 0) {
             dirty = (changed | (composer.changed(state) ? 4 : 2));

@@ -2,13 +2,15 @@
 // elements.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Modifier;
+
 public final class BoxScopeInstance implements BoxScope {
     public static final BoxScopeInstance INSTANCE = new BoxScopeInstance();
 
     private BoxScopeInstance() {
     }
 
-    public modifier.Modifier align(androidx.compose.ui.Modifier m, Object alignment) {
-        return modifier.Modifier.of(m);
+    public Modifier align(androidx.compose.ui.Modifier m, Object alignment) {
+        return m;
     }
 }

@@ -2,7 +2,9 @@
 // holds no element.
 package androidx.compose.foundation.layout;
 
-public final class FillElement implements modifier.Modifier {
+import androidx.compose.ui.Modifier;
+
+public final class FillElement implements Modifier {
     FillElement() {
     }
 }

@@ -9,23 +9,23 @@ public class b_2 {
     b_2() {
     }
 
-    public static modifier.Modifier h(Modifier m, Object paddingValues) {
-        return modifier.Modifier.of(m);
+    public static Modifier h(Modifier m, Object paddingValues) {
+        return m;
     }
 
-    public static modifier.Modifier i(Modifier m, float all) {
-        return modifier.Modifier.of(m);
+    public static Modifier i(Modifier m, float all) {
+        return m;
     }
 
-    public static modifier.Modifier k(Modifier m, float horizontal, float vertical, int defaults) {
-        return modifier.Modifier.of(m);
+    public static Modifier k(Modifier m, float horizontal, float vertical, int defaults) {
+        return m;
     }
 
-    public static modifier.Modifier l(Modifier m, float start, float top, float end, float bottom) {
-        return modifier.Modifier.of(m);
+    public static Modifier l(Modifier m, float start, float top, float end, float bottom) {
+        return m;
     }
 
-    public static modifier.Modifier m(Modifier m, float start, float top, float end, float bottom, int defaults) {
-        return modifier.Modifier.of(m);
+    public static Modifier m(Modifier m, float start, float top, float end, float bottom, int defaults) {
+        return m;
     }
 }

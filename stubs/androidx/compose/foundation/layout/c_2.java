@@ -13,27 +13,27 @@ public class c_2 {
     c_2() {
     }
 
-    public static modifier.Modifier c(Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier c(Modifier m) {
+        return m;
     }
 
-    public static modifier.Modifier d(Modifier m) {
-        return modifier.Modifier.of(m);
+    public static Modifier d(Modifier m) {
+        return m;
     }
 
-    public static modifier.Modifier e(Modifier m, float height) {
-        return modifier.Modifier.of(m);
+    public static Modifier e(Modifier m, float height) {
+        return m;
     }
 
-    public static modifier.Modifier i(Modifier m, float size) {
-        return modifier.Modifier.of(m);
+    public static Modifier i(Modifier m, float size) {
+        return m;
     }
 
-    public static modifier.Modifier m(Modifier m, float width) {
-        return modifier.Modifier.of(m);
+    public static Modifier m(Modifier m, float width) {
+        return m;
     }
 
-    public static modifier.Modifier p(Modifier m, Object alignment, int defaults) {
-        return modifier.Modifier.of(m);
+    public static Modifier p(Modifier m, Object alignment, int defaults) {
+        return m;
     }
 }

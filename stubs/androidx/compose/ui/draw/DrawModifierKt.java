@@ -3,12 +3,13 @@
 package androidx.compose.ui.draw;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class DrawModifierKt {
     private DrawModifierKt() {
     }
 
-    public static modifier.Modifier a(androidx.compose.ui.Modifier m, Function1 onDraw) {
-        return modifier.Modifier.of(m);
+    public static Modifier a(androidx.compose.ui.Modifier m, Function1 onDraw) {
+        return m;
     }
 }

@@ -51,7 +51,6 @@ import app.calculator.ui.TextFieldsKt;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.Modifier;
 
 import v4.ColorToken;
 
@@ -59,6 +58,7 @@ import loan.calculator.ui.LoanUiHelpers;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * Scaffold content: a scrollable column that fills the screen. It holds an input box, then the

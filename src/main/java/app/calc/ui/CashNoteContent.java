@@ -17,6 +17,7 @@ import l0.C_2;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 /**
  * Screen body that applies innerPadding and renders a CashNoteList built from the title,
  * the ten count states and the footer title and text.
@@ -67,7 +68,7 @@ public final class CashNoteContent implements Function3 {
         } else {
             // innerPadding is applied by the outer call, around the modifier built from c_2.c and
             // the colour p.
-            e0.r_2 modifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(androidx.compose.foundation.layout.c_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.b_2.h(BackgroundKt.background(androidx.compose.foundation.layout.c_2.c,
                     ((a0_2) composer.consume(c0_2.a)).p, C_2.a), innerPadding);
             composer.startReplaceGroup(-1224400529);
             boolean invalid = composer.changed(title);

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 
 /**
  * List item content that lays out a row with a reset button; it holds the ten states the reset
@@ -65,11 +66,11 @@ public final class CashNoteResetRow implements Function3 {
             float vertical = 20;
             // Horizontal 16 goes in the first and third positions and vertical 20 in the second
             // and fourth.
-            e0.r_2 modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, horizontal, vertical, horizontal, vertical);
+            Modifier modifier = androidx.compose.foundation.layout.b_2.l(fillWidth, horizontal, vertical, horizontal, vertical);
             A.Z_2 measurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            e0.r_2 materialized = e0.a_2.d(composer, modifier);
+            Modifier materialized = e0.a_2.d(composer, modifier);
             D0.j_2.a.getClass();
             B_2 factory = D0.i_2.b;
             composer.startReusableNode();

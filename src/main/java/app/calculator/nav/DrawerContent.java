@@ -86,7 +86,7 @@ public final class DrawerContent implements Function3 {
                         // its name equals the input's name.
                         String name = ((CalculatorType) this.input).name();
                         boolean selected = Intrinsics.areEqual(option.name(), name);
-                        e0.r_2 modifier2 = androidx.compose.foundation.layout.b_2.h(modifier, Q0_2.a);
+                        Modifier modifier2 = androidx.compose.foundation.layout.b_2.h(modifier, Q0_2.a);
                         // BarContent kind 0 draws the label here; kind 1 below draws the icon.
                         Z.d_2 label = Z.e.e(1128871229, new BarContent(option, 0), composer);
                         composer.startReplaceGroup(-1746271574);
@@ -163,12 +163,12 @@ public final class DrawerContent implements Function3 {
                     Modifier.Companion modifier3 = Modifier.Companion;
                     long bg = ((a0_2) composer3.consume(c0_2.a)).p;
                     g2.b_2 shape = C_2.a;
-                    e0.r_2 boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
+                    Modifier boxModifier = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier3, bg, shape), innerPadding);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy = A.o_2.e(e0.c_2.n, false);
                     int keyHash = composer3.getCompoundKeyHash();
                     CompositionLocalMap locals = composer3.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized = e0.a_2.d(composer3, boxModifier);
+                    Modifier materialized = e0.a_2.d(composer3, boxModifier);
                     D0.j_2.a.getClass();
                     B_2 factory = D0.i_2.b;
                     // The node is created through factory only while the composer is inserting; otherwise
@@ -188,7 +188,7 @@ public final class DrawerContent implements Function3 {
                         j0.h_2.v(keyHash, composer3, keyHash, setKeyHash);
                     }
                     R.b_2.w(D0.i_2.c, composer3, materialized);
-                    e0.r_2 tableModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.consume(c0_2.a)).n, shape);
+                    Modifier tableModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier3, v4.b_2.a), ((a0_2) composer3.consume(c0_2.a)).n, shape);
                     // In this case onSelect holds the columns, state the rows and input the header
                     // array.
                     List columns = (List) onSelect;
@@ -215,12 +215,12 @@ public final class DrawerContent implements Function3 {
                     Modifier.Companion modifier4 = Modifier.Companion;
                     long bg2 = ((a0_2) composer4.consume(c0_2.a)).p;
                     g2.b_2 shape2 = C_2.a;
-                    e0.r_2 boxModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
+                    Modifier boxModifier2 = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.a_2.a(modifier4, bg2, shape2), innerPadding2);
                     // Box layout node holding the screen content.
                     I_2 measurePolicy2 = A.o_2.e(e0.c_2.n, false);
                     int keyHash2 = composer4.getCompoundKeyHash();
                     CompositionLocalMap locals2 = composer4.getCurrentCompositionLocalMap();
-                    e0.r_2 materialized2 = e0.a_2.d(composer4, boxModifier2);
+                    Modifier materialized2 = e0.a_2.d(composer4, boxModifier2);
                     D0.j_2.a.getClass();
                     B_2 factory2 = D0.i_2.b;
                     composer4.startReusableNode();
@@ -236,7 +236,7 @@ public final class DrawerContent implements Function3 {
                         j0.h_2.v(keyHash2, composer4, keyHash2, setKeyHash2);
                     }
                     R.b_2.w(D0.i_2.c, composer4, materialized2);
-                    e0.r_2 listModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.consume(c0_2.a)).n, shape2);
+                    Modifier listModifier = androidx.compose.foundation.a_2.a(w3.a_2.v(modifier4, v4.b_2.a), ((a0_2) composer4.consume(c0_2.a)).n, shape2);
                     // The list is read from state each time this body runs.
                     List historyList = (List) ((MutableState) state).getValue();
                     RepositoryViewModel viewModel = (RepositoryViewModel) input;

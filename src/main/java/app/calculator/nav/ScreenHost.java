@@ -8,6 +8,7 @@ import app.main.AppNavigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * One class serves three composable bodies; kind picks which, and context is cast to the type that
@@ -35,12 +36,12 @@ public final class ScreenHost implements Function2 {
                 // Bit 0 of flags is always set before conversion.
                 int changed = R.b_2.y(this.flags | 1);
 
-                CalculatorScreensKt.DrawerHeader((e0.r_2) this.context, composer, changed);
+                CalculatorScreensKt.DrawerHeader((Modifier) this.context, composer, changed);
                 break;
             case 1:
                 int changed1 = R.b_2.y(this.flags | 1);
 
-                EmiScreensKt.NumberFormatSettings((e0.r_2) this.context, composer, changed1);
+                EmiScreensKt.NumberFormatSettings((Modifier) this.context, composer, changed1);
                 break;
             default:
                 int changed2 = R.b_2.y(this.flags | 1);

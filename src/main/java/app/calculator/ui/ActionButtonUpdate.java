@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for the action-bar buttons. Selector 0 re-invokes CalculateButton, 1 re-invokes
@@ -15,7 +16,7 @@ public final class ActionButtonUpdate implements Function2 {
     public final int changed;
     public final int changedFlags;
     public final Function0 onClick;
-    public final e0.r_2 modifier;
+    public final Modifier modifier;
     public final int selector;
 
     @Override
@@ -39,7 +40,7 @@ public final class ActionButtonUpdate implements Function2 {
         }
     }
 
-    public ActionButtonUpdate(final e0.r_2 modifier, final Function0 onClick, final int changed, final int changedFlags, final int selector) {
+    public ActionButtonUpdate(final Modifier modifier, final Function0 onClick, final int changed, final int changedFlags, final int selector) {
         this.selector = selector;
         this.modifier = modifier;
         this.onClick = onClick;
@@ -51,7 +52,7 @@ public final class ActionButtonUpdate implements Function2 {
      * This constructor always sets selector 2, so it always reaches the default (ResetButton)
      * branch.
      */
-    public ActionButtonUpdate(final Function0 onClick, final e0.r_2 modifier, final int changed, final int changedFlags) {
+    public ActionButtonUpdate(final Function0 onClick, final Modifier modifier, final int changed, final int changedFlags) {
         this.selector = 2;
         this.onClick = onClick;
         this.modifier = modifier;

@@ -54,7 +54,7 @@ public final class ActionButtons implements Function3 {
                     // startReplaceGroup call before it.
                     composer.endReplaceGroup();
                     final String text = f5.b_2.S(composer).getString(2131623968);
-                    final e0.r_2 modifier = PaddingKt.k(companion, 0.0f, 4, 1);
+                    final Modifier modifier = PaddingKt.k(companion, 0.0f, 4, 1);
                     final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).m;
                     N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }
@@ -81,7 +81,7 @@ public final class ActionButtons implements Function3 {
                     }
                     composer.endReplaceGroup();
                     final String text = f5.b_2.S(composer).getString(2131623966);
-                    final e0.r_2 modifier = PaddingKt.k(companion, 0.0f, 4, 1);
+                    final Modifier modifier = PaddingKt.k(companion, 0.0f, 4, 1);
                     final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).m;
                     N1_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }

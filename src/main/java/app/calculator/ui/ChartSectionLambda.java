@@ -3,19 +3,20 @@ package app.calculator.ui;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for ChartSections.ChartSection. The captured weight is passed as the percent
  * argument, and the original flags are passed with bit 0 set.
  */
 public final class ChartSectionLambda implements Function2 {
-    public final e0.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final float weight;
     public final String firstLabel;
     public final String secondLabel;
 
-    public ChartSectionLambda(final e0.r_2 modifier, final float weight, final String firstLabel, final String secondLabel, final int changed) {
+    public ChartSectionLambda(final Modifier modifier, final float weight, final String firstLabel, final String secondLabel, final int changed) {
         this.modifier = modifier;
         this.weight = weight;
         this.firstLabel = firstLabel;

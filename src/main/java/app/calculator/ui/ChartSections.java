@@ -35,7 +35,7 @@ public abstract class ChartSections {
      * Draws a two-slice pie chart. The first slice gets percent and the second gets 100 - percent,
      * so 30 gives 30 and 70. A value above 100 makes the second slice negative.
      */
-    public static final void ChartSection(final e0.r_2 modifier, final float percent, final String firstLabel, final String secondLabel, final Composer composer, final int changed) {
+    public static final void ChartSection(final Modifier modifier, final float percent, final String firstLabel, final String secondLabel, final Composer composer, final int changed) {
         composer.startRestartGroup(87163196);
         int dirty = changed;
         // Each parameter owns a two-bit slot in changed: 0x6, 0x30, 0x180 and 0xC00. A slot that
@@ -91,17 +91,17 @@ public abstract class ChartSections {
             // The slice list is rebuilt on every pass through the body, so the comparison below
             // decides whether the update callback is replaced.
             final List slices = CollectionsKt.listOf(new PieChartData[] { new PieChartData(w0_2.r(firstLabel, "     "), percent), new PieChartData(secondLabel, 100 - percent) });
-            final e0.r_2 filled = modifier.e(SizeKt.c);
+            final Modifier filled = modifier.then(SizeKt.c);
             final A.d_2 arrangement = A.j_2.e;
             final e0.h_2 alignment = e0.c_2.A;
-            final e0.r_2 padded = PaddingKt.m(filled, 0.0f, 0.0f, 16, 0.0f, 11);
+            final Modifier padded = PaddingKt.m(filled, 0.0f, 0.0f, 16, 0.0f, 11);
             // outer row node
             final A.u_2 rowPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             // The key hash is read before the node starts, and it is compared after the policy and
             // local map are set.
             final int keyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 materialized = e0.a_2.d(composer, padded);
+            final Modifier materialized = e0.a_2.d(composer, padded);
             final B_2 factory = D0.i_2.b;
             composer.startReusableNode();
             if (composer.getInserting()) {
@@ -123,11 +123,11 @@ public abstract class ChartSections {
             final D0.h_2 setModifier = D0.i_2.c;
             R.b_2.w(setModifier, composer, materialized);
             // inner fixed-size row node holding the chart view
-            final e0.r_2 sized = SizeKt.i(companion, 300);
+            final Modifier sized = SizeKt.i(companion, 300);
             final A.u_2 innerPolicy = A.s_2.a(arrangement, alignment, composer, 54);
             final int innerKeyHash = composer.getCompoundKeyHash();
             final CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 innerMaterialized = e0.a_2.d(composer, sized);
+            final Modifier innerMaterialized = e0.a_2.d(composer, sized);
             composer.startReusableNode();
             // This must stay the same as the outer node's branch on getInserting().
             if (composer.getInserting()) {
@@ -152,7 +152,7 @@ public abstract class ChartSections {
             }
             final Function1 viewFactory = (Function1) factoryValue;
             composer.endReplaceGroup();
-            final e0.r_2 chartModifier = PaddingKt.i(SizeKt.p(companion, null, 3), 5);
+            final Modifier chartModifier = PaddingKt.i(SizeKt.p(companion, null, 3), 5);
             composer.startReplaceGroup(5004770);
             final boolean slicesChanged = composer.changed(slices);
             Object updateValue = composer.rememberedValue();

@@ -33,7 +33,7 @@ public final class LabelText implements Function2 {
                 else {
                     // Padding comes only on this branch. Branch 0 passes null for both the
                     // modifier and the style.
-                    final e0.r_2 modifier = PaddingKt.k(Modifier.Companion, 0.0f, 5, 1);
+                    final Modifier modifier = PaddingKt.k(Modifier.Companion, 0.0f, 5, 1);
                     final L_2 textStyle = ((P1_2) composer.consume(Q1_2.a)).h;
                     N1_2.b(this.text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65532);
                 }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
 /**
  * Restart callback for several screens. Selector 0 re-invokes InputField, 1 MessageDialog, 2
  * ConfirmDialog, 3 AmortizationTable, 4 HistoryItemCard, 5 HistoryList, 6 ScreenWithTopBar, and
@@ -37,7 +38,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * This constructor always sets selector 5, the HistoryList branch.
      */
-    public ScreenLambda(final e0.r_2 fourth, final Function1 third, final List first, final RepositoryViewModel second, final int changed) {
+    public ScreenLambda(final Modifier fourth, final Function1 third, final List first, final RepositoryViewModel second, final int changed) {
         this.selector = 5;
         this.fourth = fourth;
         this.third = third;
@@ -62,7 +63,7 @@ public final class ScreenLambda implements Function2 {
     /**
      * This constructor always sets selector 4, the HistoryItemCard branch.
      */
-    public ScreenLambda(final HistoryEntry first, final e0.r_2 fourth, final Function1 third, final Function1 second, final int changed) {
+    public ScreenLambda(final HistoryEntry first, final Modifier fourth, final Function1 third, final Function1 second, final int changed) {
         this.selector = 4;
         this.first = first;
         this.fourth = fourth;
@@ -75,7 +76,7 @@ public final class ScreenLambda implements Function2 {
      * This constructor always sets selector 3. Second and third are both lists and reach
      * AmortizationTable in that order, so swapping them goes unnoticed by the casts.
      */
-    public ScreenLambda(final e0.r_2 fourth, final String[] first, final List second, final List third, final int changed) {
+    public ScreenLambda(final Modifier fourth, final String[] first, final List second, final List third, final int changed) {
         this.selector = 3;
         this.fourth = fourth;
         this.first = first;
@@ -108,17 +109,17 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                CalculatorScreensKt.HistoryList((e0.r_2) fourth, (Function1) third, (List) first, (RepositoryViewModel) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryList((Modifier) fourth, (Function1) third, (List) first, (RepositoryViewModel) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 4: {
                 // The callbacks are passed third before second, which is the reverse of their
                 // field order.
-                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (e0.r_2) fourth, (Function1) third, (Function1) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                CalculatorScreensKt.HistoryItemCard((HistoryEntry) first, (Modifier) fourth, (Function1) third, (Function1) second, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 3: {
-                EmiScreenKt.AmortizationTable((e0.r_2) fourth, (String[]) first, (List) second, (List) third, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                EmiScreenKt.AmortizationTable((Modifier) fourth, (String[]) first, (List) second, (List) third, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -132,7 +133,7 @@ public final class ScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 0: {
-                InputFields.InputField((String) first, (String) second, (Function1) third, (e0.r_2) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
+                InputFields.InputField((String) first, (String) second, (Function1) third, (Modifier) fourth, (Composer) composerObj, R.b_2.y(this.changed | 0x1));
                 return Unit.INSTANCE;
             }
         }

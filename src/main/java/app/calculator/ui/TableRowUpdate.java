@@ -4,13 +4,14 @@ import app.calculator.table.ViewModelResolver;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Restart callback for table rows. Selector 0 re-invokes HeaderRow and selector 1 re-invokes
  * ValueRow.
  */
 public final class TableRowUpdate implements Function2 {
-    public final e0.r_2 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int selector;
     public final String[] args;
@@ -36,14 +37,14 @@ public final class TableRowUpdate implements Function2 {
      * The two constructors differ only in parameter order. Putting args first picks ValueRow, and
      * putting the modifier first picks HeaderRow.
      */
-    public TableRowUpdate(final e0.r_2 modifier, final String[] args, final int changed) {
+    public TableRowUpdate(final Modifier modifier, final String[] args, final int changed) {
         this.selector = 0;
         this.modifier = modifier;
         this.args = args;
         this.changed = changed;
     }
 
-    public TableRowUpdate(final String[] args, final e0.r_2 modifier, final int changed) {
+    public TableRowUpdate(final String[] args, final Modifier modifier, final int changed) {
         this.selector = 1;
         this.args = args;
         this.modifier = modifier;

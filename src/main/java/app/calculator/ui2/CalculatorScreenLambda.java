@@ -8,20 +8,21 @@ import app.emi.EmiScreenKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 /**
  * Restart lambda of the Pre-Payment form (kind 1): calls EmiScreenKt.EmiCalculatorScreen again
  * with the arguments it was built with, changed with its low bit set.
  */
 public final class CalculatorScreenLambda implements Function2 {
     public final int kind;
-    public final e0.r_2 modifier;
+    public final Modifier modifier;
     public final EMICalculationUiState uiState;
     public final Function1 onCalculatedEMIDataSave;
     public final Function0 resetViewModelData;
     public final Function1 changeResponseMessage;
     public final int changed;
 
-    public CalculatorScreenLambda(e0.r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, int changed, int kind) {
+    public CalculatorScreenLambda(Modifier modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function1 changeResponseMessage, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.uiState = uiState;

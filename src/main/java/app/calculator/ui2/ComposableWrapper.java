@@ -4,7 +4,6 @@ import app.emi.ui.EmiScreensKt;
 import app.emi.InvestmentScreenKt;
 import app.emi.ui2.EmiCalculatorScreen;
 import loan.calculator.ui.LoanUiHelpers;
-import e0.r_2;
 import app.calculator3.EMICalculationUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,6 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import R.b_2;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls one of five screen functions, chosen by kind. Every call passes the same stored arguments,
@@ -26,9 +26,9 @@ public final class ComposableWrapper implements Function2 {
     public final String currencySymbol;
     public final Function1 onDetailClick;
     public final Function1 changeResponseMessage;
-    public final r_2 modifier;
+    public final Modifier modifier;
 
-    public ComposableWrapper(r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, int changed, int kind) {
+    public ComposableWrapper(Modifier modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.uiState = uiState;

@@ -134,7 +134,7 @@ public abstract class EmiCalculatorScreens {
      * changeResponseMessage once handled.
      */
     public static final void EmiCalculatorContent(
-            e0.r_2 modifier, EMICalculationUiState emiCalculationUiState,
+            Modifier modifier, EMICalculationUiState emiCalculationUiState,
             Function1 onCalculatedEMIDataSave,
             String currencySymbol, Function0 resetViewModelData,
             Function1 onDetailClick, Function1 changeResponseMessage,
@@ -301,8 +301,8 @@ public abstract class EmiCalculatorScreens {
             composer.endReplaceGroup();
             final FillElement fillWidth = androidx.compose.foundation.layout.c_2.a;
 
-            final e0.r_2 modifier2 = EmiCalculatorScreen.verticalScroll(
-                    modifier.e(fillWidth).e(androidx.compose.foundation.layout.c_2.b),
+            final Modifier modifier2 = EmiCalculatorScreen.verticalScroll(
+                    modifier.then(fillWidth).then(androidx.compose.foundation.layout.c_2.b),
                     rememberScrollState
             );
             // Outer column. Every input row, each error text, the button row and the second
@@ -310,7 +310,7 @@ public abstract class EmiCalculatorScreens {
             A.u_2 columnMeasurePolicy = A.s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalColumnModifier = e0.a_2.d(composer, modifier2);
+            final Modifier finalColumnModifier = e0.a_2.d(composer, modifier2);
             D0.j_2.a.getClass();
             D0.B_2 nodeFactory = D0.i_2.b;
             // Each startReusableNode() that opens a node here is matched later by one endNode():
@@ -345,7 +345,7 @@ public abstract class EmiCalculatorScreens {
             A.Z_2 loanRowMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int loanHash = composer.getCompoundKeyHash();
             CompositionLocalMap loanContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalLoanModifier = e0.a_2.d(
+            final Modifier finalLoanModifier = e0.a_2.d(
                     composer,
                     androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10)
             );
@@ -392,7 +392,7 @@ public abstract class EmiCalculatorScreens {
             // Text and error state are read from the loan amount field for this pass only; edits
             // go through onTextChange.
             String loanAmountText = ((BaseField) loanAmountState.getValue()).getInput();
-            e0.r_2 textFieldModifier = P1.a_2.A(companion);
+            Modifier textFieldModifier = P1.a_2.A(companion);
             boolean hasError = ((BaseField) loanAmountState.getValue()).isError();
             String placeholder = v0.c_2.V(new Object[] {1000000}, composer);
 
@@ -435,7 +435,7 @@ public abstract class EmiCalculatorScreens {
             // is a column child below the row, not beside the field.
             composer.endNode();
 
-            e0.r_2 errorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
+            Modifier errorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
                     ((BaseField) loanAmountState.getValue()).isError(),
                     ((BaseField) loanAmountState.getValue()).validationMessage(),
@@ -447,11 +447,11 @@ public abstract class EmiCalculatorScreens {
 
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
-            e0.r_2 percentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
+            Modifier percentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 percentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int percentHash = composer.getCompoundKeyHash();
             CompositionLocalMap percentContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalPercentModifier = e0.a_2.d(composer, percentModifier);
+            final Modifier finalPercentModifier = e0.a_2.d(composer, percentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -492,7 +492,7 @@ public abstract class EmiCalculatorScreens {
             );
 
             String percentValue = ((BaseField) interestState.getValue()).getInput();
-            e0.r_2 percentTextFieldModifier = P1.a_2.A(companion);
+            Modifier percentTextFieldModifier = P1.a_2.A(companion);
             String percentPlaceholder = v0.c_2.V(new Object[] {6}, composer);
             boolean percentError = ((BaseField) interestState.getValue()).isError();
 
@@ -533,7 +533,7 @@ public abstract class EmiCalculatorScreens {
             // Ends the interest row; its error text sits below it in the column.
             composer.endNode();
 
-            e0.r_2 percentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
+            Modifier percentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
                     ((BaseField) interestState.getValue()).isError(),
                     ((BaseField) interestState.getValue()).validationMessage(),
@@ -545,11 +545,11 @@ public abstract class EmiCalculatorScreens {
 
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
-            e0.r_2 emiModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
+            Modifier emiModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 emiMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int emiHash = composer.getCompoundKeyHash();
             CompositionLocalMap emiContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalEmiModifier = e0.a_2.d(composer, emiModifier);
+            final Modifier finalEmiModifier = e0.a_2.d(composer, emiModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -590,7 +590,7 @@ public abstract class EmiCalculatorScreens {
             );
 
             String emiValue = ((BaseField) emiState.getValue()).getInput();
-            e0.r_2 emiTextFieldModifier = P1.a_2.A(companion);
+            Modifier emiTextFieldModifier = P1.a_2.A(companion);
             String emiPlaceholder = v0.c_2.V(new Object[] {1400}, composer);
             boolean emiError = ((BaseField) emiState.getValue()).isError();
 
@@ -631,7 +631,7 @@ public abstract class EmiCalculatorScreens {
             // Ends the EMI row; its error text sits below it in the column.
             composer.endNode();
 
-            e0.r_2 emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
+            Modifier emiErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
                     ((BaseField) emiState.getValue()).isError(),
                     ((BaseField) emiState.getValue()).validationMessage(),
@@ -643,11 +643,11 @@ public abstract class EmiCalculatorScreens {
 
             A.c_2.a(composer, androidx.compose.foundation.layout.c_2.e(companion, EmiCalculatorScreens.SpacingSmall));
 
-            e0.r_2 prePaymentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
+            Modifier prePaymentModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 0, 16, 0, 10);
             A.Z_2 prePaymentMeasurePolicy = X_2.a(rowArrangement, centerVertically, composer, 48);
             int prePaymentHash = composer.getCompoundKeyHash();
             CompositionLocalMap prePaymentContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalPrePaymentModifier = e0.a_2.d(composer, prePaymentModifier);
+            final Modifier finalPrePaymentModifier = e0.a_2.d(composer, prePaymentModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
@@ -690,7 +690,7 @@ public abstract class EmiCalculatorScreens {
             );
 
             String prePaymentValue = ((BaseField) processingFeeState.getValue()).getInput();
-            e0.r_2 prePaymentTextFieldModifier = P1.a_2.A(companion);
+            Modifier prePaymentTextFieldModifier = P1.a_2.A(companion);
             boolean prePaymentError = ((BaseField) processingFeeState.getValue()).isError();
 
             composer.startReplaceGroup(-1633490746);
@@ -761,7 +761,7 @@ public abstract class EmiCalculatorScreens {
             // below it in the column.
             composer.endNode();
 
-            e0.r_2 prePaymentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
+            Modifier prePaymentErrorModifier = androidx.compose.foundation.layout.b_2.m(companion, 16, 4, 0, 0, 12);
             TextFieldsKt.ErrorMessage(
                     ((BaseField) processingFeeState.getValue()).isError(),
                     ((BaseField) processingFeeState.getValue()).validationMessage(),
@@ -773,11 +773,11 @@ public abstract class EmiCalculatorScreens {
 
             // The button row spans the full width with 16 padding on every side, and also hosts
             // the first animated block.
-            e0.r_2 outerPadding = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, 16, 16, 16);
+            Modifier outerPadding = androidx.compose.foundation.layout.b_2.l(fillWidth, 16, 16, 16, 16);
             A.Z_2 rowMeasurePolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowContext = composer.getCurrentCompositionLocalMap();
-            final e0.r_2 finalRowModifier = e0.a_2.d(composer, outerPadding);
+            final Modifier finalRowModifier = e0.a_2.d(composer, outerPadding);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(nodeFactory);

@@ -44,7 +44,7 @@ public final class LoanVisibilityLambda implements Function3 {
         A.u_2 measurePolicy;
         int keyHash;
         CompositionLocalMap compositionContext;
-        e0.r_2 materializedModifier;
+        Modifier materializedModifier;
 
         // Values 0 to 6 each have their own branch. Any other value, negative ones included, takes
         // the default branch, which builds the same summary-plus-chart layout as cases 2, 4 and 5.
@@ -64,7 +64,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 // the compound key hash held before this block started.
                 int keyHash1 = composer1.getCompoundKeyHash();
                 CompositionLocalMap compositionContext1 = composer1.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier1 = e0.a_2.d(composer1, baseModifier1);
+                Modifier materializedModifier1 = e0.a_2.d(composer1, baseModifier1);
                 // The result is discarded. Its only effect is loading D0.j_2 and throwing if its
                 // field a is null.
                 D0.j_2.a.getClass();
@@ -124,7 +124,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer2, materializedModifier);
                 List loanList2 = this.loanState.list;
-                e0.r_2 mBottom = androidx.compose.foundation.layout.b_2.m(baseModifier, 16, 0.0f, 16, 0.0f, 10);
+                Modifier mBottom = androidx.compose.foundation.layout.b_2.m(baseModifier, 16, 0.0f, 16, 0.0f, 10);
                 ResultListViews.DetailList(mBottom, loanList2, composer2, 6);
                 A.c_2.a(composer2, androidx.compose.foundation.layout.c_2.e(baseModifier, 16));
                 composer2.endNode();
@@ -140,7 +140,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy3 = A.s_2.a(A.j_2.c, e0.c_2.z, composer3, 0);
                 int keyHash3 = composer3.getCompoundKeyHash();
                 CompositionLocalMap compositionContext3 = composer3.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier3 = e0.a_2.d(composer3, baseModifier3);
+                Modifier materializedModifier3 = e0.a_2.d(composer3, baseModifier3);
                 D0.j_2.a.getClass();
                 D0.B_2 factory3 = D0.i_2.b;
                 composer3.startReusableNode();
@@ -166,7 +166,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 String label2 = "Total Interest";
                 // Unlike the detail and breakdown lists, this modifier sets only the second
                 // position to 16 and passes 14 last.
-                e0.r_2 mChart = androidx.compose.foundation.layout.b_2.m(baseModifier3, 16, 0.0f, 0.0f, 0.0f, 14);
+                Modifier mChart = androidx.compose.foundation.layout.b_2.m(baseModifier3, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart, pieData, label1, label2, composer3, 3462);
                 A.c_2.a(composer3, androidx.compose.foundation.layout.c_2.e(baseModifier3, 16));
                 composer3.endNode();
@@ -182,7 +182,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy4 = A.s_2.a(A.j_2.c, e0.c_2.z, composer4, 0);
                 int keyHash4 = composer4.getCompoundKeyHash();
                 CompositionLocalMap compositionContext4 = composer4.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier4 = e0.a_2.d(composer4, baseModifier4);
+                Modifier materializedModifier4 = e0.a_2.d(composer4, baseModifier4);
                 D0.j_2.a.getClass();
                 D0.B_2 factory4 = D0.i_2.b;
                 composer4.startReusableNode();
@@ -199,7 +199,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer4, materializedModifier4);
                 List loanList4 = this.loanState.list;
-                e0.r_2 mBottom2 = androidx.compose.foundation.layout.b_2.m(baseModifier4, 16, 0.0f, 16, 0.0f, 10);
+                Modifier mBottom2 = androidx.compose.foundation.layout.b_2.m(baseModifier4, 16, 0.0f, 16, 0.0f, 10);
                 ResultListViews.BreakdownList(mBottom2, loanList4, composer4, 6);
                 A.c_2.a(composer4, androidx.compose.foundation.layout.c_2.e(baseModifier4, 16));
                 composer4.endNode();
@@ -214,7 +214,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy5 = A.s_2.a(A.j_2.c, e0.c_2.z, composer5, 0);
                 int keyHash5 = composer5.getCompoundKeyHash();
                 CompositionLocalMap compositionContext5 = composer5.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier5 = e0.a_2.d(composer5, baseModifier5);
+                Modifier materializedModifier5 = e0.a_2.d(composer5, baseModifier5);
                 D0.j_2.a.getClass();
                 D0.B_2 factory5 = D0.i_2.b;
                 composer5.startReusableNode();
@@ -236,7 +236,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 float pieData2 = this.loanState.pieChartLoanPercentage;
                 String label3 = "Loan Amount";
                 String label4 = "Total Interest";
-                e0.r_2 mChart2 = androidx.compose.foundation.layout.b_2.m(baseModifier5, 16, 0.0f, 0.0f, 0.0f, 14);
+                Modifier mChart2 = androidx.compose.foundation.layout.b_2.m(baseModifier5, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart2, pieData2, label3, label4, composer5, 3462);
                 A.c_2.a(composer5, androidx.compose.foundation.layout.c_2.e(baseModifier5, 16));
                 composer5.endNode();
@@ -251,7 +251,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy6 = A.s_2.a(A.j_2.c, e0.c_2.z, composer6, 0);
                 int keyHash6 = composer6.getCompoundKeyHash();
                 CompositionLocalMap compositionContext6 = composer6.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier6 = e0.a_2.d(composer6, baseModifier6);
+                Modifier materializedModifier6 = e0.a_2.d(composer6, baseModifier6);
                 D0.j_2.a.getClass();
                 D0.B_2 factory6 = D0.i_2.b;
                 composer6.startReusableNode();
@@ -273,7 +273,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 float pieData3 = this.loanState.pieChartLoanPercentage;
                 String label5 = "Loan Amount";
                 String label6 = "Total Interest";
-                e0.r_2 mChart3 = androidx.compose.foundation.layout.b_2.m(baseModifier6, 16, 0.0f, 0.0f, 0.0f, 14);
+                Modifier mChart3 = androidx.compose.foundation.layout.b_2.m(baseModifier6, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart3, pieData3, label5, label6, composer6, 3462);
                 A.c_2.a(composer6, androidx.compose.foundation.layout.c_2.e(baseModifier6, 16));
                 composer6.endNode();
@@ -288,7 +288,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy7 = A.s_2.a(A.j_2.c, e0.c_2.z, composer7, 0);
                 int keyHash7 = composer7.getCompoundKeyHash();
                 CompositionLocalMap compositionContext7 = composer7.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier7 = e0.a_2.d(composer7, baseModifier7);
+                Modifier materializedModifier7 = e0.a_2.d(composer7, baseModifier7);
                 D0.j_2.a.getClass();
                 D0.B_2 factory7 = D0.i_2.b;
                 composer7.startReusableNode();
@@ -305,7 +305,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 }
                 R.b_2.w(D0.i_2.c, composer7, materializedModifier7);
                 List loanList7 = this.loanState.list;
-                e0.r_2 mBottom3 = androidx.compose.foundation.layout.b_2.m(baseModifier7, 16, 0.0f, 16, 0.0f, 10);
+                Modifier mBottom3 = androidx.compose.foundation.layout.b_2.m(baseModifier7, 16, 0.0f, 16, 0.0f, 10);
                 ResultListViews.BreakdownList(mBottom3, loanList7, composer7, 6);
                 A.c_2.a(composer7, androidx.compose.foundation.layout.c_2.e(baseModifier7, 16));
                 composer7.endNode();
@@ -321,7 +321,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 A.u_2 measurePolicy8 = A.s_2.a(A.j_2.c, e0.c_2.z, composer8, 0);
                 int keyHash8 = composer8.getCompoundKeyHash();
                 CompositionLocalMap compositionContext8 = composer8.getCurrentCompositionLocalMap();
-                e0.r_2 materializedModifier8 = e0.a_2.d(composer8, baseModifier8);
+                Modifier materializedModifier8 = e0.a_2.d(composer8, baseModifier8);
                 D0.j_2.a.getClass();
                 D0.B_2 factory8 = D0.i_2.b;
                 composer8.startReusableNode();
@@ -343,7 +343,7 @@ public final class LoanVisibilityLambda implements Function3 {
                 float pieData4 = this.loanState.pieChartLoanPercentage;
                 String label7 = "Loan Amount";
                 String label8 = "Total Interest";
-                e0.r_2 mChart4 = androidx.compose.foundation.layout.b_2.m(baseModifier8, 16, 0.0f, 0.0f, 0.0f, 14);
+                Modifier mChart4 = androidx.compose.foundation.layout.b_2.m(baseModifier8, 16, 0.0f, 0.0f, 0.0f, 14);
                 ChartSections.ChartSection(mChart4, pieData4, label7, label8, composer8, 3462);
                 A.c_2.a(composer8, androidx.compose.foundation.layout.c_2.e(baseModifier8, 16));
                 composer8.endNode();

@@ -92,11 +92,11 @@ public final class PageContentLambda implements Function3 {
                     g2.b_2 spec =
                             l0.C_2.a;
 
-                    e0.r_2 bgMod =
+                    Modifier bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
                     // paddings is added on top of bgMod, not under it; swapping them changes which
                     // modifier wraps the other.
-                    e0.r_2 paddedMod =
+                    Modifier paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
@@ -105,7 +105,7 @@ public final class PageContentLambda implements Function3 {
                     // compositeKey is passed as both first and third argument to j0.h_2.v.
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 mod =
+                    Modifier mod =
                             e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
@@ -164,7 +164,7 @@ public final class PageContentLambda implements Function3 {
 
                     // The page modifier starts again from the plain base and not from paddedMod, so
                     // it carries neither the outer background nor paddings.
-                    e0.r_2 emiMod =
+                    Modifier emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
@@ -268,16 +268,16 @@ public final class PageContentLambda implements Function3 {
                     g2.b_2 spec =
                             l0.C_2.a;
 
-                    e0.r_2 bgMod =
+                    Modifier bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 paddedMod =
+                    Modifier paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 mod =
+                    Modifier mod =
                             e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
@@ -324,7 +324,7 @@ public final class PageContentLambda implements Function3 {
                             vm.currencySymbol;
                     Intrinsics.checkNotNull(symbol);
 
-                    e0.r_2 emiMod =
+                    Modifier emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
@@ -414,16 +414,16 @@ public final class PageContentLambda implements Function3 {
                     g2.b_2 spec =
                             l0.C_2.a;
 
-                    e0.r_2 bgMod =
+                    Modifier bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 paddedMod =
+                    Modifier paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 mod =
+                    Modifier mod =
                             e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
@@ -470,7 +470,7 @@ public final class PageContentLambda implements Function3 {
                             vm.currencySymbol;
                     Intrinsics.checkNotNull(symbol);
 
-                    e0.r_2 emiMod =
+                    Modifier emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
@@ -560,16 +560,16 @@ public final class PageContentLambda implements Function3 {
                     g2.b_2 spec =
                             l0.C_2.a;
 
-                    e0.r_2 bgMod =
+                    Modifier bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 paddedMod =
+                    Modifier paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 mod =
+                    Modifier mod =
                             e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
@@ -616,7 +616,7 @@ public final class PageContentLambda implements Function3 {
                             vm.currencySymbol;
                     Intrinsics.checkNotNull(symbol);
 
-                    e0.r_2 emiMod =
+                    Modifier emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a
@@ -708,16 +708,16 @@ public final class PageContentLambda implements Function3 {
                     g2.b_2 spec =
                             l0.C_2.a;
 
-                    e0.r_2 bgMod =
+                    Modifier bgMod =
                             androidx.compose.foundation.a_2.a(base, bg, spec);
-                    e0.r_2 paddedMod =
+                    Modifier paddedMod =
                             androidx.compose.foundation.layout.b_2.h(bgMod, paddings);
 
                     B0.I_2 layout =
                             A.o_2.e(e0.c_2.n, false);
                     int compositeKey = composer.getCompoundKeyHash();
                     CompositionLocalMap ctx = composer.getCurrentCompositionLocalMap();
-                    e0.r_2 mod =
+                    Modifier mod =
                             e0.a_2.d(composer, paddedMod);
 
                     D0.j_2.a.getClass();
@@ -764,7 +764,7 @@ public final class PageContentLambda implements Function3 {
                             vm.currencySymbol;
                     Intrinsics.checkNotNull(symbol);
 
-                    e0.r_2 emiMod =
+                    Modifier emiMod =
                             androidx.compose.foundation.a_2.a(
                                     w3.a_2.v(
                                             base, v4.b_2.a

@@ -45,7 +45,7 @@ public final class PrePaymentContent implements Function3 {
         }
         CalculatorViewModel vm = this.viewModel;
         State ui = R.b_2.k(vm.state, composer);
-        e0.r_2 pageMod = androidx.compose.foundation.layout.b_2.h(
+        Modifier pageMod = androidx.compose.foundation.layout.b_2.h(
                 androidx.compose.foundation.a_2.a(Modifier.Companion, ((a0_2) composer.consume(c0_2.a)).n, l0.C_2.a), paddings);
         EMICalculationUiState state = (EMICalculationUiState) ui.getValue();
         composer.startReplaceGroup(5004770);

@@ -31,7 +31,6 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import e0.r_2;
 
 import java.util.Collections;
 import java.util.List;
@@ -157,7 +156,7 @@ public abstract class EmiCalculatorScreen {
      * animated result. The response field of the UI state drives one-shot side effects and is
      * cleared through changeResponseMessage.
      */
-    public static final void TargetAmountContent(r_2 modifier, CalculatorUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function3 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
+    public static final void TargetAmountContent(Modifier modifier, CalculatorUiState uiState, Function1 onCalculatedEMIDataSave, Function0 resetViewModelData, Function3 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(resetViewModelData, "resetViewModelData");
@@ -298,11 +297,11 @@ public abstract class EmiCalculatorScreen {
             }
             composer.endReplaceGroup();
             FillElement fillWidth = SizeKt.a;
-            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
+            Modifier scrollModifier = verticalScroll(modifier.then(fillWidth).then(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
             composer.startReusableNode();
@@ -330,13 +329,13 @@ public abstract class EmiCalculatorScreen {
             // rowSpacing, with a 4-unit top pad for each error line.
             A.c_2.a(composer, SizeKt.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
-            r_2 targetRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier targetRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 targetRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int targetKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap targetLocals = composer.getCurrentCompositionLocalMap();
-            r_2 targetRow = e0.a_2.d(composer, targetRowModifier);
+            Modifier targetRow = e0.a_2.d(composer, targetRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -354,7 +353,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Target Amount", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, targetLabelStyle, composer, 6, 0, 65532);
             String targetText = ((BaseField) targetState.getValue()).getInput();
-            r_2 targetFieldModifier = P1.a_2.A(companion);
+            Modifier targetFieldModifier = P1.a_2.A(companion);
             String targetHint = v0.c_2.V(new Object[]{10000}, composer);
             boolean targetError = ((BaseField) targetState.getValue()).isError();
             composer.startReplaceGroup(5004770);
@@ -378,15 +377,15 @@ public abstract class EmiCalculatorScreen {
             // in this method is paired with one endNode, and the last one closes the column.
             composer.endNode();
             float errorTop = 4;
-            r_2 targetErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier targetErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) targetState.getValue()).isError(), ((BaseField) targetState.getValue()).validationMessage(), targetErrorModifier, composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
-            r_2 rateRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier rateRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 rateRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int rateKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rateLocals = composer.getCurrentCompositionLocalMap();
-            r_2 rateRow = e0.a_2.d(composer, rateRowModifier);
+            Modifier rateRow = e0.a_2.d(composer, rateRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -403,7 +402,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Exp. Return Rate %", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, rateLabelStyle, composer, 6, 0, 65532);
             String rateText = ((BaseField) rateState.getValue()).getInput();
-            r_2 rateFieldModifier = P1.a_2.A(companion);
+            Modifier rateFieldModifier = P1.a_2.A(companion);
             String rateHint = v0.c_2.V(new Object[]{6}, composer);
             boolean rateError = ((BaseField) rateState.getValue()).isError();
             composer.startReplaceGroup(5004770);
@@ -426,14 +425,14 @@ public abstract class EmiCalculatorScreen {
             // This closes the rate row, so the error text below sits in the column and not in the
             // row.
             composer.endNode();
-            r_2 rateErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier rateErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) rateState.getValue()).isError(), ((BaseField) rateState.getValue()).validationMessage(), rateErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
-            r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
-            r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
+            Modifier periodRow = e0.a_2.d(composer, periodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -450,7 +449,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Period (Years)", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) periodState.getValue()).getInput();
-            r_2 periodFieldModifier = P1.a_2.A(companion);
+            Modifier periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
             boolean periodError = ((BaseField) periodState.getValue()).isError();
             composer.startReplaceGroup(5004770);
@@ -472,13 +471,13 @@ public abstract class EmiCalculatorScreen {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(periodFieldModifier, periodText, false, periodChange, periodClear, false, null, periodError, periodHint, (compose.BoxScope) focusManager, composer, 0, 100);
             // This closes the period row before its error text.
             composer.endNode();
-            r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
-            r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
+            Modifier buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
+            Modifier buttonRow = e0.a_2.d(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -579,7 +578,7 @@ public abstract class EmiCalculatorScreen {
      * Loan form with amount, period plus unit menu, EMI and optional processing fee plus type
      * menu. currencySymbol is passed on to the fee menu.
      */
-    public static final void LoanRateContent(r_2 modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
+    public static final void LoanRateContent(Modifier modifier, EMICalculationUiState uiState, Function1 onCalculatedEMIDataSave, String currencySymbol, Function0 resetViewModelData, Function1 onDetailClick, Function1 changeResponseMessage, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(uiState, "emiCalculationUiState");
         Intrinsics.checkNotNullParameter(onCalculatedEMIDataSave, "onCalculatedEMIDataSave");
         Intrinsics.checkNotNullParameter(currencySymbol, "currencySymbol");
@@ -719,11 +718,11 @@ public abstract class EmiCalculatorScreen {
             }
             composer.endReplaceGroup();
             FillElement fillWidth = SizeKt.a;
-            r_2 scrollModifier = verticalScroll(modifier.e(fillWidth).e(SizeKt.b), scrollState);
+            Modifier scrollModifier = verticalScroll(modifier.then(fillWidth).then(SizeKt.b), scrollState);
             u_2 columnPolicy = s_2.a(A.j_2.c, e0.c_2.z, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            r_2 columnModifier = e0.a_2.d(composer, scrollModifier);
+            Modifier columnModifier = e0.a_2.d(composer, scrollModifier);
             D0.j_2.a.getClass();
             B_2 constructor = i_2.b;
             composer.startReusableNode();
@@ -744,13 +743,13 @@ public abstract class EmiCalculatorScreen {
             R.b_2.w(setModifier, composer, columnModifier);
             A.c_2.a(composer, SizeKt.e(companion, EmiCalculatorScreens.SpacingMedium));
             float padding = 16;
-            r_2 loanRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier loanRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             e0.i_2 centerVertically = e0.c_2.x;
             A.b_2 startArrangement = A.j_2.a;
             A.Z_2 loanRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int loanKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap loanLocals = composer.getCurrentCompositionLocalMap();
-            r_2 loanRow = e0.a_2.d(composer, loanRowModifier);
+            Modifier loanRow = e0.a_2.d(composer, loanRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -768,7 +767,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Loan Amount", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, loanLabelStyle, composer, 6, 0, 65532);
             String loanText = ((BaseField) loanState.getValue()).getInput();
-            r_2 loanFieldModifier = P1.a_2.A(companion);
+            Modifier loanFieldModifier = P1.a_2.A(companion);
             boolean loanError = ((BaseField) loanState.getValue()).isError();
             String loanHint = v0.c_2.V(new Object[]{1000000}, composer);
             composer.startReplaceGroup(-1633490746);
@@ -792,15 +791,15 @@ public abstract class EmiCalculatorScreen {
             TextFieldsKt.ClearableTextFieldWithPlaceholder(loanFieldModifier, loanText, false, loanChange, loanClear, false, null, loanError, loanHint, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
             float errorTop = 4;
-            r_2 loanErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier loanErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) loanState.getValue()).isError(), ((BaseField) loanState.getValue()).validationMessage(), loanErrorModifier, composer, 384, 0);
             float rowSpacing = EmiCalculatorScreens.SpacingSmall;
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
-            r_2 periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier periodRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 periodRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int periodKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap periodLocals = composer.getCurrentCompositionLocalMap();
-            r_2 periodRow = e0.a_2.d(composer, periodRowModifier);
+            Modifier periodRow = e0.a_2.d(composer, periodRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -817,7 +816,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Period", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, periodLabelStyle, composer, 6, 0, 65532);
             String periodText = ((BaseField) periodState.getValue()).getInput();
-            r_2 periodFieldModifier = P1.a_2.A(companion);
+            Modifier periodFieldModifier = P1.a_2.A(companion);
             String periodHint = v0.c_2.V(new Object[]{10}, composer);
             boolean periodError = ((BaseField) periodState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
@@ -859,14 +858,14 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             UnitToggles.PeriodTypeToggle(periodUnitState, periodUnitFirst, periodUnitSecond, composer, 0);
             composer.endNode();
-            r_2 periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier periodErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) periodState.getValue()).isError(), ((BaseField) periodState.getValue()).validationMessage(), periodErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
-            r_2 emiRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier emiRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 emiRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int emiKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap emiLocals = composer.getCurrentCompositionLocalMap();
-            r_2 emiRow = e0.a_2.d(composer, emiRowModifier);
+            Modifier emiRow = e0.a_2.d(composer, emiRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -883,7 +882,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("EMI", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, emiLabelStyle, composer, 6, 0, 65532);
             String emiText = ((BaseField) emiState.getValue()).getInput();
-            r_2 emiFieldModifier = P1.a_2.A(companion);
+            Modifier emiFieldModifier = P1.a_2.A(companion);
             String emiHint = v0.c_2.V(new Object[]{1400}, composer);
             boolean emiError = ((BaseField) emiState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
@@ -906,14 +905,14 @@ public abstract class EmiCalculatorScreen {
             composer.endReplaceGroup();
             TextFieldsKt.ClearableTextFieldWithPlaceholder(emiFieldModifier, emiText, false, emiChange, emiClear, false, null, emiError, emiHint, (compose.BoxScope) focusManager, composer, 0, 100);
             composer.endNode();
-            r_2 emiErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier emiErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) emiState.getValue()).isError(), ((BaseField) emiState.getValue()).validationMessage(), emiErrorModifier, composer, 384, 0);
             A.c_2.a(composer, SizeKt.e(companion, rowSpacing));
-            r_2 feeRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
+            Modifier feeRowModifier = PaddingKt.m(companion, padding, 0.0F, padding, 0.0F, 10);
             A.Z_2 feeRowPolicy = X_2.a(startArrangement, centerVertically, composer, 48);
             int feeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap feeLocals = composer.getCurrentCompositionLocalMap();
-            r_2 feeRow = e0.a_2.d(composer, feeRowModifier);
+            Modifier feeRow = e0.a_2.d(composer, feeRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -930,7 +929,7 @@ public abstract class EmiCalculatorScreen {
             N1_2.b("Processing Fee", SizeKt.m(companion, LoanInputKt.fieldWidth), 0L, 0L, null, null, null,
                     0L, null, null, 0L, 0, false, 0, 0, null, feeLabelStyle, composer, 6, 0, 65532);
             String feeText = ((BaseField) feeState.getValue()).getInput();
-            r_2 feeFieldModifier = P1.a_2.A(companion);
+            Modifier feeFieldModifier = P1.a_2.A(companion);
             boolean feeError = ((BaseField) feeState.getValue()).isError();
             composer.startReplaceGroup(-1633490746);
             boolean feeChanged = composer.changed(feeState) | composer.changed(feeTypeState);
@@ -975,13 +974,13 @@ public abstract class EmiCalculatorScreen {
             // here. Example: slot value 2 at bit 10 (1024) arrives as 2.
             UnitToggles.FeeTypeToggle(currencySymbol, feeTypeState, feeTypeFirst, feeTypeSecond, composer, dirty >> 9 & 0xe);
             composer.endNode();
-            r_2 feeErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
+            Modifier feeErrorModifier = PaddingKt.m(companion, padding, errorTop, 0.0F, 0.0F, 12);
             TextFieldsKt.ErrorMessage(((BaseField) feeState.getValue()).isError(), ((BaseField) feeState.getValue()).validationMessage(), feeErrorModifier, composer, 384, 0);
-            r_2 buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
+            Modifier buttonRowModifier = PaddingKt.l(fillWidth, padding, padding, padding, padding);
             A.Z_2 buttonRowPolicy = X_2.a(A.j_2.e, e0.c_2.w, composer, 6);
             int buttonKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            r_2 buttonRow = e0.a_2.d(composer, buttonRowModifier);
+            Modifier buttonRow = e0.a_2.d(composer, buttonRowModifier);
             composer.startReusableNode();
             if (composer.getInserting()) {
                 composer.createNode(constructor);
@@ -1152,7 +1151,7 @@ public abstract class EmiCalculatorScreen {
      * Adds scrolling on top of the given modifier chain. The state is shared, so the scroll tasks
      * above move this same view.
      */
-    public static r_2 verticalScroll(r_2 modifier, q0_2 state) {
+    public static Modifier verticalScroll(Modifier modifier, q0_2 state) {
         return e0.a_2.b(modifier, new androidx.compose.foundation.h_2(state, false, null, true));
     }
 

@@ -58,7 +58,7 @@ fun InvestmentResultCard(uiState: CalculatorUiState) {
         SummaryList(uiState.list)
         Spacer(Modifier.height(16.dp))
         ChartSections.ChartSection(
-            Modifier.padding(start = 16.dp) as e0.r_2, uiState.pieChartLoanPercentage, "Total Investment",
+            Modifier.padding(start = 16.dp) as Modifier, uiState.pieChartLoanPercentage, "Total Investment",
             "Estimated Returns", currentComposer as Composer, 0
         )
         Spacer(Modifier.height(16.dp))

@@ -119,6 +119,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.Modifier
 private typealias Action0 = () -> Any?
 private typealias Action1 = (Any?) -> Any?
 private typealias Action2 = Function2<Any?, Any?, Any?>
@@ -1068,7 +1069,7 @@ fun emiCalculatorContent(
     if (scope != null) {
         scope.updateScope(
             EmiContentRestart(
-                modifier as e0.r_2, emiCalculationUiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData,
+                modifier as Modifier, emiCalculationUiState, onCalculatedEMIDataSave, currencySymbol, resetViewModelData,
                 onDetailClick, changeResponseMessage, changed, 0
             ) as (Composer, Int) -> Unit
         )

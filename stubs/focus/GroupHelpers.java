@@ -1,6 +1,7 @@
 // Stand-in: invented names of two R8 outlines of compiled Compose code: applyKeyHash is
 // Updater.set of the compositeKeyHash (the slot remembers it, then the setter is applied),
-// endAndCheckChanged ends the current group, starts the next replace group and checks a value.
+// endAndCheckChanged is j0.h_2.y: it ends the current group, starts the next replace group and
+// checks a value.
 package focus;
 
 import kotlin.jvm.functions.Function2;
@@ -16,12 +17,6 @@ public final class GroupHelpers {
     }
 
     public static boolean endAndCheckChanged(Composer composer, boolean isNode, int key, Object value) {
-        if (isNode) {
-            composer.endNode();
-        } else {
-            composer.endReplaceGroup();
-        }
-        composer.startReplaceGroup(key);
-        return composer.changed(value);
+        return j0.h_2.y(composer, isNode, key, value);
     }
 }
